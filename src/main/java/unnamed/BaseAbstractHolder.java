@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ViewHolderBase.
+ */
+public abstract class BaseAbstractHolder extends ViewHolderBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hook that attaches a callback to a given target.
+ */
+public interface ControllerHook extends HookBase {
+
+    void install(HookTarget target, HookCallback callback);
+}

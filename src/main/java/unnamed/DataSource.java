@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations must supply both a Store and a Repository.
+ */
+public interface DataSource {
+    Store getStore();
+
+    Repository getRepository();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Stateless singleton. getSelf returns INSTANCE, so trimming an empty sequence yields the same
+ * object.
+ */
+public final class EmptyIterable implements ElementSequence, TrimmableSequence {
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override
+    public final ElementSequence getSelf() {
+        return EmptyIterable.INSTANCE;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Forwards get, fold, minusKey and plus unchanged to delegate. The error field is carried
+ * alongside but is never read by these methods.
+ */
+public final class ErrorContextWrapper implements CoroutineContext {
+    public final CoroutineContext delegate;
+    public final Throwable error;
+
+    public ErrorContextWrapper(CoroutineContext coroutineContext, Throwable th) {
+        this.delegate = coroutineContext;
+        this.error = th;
+    }
+
+    @Override // unnamed.CoroutineContext
+    public final Element get(Key key) {
+        return this.delegate.get(key);
+    }
+
+    @Override // unnamed.CoroutineContext
+    public final Object fold(ComposableFunction composableFunction, Object obj) {
+        return this.delegate.fold(composableFunction, obj);
+    }
+
+    @Override // unnamed.CoroutineContext
+    public final CoroutineContext minusKey(Key key) {
+        return this.delegate.minusKey(key);
+    }
+
+    @Override // unnamed.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        // The result is the delegate's combination, so this wrapper and its error are not part of
+        // the returned context.
+        return this.delegate.plus(coroutineContext);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class InvalidationCallbackList extends RemoteCallbackList {
+   public final MultiInstanceInvalidationService service;
+
+   public InvalidationCallbackList(MultiInstanceInvalidationService service) {
+      this.service = service;
+      super();
+   }
+
+   @Override
+   public final void onCallbackDied(IInterface callback, Object cookie) {
+      ((InvalidationCallback) callback).getClass();
+      cookie.getClass();
+      // The cookie must be an Integer. It is removed from service.V when the callback's process
+      // dies.
+      this.service.V.remove((Integer) cookie);
+   }
+}

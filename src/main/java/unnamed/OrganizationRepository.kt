@@ -1,0 +1,184 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import java.util.Locale
+import kotlin.reflect.typeOf
+
+/**
+ * Each instance creates its own client unless one is passed in.
+ */
+class OrganizationRepository(
+    private val client: e05 = SupabaseClientFactory.create(),
+) {
+
+    suspend fun getMyOrganizations(): List<OrganizationRecord> {
+        val postgrest = ClientProvider.postgrest(client)
+        val result = PostgrestCaller.rpc(postgrest, "get_my_organizations")
+        val data = result.data
+
+        return result.envelope.decoder.decodeEntity(
+            listType(),
+            data
+        )
+    }
+
+    suspend fun getMyPendingInvitations(): List<InvitationRecord> {
+        val postgrest = ClientProvider.postgrest(client)
+        val result = PostgrestCaller.rpc(postgrest, "get_my_pending_organization_invitations")
+        val data = result.data
+
+        return result.envelope.decoder.decodeEntity(
+            typeOf<List<InvitationRecord>>(),
+            data
+        )
+    }
+
+    /**
+     * An invalid id logs a warning and returns null without any request; the other list queries
+     * send no such check.
+     */
+    suspend fun getOrganizationMembers(organization: String): List<MemberRecord>? {
+        if (iy4.E(organization)) {
+            ErrorLog.warn("La organización es inválida.")
+            return null
+        }
+
+        val map = LinkedHashMap<String, ParamValue>()
+        ParamWriter.putString(organization, "p_organization_id", map)
+        val params = ParamObject(map)
+
+        val postgrest = ClientProvider.postgrest(client)
+        val result = PostgrestCaller.rpcWithParams(postgrest, "get_organization_members", params)
+        val data = result.data
+
+        return result.envelope.decoder.decodeEntity(
+            listE(),
+            data
+        )
+    }
+
+    suspend fun getCompanySentInvitations(organization: String): List<SentInvitationRecord> {
+        // Takes a client from the factory, so the constructor's client is not used for this query.
+        val postgrest = ClientProvider.postgrest(SupabaseClientFactory.create())
+        val map = LinkedHashMap<String, ParamValue>()
+        ParamWriter.putString(organization, "p_organization_id", map)
+        val params = ParamObject(map)
+
+        val result = PostgrestCaller.rpcWithParams(postgrest, "company_sent_invitations", params)
+        val data = result.data
+
+        return result.envelope.decoder.decodeEntity(
+            cacheType(),
+            data
+        )
+    }
+
+    suspend fun inviteOrganizationMember(organization: String, email: String, role: String): String? {
+        val org = iy4.b0(organization).toString()
+        val target = Locale.ROOT
+        // Locale.ROOT keeps the case change independent of the device locale, so the stored email
+        // and role do not vary with language settings.
+        val normalized = iy4.b0(email).toString().toLowerCase(target)
+        val bucket = iy4.b0(role).toString().toUpperCase(Locale.ROOT)
+
+        // Organization is checked before email and the first failure wins; role is sent without a
+        // check.
+        return when {
+            iy4.E(org) -> {
+                ErrorLog.warn("La organización es inválida.")
+                null
+            }
+
+            iy4.E(normalized) -> {
+                ErrorLog.warn("El correo del técnico es obligatorio.")
+                null
+            }
+
+            else -> {
+                val map = LinkedHashMap<String, ParamValue>()
+                ParamWriter.putString(org, "p_organization_id", map)
+                ParamWriter.putString(normalized, "p_email", map)
+                ParamWriter.putString(bucket, "p_role", map)
+                val params = ParamObject(map)
+
+                val postgrest = ClientProvider.postgrest(client)
+                val result = PostgrestCaller.rpcWithParams(
+                    postgrest,
+                    "invite_organization_member",
+                    params
+                )
+
+                // The returned data becomes the invitation id; a blank result is logged as an
+                // error and turned into null, so callers see null for both bad input and a missing
+                // id.
+                val id = iy4.O(iy4.b0(result.data).toString())
+
+                if (iy4.E(id)) {
+                    ErrorLog.error("Supabase no devolvió el ID de la invitación.")
+                    null
+                } else id
+            }
+        }
+    }
+
+    suspend fun acceptInvitation(invitation: String): String? {
+        val id = iy4.b0(invitation).toString()
+        if (iy4.E(id)) {
+            ErrorLog.warn("La invitación es inválida.")
+            return null
+        }
+
+        val map = LinkedHashMap<String, ParamValue>()
+        ParamWriter.putString(id, "p_invitation_id", map)
+        val params = ParamObject(map)
+        val postgrest = ClientProvider.postgrest(client)
+        val result = PostgrestCaller.rpcWithParams(postgrest, "accept_organization_invitation", params)
+        // Same handling as an invitation: a blank response means the acceptance is treated as
+        // unconfirmed and null is returned.
+        val accepted = iy4.O(iy4.b0(result.data).toString())
+
+        return if (iy4.E(accepted)) {
+            ErrorLog.error("Supabase no confirmó la invitación.")
+            null
+        } else accepted
+    }
+
+    suspend fun createOrganization(name: String): String? {
+        val org = iy4.b0(name).toString()
+        // Length is measured on the processed name; with a minimum of 2, a one-character name is
+        // rejected before any request.
+        if (org.length < MIN_NAME_LENGTH) {
+            ErrorLog.warn("El nombre de la empresa debe tener al menos $MIN_NAME_LENGTH caracteres.")
+            return null
+        }
+
+        val map = LinkedHashMap<String, ParamValue>()
+        ParamWriter.putString(org, "p_name", map)
+        val params = ParamObject(map)
+
+        val postgrest = ClientProvider.postgrest(client)
+        val result = PostgrestCaller.rpcWithParams(
+            postgrest,
+            "create_organization",
+            params
+        )
+
+        val id = iy4.O(iy4.b0(result.data).toString())
+
+        return if (iy4.E(id)) {
+            ErrorLog.error("Supabase no devolvió el ID de la empresa.")
+            null
+        } else id
+    }
+
+    private companion object {
+        private const val MIN_NAME_LENGTH = 2
+    }
+
+    private fun listType() = typeOf<List<OrganizationRecord>>()
+
+    private fun listE() = typeOf<List<MemberRecord>>()
+
+    private fun cacheType() =
+        typeOf<List<SentInvitationRecord>>()
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
+ * load are what change it.
+ */
+public final class ProductionViewModel extends cp5 {
+    public final ModuleConfigurator moduleConfigurator;
+    public final lg4 savedStateHandle;
+    public final uv4 mutableState;
+    public final q64 state;
+    public CompanyMembership company;
+    public dv4 loadJob;
+    public long requestCount;
+
+    public ProductionViewModel(ModuleConfigurator moduleConfigurator, lg4 savedStateHandle) {
+        Object pVar;
+        this.moduleConfigurator = moduleConfigurator;
+        this.savedStateHandle = savedStateHandle;
+        // selectedMonth is parsed as ISO year-month text and selectedHalf by enum name, so unknown
+        // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
+        // caught and becomes nc4.
+        try {
+            String str = (String) savedStateHandle.a("selectedMonth");
+            YearMonth parse = str != null ? YearMonth.parse(str) : null;
+            if (parse == null) {
+                parse = YearMonth.now();
+            }
+            String str2 = (String) savedStateHandle.a("selectedHalf");
+            SelectedPeriod valueOf = str2 != null ? SelectedPeriod.valueOf(str2) : null;
+            if (valueOf == null) {
+                valueOf = SelectedPeriod.FULL_MONTH;
+            }
+            pVar = new CompanyPeriod(parse, valueOf);
+        } catch (Throwable th) {
+            pVar = new nc4(th);
+        }
+        // an unreadable saved period falls back to the default one
+        CompanyPeriod p = new CompanyPeriod();
+        if (pVar instanceof nc4) {
+            pVar = p;
+        }
+        CompanyPeriod period = (CompanyPeriod) pVar;
+        uv4 a = cm6.a(new ProductionState(period, 29));
+        this.mutableState = a;
+        this.state = u97.a(a);
+    }
+
+    public final void selectCompany(CompanyMembership newCompany, String key) {
+        Object obj;
+        CompanyMembership current = this.company;
+        // A reload is needed when the company id or the selection key differs. Two null ids count
+        // as equal.
+        if (!u62.d(current != null ? current.companyId : null, newCompany != null ? newCompany.companyId : null) || !u62.d(((ProductionState) this.mutableState.getValue()).selectionKey, key)) {
+            obj = new Object();
+        } else {
+            obj = null;
+        }
+        CompanyMembership previous = this.company;
+        // Moving from one company to another first resets to a fresh state. The first selection,
+        // with no previous company, skips the reset.
+        if (previous != null && !u62.d(previous.companyId, newCompany != null ? newCompany.companyId : null)) {
+            uv4 mutableStateFlow = this.mutableState;
+            mutableStateFlow.k(null, new ProductionState(null, 31));
+        }
+        // Assigned before load runs, because load reads this field.
+        this.company = newCompany;
+        if (obj != null) {
+            uv4 mutableStateFlow2 = this.mutableState;
+            // set bits in the last argument keep the current value of the matching field
+            mutableStateFlow2.k(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
+            load();
+        }
+    }
+
+    public final void load() {
+        fd2 fd2Var = this.loadJob;
+        // Cancels the earlier job before starting a new one, so two loads do not run together.
+        if (fd2Var != null) {
+            fd2Var.k(null);
+        }
+        // The count rises on every call, even when no job starts, so each started task gets a
+        // number no earlier task had.
+        long j = this.requestCount + 1;
+        this.requestCount = j;
+        CompanyMembership membership = this.company;
+        uv4 mutableStateFlow = this.mutableState;
+        ProductionState current = (ProductionState) mutableStateFlow.getValue();
+        if (membership == null) {
+            mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Seleccion\u00e1 una empresa primero.", 6));
+            return;
+        }
+        // Locale.ROOT keeps uppercasing independent of the device language.
+        Locale locale = Locale.ROOT;
+        String upperCase = membership.status.toUpperCase(locale);
+        // Only an ACTIVE membership with role OWNER or ADMIN, in any letter case, starts a load.
+        // Every other case clears loading and sets a message.
+        if (upperCase.equals("ACTIVE")) {
+            Set set = gk.H(new String[]{"OWNER", "ADMIN"});
+            String upperCase2 = membership.role.toUpperCase(locale);
+            if (set.contains(upperCase2)) {
+                mutableStateFlow.k(null, ProductionState.copy(current, true, null, null, null, null, 6));
+                this.loadJob = pw6.b(ep6.e(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
+                return;
+            }
+        }
+        mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receiving side of a channel. poll takes no continuation, while receive and tryReceive take one.
+ */
+public interface ReceiveChannel {
+    void cancel(CancellationException cause);
+
+    ChannelIterator iterator();
+
+    Object poll();
+
+    Object receive(Continuation continuation);
+
+    Object tryReceive(ReceiveContinuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+   /**
+    * Returns the shared Serializers.INSTANCE rather than creating a serializer per call.
+    */
+   public final Serializer serializer() {
+      return Serializers.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a cb3 settings object.
+ */
+public interface SettingsProvider {
+    cb3 provideSettings();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class StartupRegistrar {
+    public static volatile PathBuilder registeredHandler;
+
+    static {
+        // Runs once, on first use of this class, and registers the decoder on the synchronous
+        // executor.
+        ComponentRegistry.INSTANCE.registry.register(SynchronousExecutor.getInstance(), new JsonDecoder(new SchemaVersion(5)));
+    }
+}

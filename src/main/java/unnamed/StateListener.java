@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateListener {
+   /**
+    * Receives the property key and the value passed with each event.
+    */
+   void onEvent(PropertyKey key, Object value);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class TypeUtils {
+    /**
+     * Copies every key-to-list entry of source into target through O, in the order source.k()
+     * yields them.
+     */
+    public static final void copyEntries(gy4 target, gy4 source) {
+        for (Map.Entry entry : (Set<Map.Entry>) source.k()) {
+            target.O((String) entry.getKey(), (List) entry.getValue());
+        }
+    }
+
+    public static final dh5 captureIfNeeded(dh5 projection, vg5 parameter) {
+        // A null parameter or an invariant projection is returned as is.
+        if (parameter != null && projection.a() != in5.INVARIANT) {
+            jv4 result;
+            // When the parameter's variance matches the projection's, the result wraps either a
+            // lazy r1 or the projection's type. Otherwise the projection gets its own new w50
+            // constructor.
+            if (parameter.T() == projection.a()) {
+                if (projection.c()) {
+                    result = new jv4(new ov2(oz2.e, new r1(projection, 5)));
+                } else {
+                    result = new jv4(projection.b());
+                }
+            } else {
+                w50 typeConstructor = new w50(projection);
+                vf5.V.getClass();
+                result = new jv4(new t50(projection, typeConstructor, false, vf5.W));
+            }
+            return result;
+        }
+        return projection;
+    }
+
+    /**
+     * An f22 is rebuilt with every argument paired to its parameter and passed through
+     * captureIfNeeded. Any other substitution is wrapped in x50.
+     */
+    public static hh5 captureArguments(hh5 substitution) {
+        if (substitution instanceof f22) {
+            f22 indexed = (f22) substitution;
+            ArrayList pairs = gk.I(indexed.c, indexed.b);
+            ArrayList arrayList = new ArrayList(xb0.c(pairs, 10));
+            for (fr3 pair : (ArrayList<fr3>) pairs) {
+                arrayList.add(captureIfNeeded((dh5) pair.U, (vg5) pair.V));
+            }
+            return new f22(indexed.b, (dh5[]) arrayList.toArray(new dh5[0]), true);
+        }
+        return new x50(substitution, 0);
+    }
+}

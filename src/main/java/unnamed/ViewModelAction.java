@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.caldaren.controlproduccion.MainActivity;
+
+public final class ViewModelAction implements rn1 {
+    public final int id;
+    public final OrderViewModel viewModel;
+
+    public ViewModelAction(OrderViewModel viewModel, int i) {
+        this.id = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object G(Object obj) {
+        switch (this.id) {
+            case 0:
+                ProductInfo productInfo = (ProductInfo) obj;
+                int i = MainActivity.DEFAULT_VALUE;
+                // Event kind 0 carries the three product fields in first, second, third order.
+                this.viewModel.onEvent(new OrderEvent(0, productInfo.first, productInfo.second, productInfo.third));
+                return qj5.a;
+            default:
+                OrderInput input = (OrderInput) obj;
+                int i2 = MainActivity.DEFAULT_VALUE;
+                // A save is launched only when none is in progress, so repeated requests during a
+                // save start no second coroutine.
+                if (!((OrderState) this.viewModel.uiState.getValue()).isSaving) {
+                    pw6.b(ep6.e(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
+                }
+                return qj5.a;
+        }
+    }
+}
