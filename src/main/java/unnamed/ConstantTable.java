@@ -11,17 +11,17 @@ public abstract class ConstantTable {
     static {
         // All six entries are built once, during class initialization, and are shared by every
         // user.
-        ContentLambda builder = new ContentLambda(16);
+        ContentLabelLambda builder = new ContentLabelLambda(16);
         firstEntry = new fh0(1179656395, builder, false);
         UiLabelLambda builder2 = new UiLabelLambda(11);
         secondEntry = new fh0(1380457778, builder2, false);
-        ContentLambda builder3 = new ContentLambda(17);
+        ContentLabelLambda builder3 = new ContentLabelLambda(17);
         thirdEntry = new fh0(-285820761, builder3, false);
-        ContentLambda builder4 = new ContentLambda(18);
+        ContentLabelLambda builder4 = new ContentLabelLambda(18);
         fourthEntry = new fh0(215256164, builder4, false);
         UiLabelLambda builder5 = new UiLabelLambda(12);
         fifthEntry = new fh0(-23617251, builder5, false);
-        ContentLambda builder6 = new ContentLambda(19);
+        ContentLabelLambda builder6 = new ContentLabelLambda(19);
         sixthEntry = new fh0(766007879, builder6, false);
     }
 

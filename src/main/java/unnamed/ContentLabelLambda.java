@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas, selected by the index given at construction.
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLabelLambda implements ComposeLambda {
 
     /**
      * This is fixed at construction and picks the same branch on every invoke call for the life of
@@ -13,7 +13,7 @@ public final class ContentLambda implements ComposeLambda {
      * No range check is done here. Any int is accepted, and values outside 0 to 28 fall through to
      * the default branch in invoke.
      */
-    public ContentLambda(int x) {
+    public ContentLabelLambda(int x) {
         this.lambdaIndex = x;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class TimedSuspendContinuation extends ContinuationImpl {
     public TaskScope scope;
     public FlowSource flow;
     public FlowCollector collector;
     public Object savedInput;
     public int label;
 
-    public SuspendContinuation(Continuation continuation) {
+    public TimedSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

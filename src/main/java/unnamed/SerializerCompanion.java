@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerCompanion {
    /**
     * Returns the shared Serializers.INSTANCE rather than creating a serializer per call.
     */
