@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name Callback1; every alias method name of
+// this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
+package unnamed;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
