@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class AbstractArityFunction extends Continuation2 implements FunctionBase {
     public final int arity;
 

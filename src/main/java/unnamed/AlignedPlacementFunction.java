@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignedPlacementFunction extends ArityFunction implements ActionFunction {
     public final Point[] points;
     public final Transformer transformer;

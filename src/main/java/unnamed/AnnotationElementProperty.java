@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Describes one annotation element through its accessor Method.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders through RememberHelper. Every other kind renders through UpdateHelper.
  */

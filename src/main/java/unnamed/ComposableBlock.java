@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves two composable lambdas picked by switchIndex. Case 0 and the default branch emit the same
  * node and differ only in the HolderAction tag (4 vs 5).

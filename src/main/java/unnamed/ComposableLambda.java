@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five callbacks selected by kind. Kinds 0 to 3 are explicit, and any other value
  * binds spacing.

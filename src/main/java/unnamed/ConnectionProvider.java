@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Proxy;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConnectionProvider implements ActionCallback2 {
     public final Settings2 settings;

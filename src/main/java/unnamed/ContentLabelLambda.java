@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas, selected by the index given at construction.
 public final class ContentLabelLambda implements ComposeLambda {
 

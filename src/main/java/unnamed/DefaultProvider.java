@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance returns one fixed kind of default, chosen by switching_field when the instance is

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement step for a tab row. Tabs go side by side, dividers go along the bottom, and indicators

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Stateless singleton. getSelf returns INSTANCE, so trimming an empty sequence yields the same

@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one delivery sheet. It combines the material list, handover rows and an editable sheet

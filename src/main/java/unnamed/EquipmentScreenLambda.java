@@ -7,6 +7,14 @@ import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function8;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content for two navigation destinations, chosen by screenIndex. Both branches get a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards get, fold, minusKey and plus unchanged to delegate. The error field is carried
  * alongside but is never read by these methods.

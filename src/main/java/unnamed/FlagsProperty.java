@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class FlagsProperty extends PropertyReference {
    /**
     * This is a single shared accessor for the flags field of FlagsHolder.

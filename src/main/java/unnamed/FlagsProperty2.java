@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class FlagsProperty2 extends PropertyReference {
     /**
      * This is a reflective handle on FlagsHolder.flags. The third argument gives the JVM getter

@@ -6,6 +6,9 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine lambda of arity 4. invoke copies its arguments into a fresh instance, then runs

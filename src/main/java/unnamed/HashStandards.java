@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Fixed HashSpec instances shared by every caller; each pairs an int with a renderer and passes
  * false as the third argument.

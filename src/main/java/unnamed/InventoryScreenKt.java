@@ -7,6 +7,7 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Composable pieces of the inventory and delivery screens, plus the colors they share. Each

@@ -10,6 +10,8 @@ import com.caldaren.controlproduccion.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single ComposableFunction class that serves many bodies. kind selects the body, and first,

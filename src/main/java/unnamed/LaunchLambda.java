@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caldaren.controlproduccion.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 treats captured as a DocumentRef and launches a save; any other kind treats it as a

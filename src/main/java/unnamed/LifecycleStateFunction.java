@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Selector 0 moves an observer's state down, and any other selector moves it up. The loop goes one

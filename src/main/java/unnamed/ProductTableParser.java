@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers that read item tables from positioned words and build vector nodes from their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The public fields hold the locals that SuspendPipeline.run keeps across suspensions.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the profile form from captured0 to captured6. Any other kind renders the history

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.caldaren.controlproduccion.ControlProduccionApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves six screens from one handler type, picked by kind. Kinds 0 to 4 each have their own

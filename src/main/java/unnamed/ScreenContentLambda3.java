@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Instances differ only in classId, which picks the case run by invoke. Renumbering a case changes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes newValue into target each time it runs. Every run writes the same captured string.
  */
@@ -17,7 +19,7 @@ public final class SetValueAction implements ActionCallback2 {
     @Override
     public final Object execute() {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.target;
         String str = this.newValue;
         // Both branches do the same thing, so index has no effect on the result.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many small lambdas. variant chooses which body invoke runs, and state is the

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs the action selected by caseIndex against receiver. Each case casts receiver to its own
@@ -32,7 +33,7 @@ public final class SuspendActionTask extends LambdaBase implements ActionCallbac
         // unwrapped.
         try {
             int caseIndex = this.caseIndex;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.receiver;
             switch (caseIndex) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds label, result and flags between suspensions. Resuming re-enters StateHelpers.run with this
  * object.
@@ -20,7 +22,7 @@ public final class SuspendStateMachine extends gn0 {
         return StateHelpers.run((ax) null, 0, this);
     }
 
-    public SuspendStateMachine(final fn0 continuation) {
+    public SuspendStateMachine(final Continuation continuation) {
         super(continuation);
     }
 }

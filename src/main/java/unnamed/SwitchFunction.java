@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 behaviours chosen by selector. first and second are fixed when the function is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class TimedSuspendContinuation extends ContinuationImpl {
     public TaskScope scope;
     public FlowSource flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is bound to one index at construction, and that index alone picks the label or
  * icon it draws. Instances never differ in any other way.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the shared colors and the composable pieces of the work-order form. Every composable here
@@ -334,7 +335,7 @@ public abstract class WorkOrderFormKt {
             Object kindEffect = composer.N();
             if (kindEffectKey || kindEffect == empty) {
                 kindEffect = new n6((Object) selectedType, (Object) equipmentChangedState, (Object) factoryDamageState,
-                        (fn0) null, 0);
+                        (Continuation) null, 0);
                 composer.i0(kindEffect);
             }
             g56.d(kind, equipmentChangedKeyValue, (co1) kindEffect, composer);

@@ -1,0 +1,5 @@
+// Stand-in: a string template under the renamed name TextConcat; see StringConcat.
+package unnamed;
+
+public final class TextConcat extends StringConcat {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.text.StringsKt under the renamed name TextHelpers; see StringUtils.
+package unnamed;
+
+public final class TextHelpers extends StringUtils {
+}
