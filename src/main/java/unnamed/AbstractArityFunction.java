@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
 
 public abstract class AbstractArityFunction extends Continuation2 implements FunctionBase {
     public final int arity;

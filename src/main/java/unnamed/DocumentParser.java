@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
 
 /**
  * Static helpers that turn the plain text of a delivery document with Spanish labels into a date,

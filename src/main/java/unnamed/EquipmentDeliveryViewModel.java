@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 public final class ParentLayoutMeasurePolicy implements MeasurePolicy {
     public final LayoutNode layoutNode;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds one kind of object per index. The index is fixed at construction and create() switches on

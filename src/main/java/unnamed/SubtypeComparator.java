@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class SubtypeComparator implements VarianceComparator {
     @Override // unnamed.VarianceComparator

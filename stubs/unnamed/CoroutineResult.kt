@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow / stateIn result) under the renamed name
+// CoroutineResult: a read-only view of flow (also reachable as state) with the sharing job, if any.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class CoroutineResult<T>(
+    @JvmField val flow: ObservableValue<T>,
+    @JvmField val job: Any?,
+) : q64<T>, StateFlow<T> by flow {
+    @JvmField
+    val state: ObservableValue<T> = flow
+
+    override fun toString(): String = flow.toString()
+}

@@ -1,0 +1,31 @@
+// Stand-in: kotlin.collections.EmptyList (what emptyList() returns) under the renamed name DefaultSentinel: the
+// immutable empty list object (INSTANCE, EMPTY and instance are the same object).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class DefaultSentinel extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final DefaultSentinel INSTANCE = new DefaultSentinel();
+    public static final DefaultSentinel EMPTY = INSTANCE;
+    public static final DefaultSentinel instance = INSTANCE;
+
+    private DefaultSentinel() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

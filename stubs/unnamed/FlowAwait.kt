@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.flow.first under the renamed name FlowAwait (awaitList = the flow's first value).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object FlowAwait {
+    @JvmStatic
+    suspend fun <T> awaitList(flow: Flow<T>): T = flow.first()
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.sequences.TransformingSequence under the renamed name LazyMap; see MapSequence.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class LazyMap<T, R> extends MapSequence<T, R> {
+    public LazyMap(Sequence<? extends T> source, Function1<? super T, ? extends R> transformer) {
+        super(source, transformer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.flow.FlowKt.map (transform is a suspend lambda) under the renamed name StateSharing.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class StateSharing {
+    @SuppressWarnings("unchecked")
+    public static Flow map(Flow flow, Object transform) {
+        return FlowKt.map(flow, (Function2) transform);
+    }
+}

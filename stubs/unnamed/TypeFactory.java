@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.internal.Reflection (KClass lookup, lambda rendering) under the renamed name TypeFactory.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class TypeFactory {
+    public static final TypeFactory INSTANCE = new TypeFactory();
+
+    private TypeFactory() {
+    }
+
+    public KClass kClassOf(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public String renderLambda(kotlin.jvm.internal.FunctionBase<?> lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.Job (k = cancel) under the R8 name fd2; dv4 implements it.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface fd2 {
+    void k(CancellationException cause);
+}
