@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSpec {
+public class DefaultSpec {
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 
     /**

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Implements Marker without adding any fields or methods.
  */
-public final class EmptyMarker implements Marker {}
+public class EmptyMarker extends DefaultSpec implements Marker {}

@@ -1,0 +1,5 @@
+// Stand-in: a type of the Compose UI node factory and node-setter constants under the renamed name InitBlockSetter (the object is UniversalNodeSetter.INSTANCE).
+package unnamed;
+
+public interface InitBlockSetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableState under the renamed name MutableState (objects are SnapshotMutableStateImpl).
+package unnamed;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

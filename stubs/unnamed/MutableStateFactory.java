@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt under the renamed name MutableStateFactory
+// (rememberDerivedState is called with the value to keep current, i.e. rememberUpdatedState).
+package unnamed;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return States.mutableOf(value);
+    }
+
+    public static SnapshotMutableStateImpl of(Object value) {
+        return States.mutableOf(value);
+    }
+
+    public static SnapshotMutableStateImpl rememberDerivedState(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableState under the renamed name ValueState (objects are SnapshotMutableStateImpl).
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

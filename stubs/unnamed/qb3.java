@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableState under the renamed name qb3 (objects are SnapshotMutableStateImpl).
+package unnamed;
+
+public interface qb3 {
+    Object getValue();
+
+    void setValue(Object value);
+}
