@@ -19,7 +19,7 @@ public class HashSpec implements ActionCallback2, ActionFunction, ComposableFunc
         this.block = block;
     }
 
-    private Object compose(Object... args) {
+    private Object composeBlock(Object... args) {
         ComposerCore composer = null;
         for (Object a : args) {
             if (a instanceof ComposerCore) {
@@ -47,26 +47,26 @@ public class HashSpec implements ActionCallback2, ActionFunction, ComposableFunc
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return compose(a, b);
+        return composeBlock(a, b);
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return compose(a, b, c);
+        return composeBlock(a, b, c);
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        return compose(a, b, c, d);
+        return composeBlock(a, b, c, d);
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return compose(a, b, c, d, e);
+        return composeBlock(a, b, c, d, e);
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-        return compose(a, b, c, d, e, f);
+        return composeBlock(a, b, c, d, e, f);
     }
 }

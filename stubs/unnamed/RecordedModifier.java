@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class RecordedModifier {
+public class RecordedModifier implements ModifierSpec, MeasurePolicy {
     public final String name;
     public final Object[] args;
     private final RecordedModifier outer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the content of many small UI slots in one class. The index picks which slot invoke
  * renders, and it cannot change after construction.
