@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // toLowerCase/toUpperCase(Locale), deprecated as errors since Kotlin 2.1
 package unnamed
 
 import java.util.LinkedHashMap

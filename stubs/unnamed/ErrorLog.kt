@@ -1,0 +1,17 @@
+// Stands in for kotlin's failing preconditions under the renamed name ErrorLog (require/error/check failures): each throws with the app's message.
+package unnamed
+
+object ErrorLog {
+    /** A rejected argument, as `require` reports it. */
+    @JvmStatic
+    fun warn(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun report(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())
+}
