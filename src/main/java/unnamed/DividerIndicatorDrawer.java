@@ -63,7 +63,7 @@ public final class DividerIndicatorDrawer implements ActionFunction {
         SlotContent composable = new SlotContent(8, this.$indicator, this.$indicators);
         // Indicators are subcomposed in their own slot, so they are measured apart from the tabs
         // and dividers.
-        List indicatorMeasurables = scope.subcompose(new ComposableLambda(1918742627, composable, true), TabSlot.Indicator);
+        List indicatorMeasurables = scope.subcompose(new HashSpec(1918742627, composable, true), TabSlot.Indicator);
         int indicatorCount = indicatorMeasurables.size();
         for (int indicatorIndex = 0; indicatorIndex < indicatorCount; indicatorIndex++) {
             Measurable measurable = (Measurable) indicatorMeasurables.get(indicatorIndex);

@@ -154,9 +154,9 @@ public abstract class OrderAssistant {
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 ActionCallback2 actionCallback23 = (ActionCallback2) objRememberedValue16;
-                ComposableLambda composableLambdaC = ComposableLambdaFactory.rememberLambda(1854480955, new AssistantContentLambda(context, rememberedStateRememberState, mutableState5, mutableState7, mutableState6, mutableState3, mutableState8), composer);
-                ComposableLambda composableLambdaC2 = ComposableLambdaFactory.rememberLambda(531302009, new ComposableEffectLambda(mutableState, 12), composer);
-                ComposableLambda composableLambdaC3 = ComposableLambdaFactory.rememberLambda(-1453466410, new ChatAnswerContent(mutableState3, mutableState8, mutableState6, mutableState2, coroutineScope, homeUiState, mutableState9, mutableState4), composer);
+                HashSpec composableLambdaC = ComposableLambdaFactory.rememberLambda(1854480955, new AssistantContentLambda(context, rememberedStateRememberState, mutableState5, mutableState7, mutableState6, mutableState3, mutableState8), composer);
+                HashSpec composableLambdaC2 = ComposableLambdaFactory.rememberLambda(531302009, new ComposableEffectLambda(mutableState, 12), composer);
+                HashSpec composableLambdaC3 = ComposableLambdaFactory.rememberLambda(-1453466410, new ChatAnswerContent(mutableState3, mutableState8, mutableState6, mutableState2, coroutineScope, homeUiState, mutableState9, mutableState4), composer);
                 BottomSheetHost.show(actionCallback23, composableLambdaC, null, composableLambdaC2, AssistantDialogSlots.header, composableLambdaC3, shapeSpecCornerSize, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
                 composer.endReplaceableGroup(false);
             } else {

@@ -24,7 +24,7 @@ import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.CodeExchangeTask;
-import unnamed.ComposableBlock;
+import unnamed.HashSpec;
 import unnamed.ComposeHostView;
 import unnamed.CoroutineLauncher;
 import unnamed.DarkModeDetector;
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity {
         strategy.adjustWindow(window);
 
         ScreenContent screen = new ScreenContent(this, 20);
-        ComposableBlock content = new ComposableBlock(-104623854, screen, true);
+        HashSpec content = new HashSpec(-104623854, screen, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView composeView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
