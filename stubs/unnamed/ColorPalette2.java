@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight constants under the renamed name ColorPalette2.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (value and constants) under the renamed name ColorPalette2.
 package unnamed;
 
 public final class ColorPalette2 {
-    public static final FontWeightValue onSurface = new FontWeightValue(600);
-    public static final FontWeightValue bold = new FontWeightValue(700);
-    public static final FontWeightValue MUTED = new FontWeightValue(500);
+    public static final ColorPalette2 onSurface = new ColorPalette2(600);
+    public static final ColorPalette2 bold = new ColorPalette2(700);
+    public static final ColorPalette2 MUTED = new ColorPalette2(500);
 
-    private ColorPalette2() {
+    public final int weight;
+
+    public ColorPalette2(int weight) {
+        this.weight = weight;
     }
 }

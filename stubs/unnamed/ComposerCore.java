@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl, the canonical composer behind the names fq1, Composer, UiComposer,
-// ComposerScratch, ComposeDesignTokens and CompositionScope; every renamed member is a one-line delegate here.
+// Stand-in: androidx.compose.runtime.ComposerImpl, the canonical composer behind the names CompositionScope, fq1, Composer,
+// UiComposer, ComposerScratch and ComposeDesignTokens (a linear chain); every renamed member is a one-line delegate here.
 package unnamed;
 
 import java.util.ArrayList;

@@ -98,6 +98,10 @@ public final class Composition {
     }
 
     public void scheduleRecompose() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(this::scheduleRecompose);
+            return;
+        }
         if (disposed || content == null) {
             return;
         }

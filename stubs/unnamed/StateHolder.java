@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the renamed name StateHolder (objects are SnapshotMutableStateImpl).
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends State {
     Object getValue();
 }

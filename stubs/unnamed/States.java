@@ -36,8 +36,8 @@ public final class States {
     }
 
     /** derivedStateOf(calculation): the value is the calculation's result at each read. */
-    public static DerivedState derivedOf(Object calculation) {
-        return new DerivedState(calculation);
+    public static DerivedStateImpl derivedOf(Object calculation) {
+        return new DerivedStateImpl(calculation);
     }
 
     private static final class Saved {
