@@ -274,14 +274,5 @@ public final class ComposeDriver {
             }
             return idle();
         }
-
-        /** Replaces the field's text. */
-        public ComposeDriver performTextReplacement(String text) {
-            Object onValueChange = node.handlers.get("onValueChange");
-            if (onValueChange != null && node.enabled()) {
-                Lambdas.call(onValueChange, text);
-            }
-            return idle();
-        }
     }
 }

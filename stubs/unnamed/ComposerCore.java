@@ -184,10 +184,6 @@ public abstract class ComposerCore {
         startGroup(key, dataKey);
     }
 
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     public final void startReusableNode() {
         startGroup(125, null);
     }

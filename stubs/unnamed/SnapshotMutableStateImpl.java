@@ -36,10 +36,6 @@ public class SnapshotMutableStateImpl implements MutableState, yr3, androidx.com
         setValue(value);
     }
 
-    public long getLongValue() {
-        return f();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
