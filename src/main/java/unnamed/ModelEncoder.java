@@ -22,8 +22,8 @@ public final class ModelEncoder implements ObjectEncoder2 {
    public final void encode(Object value, Object context) throws IOException {
       ConfigSnapshot snapshot = (ConfigSnapshot)value;
       EncodingContext encodingContext = (EncodingContext)context;
-      encodingContext.add(MODEL_TYPE, snapshot.modelType);
-      encodingContext.add(IS_SUCCESSFUL, snapshot.successful);
+      encodingContext.add(MODEL_TYPE, snapshot.entry);
+      encodingContext.add(IS_SUCCESSFUL, snapshot.enabled);
       // modelName is always written as null, whatever the snapshot holds.
       encodingContext.add(MODEL_NAME, null);
    }
