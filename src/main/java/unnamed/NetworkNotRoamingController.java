@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+
 public final class NetworkNotRoamingController extends ConstraintController {
 
     static {

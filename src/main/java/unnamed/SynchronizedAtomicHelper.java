@@ -11,7 +11,7 @@ public final class SynchronizedAtomicHelper extends EquipmentLookup {
         TaskNode previous;
         synchronized (sessionContext) {
             previous = sessionContext.taskHead;
-            TaskNode closed = TaskNode.CLOSED;
+            TaskNode closed = TaskNode.sentinel;
             if (previous != closed) {
                 sessionContext.taskHead = closed;
             }
