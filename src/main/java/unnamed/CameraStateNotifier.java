@@ -19,10 +19,10 @@ public final class CameraStateNotifier implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.callback.onCameraAvailable(this.cameraId);
+                this.owner.mCallback.onCameraAvailable(this.cameraId);
                 return;
             default:
-                this.owner.callback.onCameraUnavailable(this.cameraId);
+                this.owner.mCallback.onCameraUnavailable(this.cameraId);
                 return;
         }
     }

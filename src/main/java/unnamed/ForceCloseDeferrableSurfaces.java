@@ -15,7 +15,7 @@ public final class ForceCloseDeferrableSurfaces {
      * Preview quirks decide orientation and secondary-session handling. Texture view quirks decide
      * only the closed-texture case.
      */
-    public ForceCloseDeferrableSurfaces(PathBuilder previewQuirks, PathBuilder textureViewQuirks) {
+    public ForceCloseDeferrableSurfaces(Quirks previewQuirks, Quirks textureViewQuirks) {
         this.textureViewClosed = textureViewQuirks.contains(TextureViewIsClosedQuirk.class);
         this.previewOrientationIncorrect = previewQuirks.contains(PreviewOrientationIncorrectQuirk.class);
         this.secondarySessionFails = previewQuirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);

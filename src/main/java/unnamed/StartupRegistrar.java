@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StartupRegistrar {
-    public static volatile PathBuilder registeredHandler;
+    public static volatile Quirks registeredHandler;
 
     static {
         // Runs once, on first use of this class, and registers the decoder on the synchronous

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Releases a surface or a processor output when notified. kind selects which one, and owner and
  * resource are read according to it.
  */
-public final class SurfaceCloser implements ValueConsumer {
+public final class SurfaceCloser implements androidx.core.util.Consumer {
     public final int kind;
     public final Object owner;
     public final Object resource;

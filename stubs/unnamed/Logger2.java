@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined logging helper (renamed; CameraX's Logger.w as ImageTransforms calls it).
+package unnamed;
+
+public final class Logger2 {
+    public static void warn(String message) {
+        android.util.Log.w("CameraX", message);
+    }
+}
