@@ -14,4 +14,11 @@ object ErrorLog {
 
     @JvmStatic
     fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** A generated serializer meeting an element index its descriptor does not have. */
+    @JvmStatic
+    fun f(index: Int): Nothing {
+        dk.f(index)
+        throw IllegalStateException()
+    }
 }

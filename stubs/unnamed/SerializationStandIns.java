@@ -1,0 +1,120 @@
+// Stand-ins for kotlinx.serialization internals under their R8 names (Decoder/Encoder and their composite forms, builtin serializers, descriptors): thin wrappers handing on to the real library.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
+/** Decoder. */
+final class nt0 {
+    final Decoder real;
+    nt0(Decoder real) { this.real = real; }
+    /** beginStructure. */
+    dj0 c(on4 descriptor) { return new dj0(real.beginStructure(descriptor)); }
+    /** decodeNotNullMark. */
+    boolean h() { return real.decodeNotNullMark(); }
+}
+
+/** Encoder. */
+final class ka1 {
+    final kotlinx.serialization.encoding.Encoder real;
+    ka1(kotlinx.serialization.encoding.Encoder real) { this.real = real; }
+    /** beginStructure. */
+    ej0 c(on4 descriptor) { return new ej0(real.beginStructure(descriptor)); }
+    /** encodeNull. */
+    void d() { real.encodeNull(); }
+}
+
+/** CompositeDecoder. */
+final class dj0 {
+    final CompositeDecoder real;
+    dj0(CompositeDecoder real) { this.real = real; }
+    int k(on4 d) { return real.decodeElementIndex(d); }
+    String q(on4 d, int i) { return real.decodeStringElement(d, i); }
+    double v(on4 d, int i) { return real.decodeDoubleElement(d, i); }
+    boolean t(on4 d, int i) { return real.decodeBooleanElement(d, i); }
+    Object j(on4 d, int i, qj2 serializer, Object previous) { return real.decodeNullableSerializableElement(d, i, (DeserializationStrategy) serializer, previous); }
+    void a(on4 d) { real.endStructure(d); }
+}
+
+/** CompositeEncoder. */
+final class ej0 {
+    final CompositeEncoder real;
+    ej0(CompositeEncoder real) { this.real = real; }
+    void o(on4 d, int i, String value) { real.encodeStringElement(d, i, value); }
+    void v(on4 d, int i, double value) { real.encodeDoubleElement(d, i, value); }
+    void p(on4 d, int i, boolean value) { real.encodeBooleanElement(d, i, value); }
+    void w(on4 d, int i, qj2 serializer, Object value) { real.encodeNullableSerializableElement(d, i, (SerializationStrategy) serializer, value); }
+    /** shouldEncodeElementDefault; the call sites pass no index, and the formats here (Json) answer the same for every element. */
+    boolean e(on4 d) { return real.shouldEncodeElementDefault(d, 0); }
+    void a(on4 d) { real.endStructure(d); }
+}
+
+/** PluginGeneratedSerialDescriptor; k is addElement. */
+final class jw3 extends PluginGeneratedSerialDescriptor implements on4 {
+    jw3(String serialName, GeneratedSerializer serializer, int elementsCount) { super(serialName, serializer, elementsCount); }
+    void k(String name, boolean optional) { addElement(name, optional); }
+}
+
+/** A real SerialDescriptor seen as on4. */
+final class qn4 implements on4 {
+    final SerialDescriptor real;
+    qn4(SerialDescriptor real) { this.real = real; }
+    @Override public String getSerialName() { return real.getSerialName(); }
+    @Override public SerialKind getKind() { return real.getKind(); }
+    @Override public boolean isNullable() { return real.isNullable(); }
+    @Override public boolean isInline() { return real.isInline(); }
+    @Override public int getElementsCount() { return real.getElementsCount(); }
+    @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+    @Override public String getElementName(int i) { return real.getElementName(i); }
+    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+    @Override public List<Annotation> getElementAnnotations(int i) { return real.getElementAnnotations(i); }
+    @Override public SerialDescriptor getElementDescriptor(int i) { return real.getElementDescriptor(i); }
+    @Override public boolean isElementOptional(int i) { return real.isElementOptional(i); }
+    @Override public boolean equals(Object o) { return o instanceof qn4 ? real.equals(((qn4) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}
+
+/** A real KSerializer under the renamed serializer interface. */
+class RealSerializer implements qj2 {
+    final KSerializer real;
+    RealSerializer(KSerializer real) { this.real = real; }
+    @Override public Object a(nt0 decoder) { return real.deserialize(decoder.real); }
+    @Override public void c(ka1 encoder, Object value) { real.serialize(encoder.real, value); }
+    @Override public on4 d() { SerialDescriptor d = real.getDescriptor(); return d instanceof on4 ? (on4) d : new qn4(d); }
+    @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
+    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { real.serialize(encoder, value); }
+    @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
+}
+
+/** StringSerializer. */
+final class cy4 extends RealSerializer {
+    static final cy4 a = new cy4();
+    private cy4() { super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)); }
+}
+/** DoubleSerializer. */
+final class v41 extends RealSerializer {
+    static final v41 a = new v41();
+    private v41() { super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE)); }
+}
+/** BooleanSerializer. */
+final class ws extends RealSerializer {
+    static final ws a = new ws();
+    private ws() { super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE)); }
+}
+/** .nullable. */
+final class bx6 {
+    static qj2 b(qj2 serializer) { return new RealSerializer(BuiltinSerializersKt.getNullable(serializer)); }
+}
