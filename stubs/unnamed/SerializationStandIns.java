@@ -68,7 +68,7 @@ final class jw3 extends PluginGeneratedSerialDescriptor implements on4 {
 }
 
 /** A real SerialDescriptor seen as on4. */
-final class qn4 implements on4 {
+class qn4 implements on4 {
     final SerialDescriptor real;
     qn4(SerialDescriptor real) { this.real = real; }
     @Override public String getSerialName() { return real.getSerialName(); }
@@ -117,4 +117,54 @@ final class ws extends RealSerializer {
 /** .nullable. */
 final class bx6 {
     static qj2 b(qj2 serializer) { return new RealSerializer(BuiltinSerializersKt.getNullable(serializer)); }
+}
+
+/** buildSerialDescriptor (with no elements), and the SerialKind it was given. */
+final class aw6 {
+    static qn4 c(String serialName, SerialKind kind, on4[] typeParameters) {
+        return new qn4(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) b -> kotlin.Unit.INSTANCE));
+    }
+}
+final class tn4 {
+    static final SerialKind b = SerialKind.ENUM.INSTANCE;
+}
+/** The Json format's checks that a decoder/encoder is a Json one. */
+final class vc7 {
+    static void a(nt0 decoder) {
+        if (!(decoder.real instanceof kotlinx.serialization.json.JsonDecoder)) throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.real.getClass());
+    }
+    static void b(ka1 encoder) {
+        if (!(encoder.real instanceof kotlinx.serialization.json.JsonEncoder)) throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.real.getClass());
+    }
+}
+/** Json's decoding-error message: with an offset when it is known. */
+final class cd7 {
+    static String c(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+}
+/** JsonDecodingException. */
+final class yd2 extends kotlinx.serialization.SerializationException {
+    yd2(String message) { super(message); }
+}
+/** JsonNull. */
+final class pe2 {
+    static final kotlinx.serialization.json.JsonNull INSTANCE = kotlinx.serialization.json.JsonNull.INSTANCE;
+}
+/** The serializer a companion hands out; its owner class is not known, so it serializes nothing. */
+final class pe1 implements qj2 {
+    static final pe1 a = new pe1();
+    @Override public Object a(nt0 decoder) { throw new UnsupportedOperationException(); }
+    @Override public void c(ka1 encoder, Object value) { throw new UnsupportedOperationException(); }
+    @Override public on4 d() { throw new UnsupportedOperationException(); }
+}
+/** Another companion's serializer type and instance (owner not known). */
+interface Serializer {}
+final class Serializers implements Serializer {
+    static final Serializers INSTANCE = new Serializers();
+}
+/** concatToString(start, end) of a char array. */
+final class CharArrayText {
+    static String subChars(char[] chars, int start, int end) { return new String(chars, start, end - start); }
 }
