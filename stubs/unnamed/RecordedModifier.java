@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class RecordedModifier implements ModifierSpec, MeasurePolicy {
+public class RecordedModifier implements ModifierSpec, MeasurePolicy, UiModifier, r73, Modifier, ModifierChain, ModifierBase,
+        FillModifier, BaseModifier, EmptyModifier, ModifierRoot, TypeDefKey, o73, ModifierCompanion {
     public final String name;
     public final Object[] args;
     private final RecordedModifier outer;
@@ -35,6 +36,20 @@ public class RecordedModifier implements ModifierSpec, MeasurePolicy {
             return (RecordedModifier) other;
         }
         return new RecordedModifier(null, new Object[0], this, (RecordedModifier) other);
+    }
+
+    /** base.then(name(args)): the canonical way every modifier factory adds its element. */
+    public static RecordedModifier chain(Object base, String name, Object... args) {
+        RecordedModifier b = base instanceof RecordedModifier ? (RecordedModifier) base : new RecordedModifier();
+        return b.then(new RecordedModifier(name, args));
+    }
+
+    public RecordedModifier composeWith(Object other) {
+        return then(other);
+    }
+
+    public RecordedModifier c(Object other) {
+        return then(other);
     }
 
     public List<RecordedModifier> elements() {

@@ -10,6 +10,15 @@ public final class StateFactory {
         return States.rememberSaveable(inputs, init, composer);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ActivityResults.Launcher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return ActivityResults.remember(contract, onResult, composer);
+    }
+
+    public static ActivityResults.Launcher rememberState(Object contract, Object onResult, Object composer, int changed) {
+        return ActivityResults.remember(contract, onResult, composer);
+    }
+
     public static Object create(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return States.rememberSaveable(inputs, init, composer);
     }

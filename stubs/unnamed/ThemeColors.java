@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ThemeColors extends Palette {
+    public ColorSet defaultColorSet;
     public long borderColor;
     public long background;
     public long secondary;

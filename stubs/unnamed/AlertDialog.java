@@ -1,0 +1,11 @@
+// Stand-in: the material3/foundation AlertDialog leaf under the renamed holder AlertDialog (canonical: Leaves).
+package unnamed;
+
+public final class AlertDialog {
+    public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object composer, int changed, int defaults) {
+        Leaves.alertDialog(composer, a0, a1, a2, a3, null, a4, a5);
+    }
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object composer, int changed, int defaults) {
+        Leaves.alertDialog(composer, a0, a1, a2, a3, null, a4, a5);
+    }
+}

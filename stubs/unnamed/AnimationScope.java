@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedContentScope under the renamed name AnimationScope.
+package unnamed;
+
+public interface AnimationScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.CardDefaults (the object) under the renamed name CardDefaultsValues.
+package unnamed;
+
+public interface CardDefaultsValues {
+}

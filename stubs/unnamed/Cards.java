@@ -1,0 +1,8 @@
+// Stand-in: the material3/foundation Card leaf under the renamed holder Cards (canonical: Leaves).
+package unnamed;
+
+public final class Cards {
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed, int defaults) {
+        Leaves.container(composer, "Card", null, a0, true, a5, true);
+    }
+}

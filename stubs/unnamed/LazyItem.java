@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the renamed name LazyItem (the object is LayoutScope).
+package unnamed;
+
+public interface LazyItem {
+}

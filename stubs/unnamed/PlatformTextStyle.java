@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.PlatformTextStyle under the renamed type name PlatformTextStyle.
+package unnamed;
+
+public interface PlatformTextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block) under the renamed holder PointerInputs.
+package unnamed;
+
+public final class PointerInputs {
+    public static RecordedModifier pointerInput(Object m, Object key, Object block) { return RecordedModifier.chain(m, "pointerInput", key, block); }
+}

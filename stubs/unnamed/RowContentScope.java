@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the renamed name RowContentScope (the object is LayoutScope).
+package unnamed;
+
+public interface RowContentScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the material3/foundation CircularProgressIndicator leaf under the renamed holder d24 (canonical: Leaves).
+package unnamed;
+
+public final class d24 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int changed, int defaults) {
+        Leaves.progress(composer, "CircularProgressIndicator", a0, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.IntrinsicMeasureScope under the renamed name n62.
+package unnamed;
+
+public interface n62 {
+}
