@@ -4,6 +4,8 @@ package unnamed;
 public final class BackIcons {
     private static final VectorIcon ICON = new VectorIcon("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
 
+    public static final VectorIcon BACK = ICON;
+
     private BackIcons() {
     }
 

@@ -4,6 +4,20 @@
 package unnamed;
 
 public class ColorPalette {
+    public static final long white = ColorMath.WHITE;
+    public static final long DEFAULT = ColorMath.BLACK;
+    public static final long DEFAULT_COLOR = ColorMath.BLACK;
+    public static final long FILL_COLOR = ColorMath.BLACK;
+    public static final long fill = ColorMath.BLACK;
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+    public static final long fallback = ColorMath.UNSPECIFIED;
+    public static final long PRIMARY = ColorSchemeImpl.LIGHT.primary;
+    public static final long LABEL_COLOR = ColorSchemeImpl.LIGHT.mutedText;
+    public static final long background = ColorSchemeImpl.LIGHT.background;
+    public static final long surface = ColorSchemeImpl.LIGHT.surface;
+    /** BlendMode.SrcIn, the default tint blend mode. */
+    public static final int MODE = 5;
+
     public long value;
     public long iconBackground;
     public long textPrimary;
@@ -11,6 +25,11 @@ public class ColorPalette {
 
     public ColorPalette(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
     }
 
     @Override

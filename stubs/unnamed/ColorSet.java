@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material3.CardColors/ButtonColors (container, content, disabled container, disabled content) under the renamed name ColorSet.
 package unnamed;
 
-public class ColorSet implements CardColors, ButtonColorSet {
+public class ColorSet implements CardColors, ButtonColorSet, sv {
+    public static final long c = ColorMath.BLACK;
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -8,4 +8,24 @@ public final class FontSizes {
     public static long sp(int value) {
         return TextUnits.sp((float) value);
     }
+
+    public static long of(int value) {
+        return sp(value);
+    }
+
+    public static long scaled(int value) {
+        return sp(value);
+    }
+
+    public static long size(int value) {
+        return sp(value);
+    }
+
+    public static long sizeOf(int value) {
+        return sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

@@ -32,4 +32,54 @@ public final class GroupEmitter {
     public static void emitCompoundHash(Object hash, Object composer, Object setter, Object composer2, Object init) {
         UniversalNodeSetter.keyHash(composer, hash);
     }
+
+    public static Object spaceAndRead(Object modifier, float dp, Object composer, Object state) {
+        return Outlined.spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static Object spacerThenValue(Object modifier, float dp, Object composer, Object state) {
+        return Outlined.spacerThenRead(modifier, dp, composer, state);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp, Object composer2) {
+        Outlined.startGroupThenSpacer(composer, key, modifier, dp);
+    }
+
+    public static void emitKeyedGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
+        Outlined.startGroupThenSpacer(composer, key, modifier, dp);
+    }
+
+    public static void emitGroup(Object composer, int key, Object modifier, float dp, Object composer2) {
+        Outlined.startGroupThenSpacer(composer, key, modifier, dp);
+    }
+
+    public static void endGroupWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        Outlined.endThenSpacer(composer, isNode, modifier, dp);
+    }
+
+    public static void closeWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        Outlined.endThenSpacer(composer, isNode, modifier, dp);
+    }
+
+    public static void endAndSpace(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        Outlined.endThenSpacer(composer, isNode, modifier, dp);
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object composer2) {
+        Outlined.endThenSpacer(composer, isNode, modifier, dp);
+    }
+
+    /** a + b + c (string templates R8 outlined into this holder). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder.append(value).append(close).toString() (data-class toString tails outlined here). */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for an R8-outlined string-concatenation helper (renamed): concat(value, prefix) is prefix + value.
+// Stand-in for R8-outlined helpers merged into one renamed holder: a string concatenation (concat(value, prefix) is
+// prefix + value) and two Compose runtime helpers (Updater.setCompositeKeyHash; a lambda call followed by an end).
 package unnamed;
 
 public final class RequestParamsBuilder {
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        UniversalNodeSetter.keyHash(composer, hash);
+    }
+
+    public static void invokeAndClose(int changed, Object content, Object composer, boolean isNode) {
+        Outlined.invokeThenEnd(changed, content, composer, isNode);
     }
 }

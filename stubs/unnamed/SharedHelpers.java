@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static void setCompositeHashAndInit(Object hash, Object composer, Object setter, Object composer2, Object init) {
         UniversalNodeSetter.keyHash(composer, hash);
     }
+
+    /** a + b + c (a string template R8 outlined into this holder). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
