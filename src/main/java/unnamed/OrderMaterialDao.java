@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The order-material DAO (getOrderMaterialDao). Besides order_materials (OrderQuery 8-9,
+ * DbQueryTask 25-26, QueryRunner 4), the inventory reconciliation reads the orders' installed
+ * equipment through it (loadOrderMaterials...).
+ */
+public class OrderMaterialDao extends DaoSupport {
+    public final sy0 adapter = new sy0(InsertAdapter.ORDER_MATERIAL_INSERT);
+
+    public OrderMaterialDao(AppScope database) {
+        super(database);
+    }
+
+    /** The equipment rows (order_equipments) of the user's orders. */
+    @SuppressWarnings("unchecked")
+    public List<OrderEquipment> loadOrderMaterials(String userId) {
+        return (List<OrderEquipment>) read(new OrderQuery(userId, 7));
+    }
+
+    /** The equipment rows of the user's orders completed at or after [since], oldest order first. */
+    @SuppressWarnings("unchecked")
+    public List<OrderEquipment> loadOrderMaterialsSince(String userId, long since) {
+        return (List<OrderEquipment>) read(new QueryRunner(userId, since, Long.MAX_VALUE, 3));
+    }
+
+    /** Inserts or replaces order-material rows. */
+    public void insertAll(List<? extends OrderMaterialEntity> rows) {
+        write(db -> adapter.insertAll(db, rows));
+    }
+}

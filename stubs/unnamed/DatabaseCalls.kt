@@ -1,0 +1,11 @@
+// Stand-in: Room's DBUtil.performSuspending / withTransaction under the renamed name DatabaseCalls.
+package unnamed
+
+object DatabaseCalls {
+    @JvmStatic
+    suspend fun <R> perform(db: AppScope, readOnly: Boolean, inTransaction: Boolean, block: (Database) -> R): R =
+        db.perform(readOnly, inTransaction, block)
+
+    @JvmStatic
+    suspend fun <R> runInTransaction(block: suspend () -> R, db: AppScope): R = db.withTransaction(block)
+}

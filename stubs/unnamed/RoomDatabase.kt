@@ -1,0 +1,5 @@
+// Stand-in: androidx.room.RoomDatabase under the name AppDatabase extends; every member is
+// AppScope's (the same runtime object's other name).
+package unnamed
+
+abstract class RoomDatabase : AppScope()
