@@ -1,12 +1,15 @@
-// Stand-in: kotlin.collections.EmptyList under the renamed name DefaultSentinel (minimal: the
-// stdlib area owns this name; AppDatabase_Impl uses it as its type-converter map value).
+// Stand-in: kotlin.collections.EmptyList (what emptyList() returns) under the renamed name DefaultSentinel: the
+// immutable empty list object (INSTANCE, EMPTY and instance are the same object).
 package unnamed;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class DefaultSentinel extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class DefaultSentinel extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final DefaultSentinel INSTANCE = new DefaultSentinel();
+    public static final DefaultSentinel EMPTY = INSTANCE;
+    public static final DefaultSentinel instance = INSTANCE;
 
     private DefaultSentinel() {
     }

@@ -1,13 +1,10 @@
-// Stand-in: Room's createFlow under the renamed name WithContextKt.observe (see RoomFlows); the
-// stdlib area owns this name's other members.
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under the renamed name WithContextKt; see CoroutineLauncher.
+// observe is Room's createFlow under this name (see RoomFlows).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class WithContextKt {
-    private WithContextKt() {
-    }
-
+public class WithContextKt extends CoroutineLauncher {
     public static <R> Flow<R> observe(AppScope db, String[] tables, kotlin.jvm.functions.Function1<? super Database, ? extends R> block) {
         return RoomFlows.createFlow(db, tables, block);
     }

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the renamed name TextValue
+// (compile-level: the plain text only).
+package unnamed;
+
+public class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
