@@ -35,7 +35,7 @@ public abstract class DaoSupport {
     }
 
     /** Binds each value in order (null, String, Long/Integer, Double, Boolean) and runs the statement. */
-    protected static int update(Database db, String sql, Object... values) {
+    public static int update(Database db, String sql, Object... values) {
         SqlStatement statement = db.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {
@@ -60,7 +60,7 @@ public abstract class DaoSupport {
     }
 
     /** Runs a query whose one row holds one integer (a count). */
-    protected static int count(Database db, String sql, String... values) {
+    public static int count(Database db, String sql, String... values) {
         SqlStatement statement = db.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {

@@ -36,7 +36,7 @@ public class InventoryEquipmentDao extends DaoSupport {
         write(db -> equipmentAdapter.insert(db, equipment));
     }
 
-    public void insert(EquipmentMovement event) {
+    public void insert(PendingEvent event) {
         write(db -> movementAdapter.insert(db, event));
     }
 
@@ -109,7 +109,7 @@ public class InventoryEquipmentDao extends DaoSupport {
         String serialValue = serial == null || serial.trim().isEmpty() ? null : serial.trim();
         Equipment equipment = new Equipment(UUID.randomUUID().toString(), name.trim(), mac, serialValue, vendor,
             equipmentType, userId, "AVAILABLE", null, receivedAt, now, "PENDING");
-        EquipmentMovement received = new EquipmentMovement(receivedAt, UUID.randomUUID().toString(), equipment.id,
+        PendingEvent received = new EquipmentMovement(receivedAt, UUID.randomUUID().toString(), equipment.id,
             userId, null, "RECEIVED", "PENDING");
         write(db -> {
             equipmentAdapter.insert(db, equipment);

@@ -1,8 +1,8 @@
 package unnamed
 
 // A row of inventory_equipment_events (RECEIVED, INSTALLED, RELEASED_BY_..., HANDOVER_...); the constructor takes createdAt first, as every caller does.
-// Class chain (every name callers cast to; each object is all of the names above it): EquipmentMovement <- PendingEvent.
-open class EquipmentMovement(
+// Class chain (every name callers cast to; each object is all of the names above it): PendingEvent <- EquipmentMovement.
+open class PendingEvent(
     @JvmField val createdAt: Long,
     @JvmField val id: String,
     @JvmField val equipmentId: String,
@@ -21,9 +21,9 @@ open class EquipmentMovement(
     override fun rowValues(): Array<Any?> = arrayOf(id, equipmentId, userId, orderId, eventType, createdAt, syncStatus)
 
     /** An object of this same class holding these values (copies keep the runtime class). */
-    open fun remake(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String): EquipmentMovement = EquipmentMovement(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus)
+    open fun remake(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String): PendingEvent = PendingEvent(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus)
 
-    override fun equals(other: Any?): Boolean = other is EquipmentMovement &&
+    override fun equals(other: Any?): Boolean = other is PendingEvent &&
             id == other.id &&
             equipmentId == other.equipmentId &&
             userId == other.userId &&
@@ -41,14 +41,14 @@ open class EquipmentMovement(
     }
 }
 
-open class PendingEvent(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String) :
-    EquipmentMovement(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus) {
-    override fun remake(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String): EquipmentMovement = PendingEvent(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus)
+open class EquipmentMovement(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String) :
+    PendingEvent(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus) {
+    override fun remake(createdAt: Long, id: String, equipmentId: String, userId: String, orderId: String?, eventType: String, syncStatus: String): PendingEvent = EquipmentMovement(createdAt, id, equipmentId, userId, orderId, eventType, syncStatus)
 }
 
 /** Kotlin data-class copy with every field name callers use (an alias wins over its field name). */
 @Suppress("UNCHECKED_CAST")
-fun <T : EquipmentMovement> T.copy(
+fun <T : PendingEvent> T.copy(
     createdAt: Long = this.createdAt,
     id: String = this.id,
     equipmentId: String = this.equipmentId,

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** DbQueryTask (two strings and an opcode) under the name the order repository uses. */
+public final class TwoKeyQuery implements ActionFunction {
+    public final DbQueryTask body;
+
+    public TwoKeyQuery(String key, String argument, int opcode) {
+        this.body = new DbQueryTask(key, argument, opcode);
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        return body.invoke(connection);
+    }
+}
