@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -18,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -209,5 +211,17 @@ public class CollectionUtils {
 
     public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static <T> Sequence<T> generate(Function0<? extends T> next) {
+        return SequencesKt.generateSequence(next);
+    }
+
+    public static <T> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> sequence) {
+        return SequencesKt.flatten(sequence);
+    }
+
+    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
     }
 }
