@@ -76,6 +76,19 @@ class LocalDatabaseTest {
     }
 
     @Test
+    fun downloadedEquipmentReplacesOnlySyncedOlderRows() = runBlocking {
+        val dao = db.getInventoryEquipmentDao() as CoroutineDispatchers
+        fun row(id: String, status: String, at: Long, sync: String) =
+            LocalEquipment(id, "ONT", null, id, null, null, user, status, null, 1L, at, sync)
+        dao.insert(row("a", "INSTALLED", 300L, "PENDING"))
+        dao.insert(row("b", "AVAILABLE", 100L, "SYNCED"))
+        DbCalls.transaction(TransactionBlock(dao, listOf(row("a", "AVAILABLE", 400L, "SYNCED"), row("b", "LOANED", 200L, "SYNCED")), null, 4), dao.database)
+
+        assertEquals("INSTALLED", dao.findById("a", user)!!.status)
+        assertEquals("LOANED", dao.findById("b", user)!!.status)
+    }
+
+    @Test
     fun handoverItemsStayActiveUntilReturned() = runBlocking {
         val handoverDao: OrderDao = db.equipmentHandoverDao()
         handoverDao.insertHandover(Handover("h1", user, "TECH", "Luis", null, "LOAN", "Apoyo", 50L, 50L, 50L,
