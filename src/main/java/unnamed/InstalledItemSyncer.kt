@@ -6,6 +6,8 @@ class InstalledItemSyncer(
     val dataSource: AppScope
 ) {
     val cache = EntityAdapter(12)
+    @JvmField
+    val adapter = cache
 
     companion object {
         @JvmStatic

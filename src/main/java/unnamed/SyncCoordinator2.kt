@@ -4,6 +4,8 @@ package unnamed
 class SyncCoordinator2(val context: AppScope) {
 
     val semaphore = InsertAdapter(10)
+    @JvmField
+    val adapter = semaphore
 
     // 在写事务中保存单个同步项
     suspend fun uploadItem(item: SyncItem) {

@@ -4,6 +4,8 @@ import java.util.ArrayList
 
 class SyncQueue(private val service: AppScope) {
     private val cache = sy0(13)
+    @JvmField
+    val adapter = cache
 
     companion object {
         /**

@@ -2,6 +2,8 @@ package unnamed
 
 class TagSyncer(val scope: AppScope) {
    val cache = ResultCache(11)
+   @JvmField
+   val adapter = cache
 
    suspend fun syncItem(order: Order) {
       ContextHelper.runIn(this.scope, false, true, SwitchFunction(25, this, order))
