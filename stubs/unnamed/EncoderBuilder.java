@@ -7,6 +7,13 @@ import java.util.Map;
 
 /** FieldDescriptor.builder(..).withProperty(AtProtobuf.tag(n)).build(), outlined: the properties of one field, then the next tag. */
 public final class EncoderBuilder {
+    /** Kotlin's outlined string template: prefix + middle + suffix (DatabaseUtils.findColumnIndex). */
+    public static String j(String prefix, String middle, char suffix) { return prefix + middle + suffix; }
+    /** Kotlin's outlined data-class hashCode steps: (hash + field hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int hashValue(int hash, int multiplier, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
     static Object property(Class<?> annotationType, Object annotation) { return Collections.singletonMap(annotationType, annotation); }
     static Object nextTag(Object properties, int tag) { return new FieldMapping(tag); }
 

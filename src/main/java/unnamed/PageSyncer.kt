@@ -1,7 +1,9 @@
 package unnamed
 
 class PageSyncer(val scope: AppScope) {
+   @JvmField
    val resultCache = ResultCache(9)
+   @JvmField
    val fetchLimiter = RateLimiter(1)
 
    suspend fun syncPages(list: ArrayList<PageRecord>) {

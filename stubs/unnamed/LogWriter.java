@@ -1,0 +1,14 @@
+// Stand-in: a semantics text setter under the renamed name LogWriter (only write, the member the
+// first-commit query classes call; compile-level, the Compose UI area owns the rest).
+package unnamed;
+
+public final class LogWriter {
+    static final PropertyKey WRITE_KEY = new PropertyKey("LogWriter.write");
+
+    private LogWriter() {
+    }
+
+    public static void write(StateListener receiver, String text) {
+        receiver.set(WRITE_KEY, text);
+    }
+}
