@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.DensityImpl (density and font scale of the host's display).
 package unnamed;
 
-public final class DensityImpl implements ScreenDensity, ky0 {
+public final class DensityImpl implements ScreenDensity, Density, ky0 {
     private final float density;
     private final float fontScale;
 

@@ -10,23 +10,30 @@ public class LazyListBuilder {
     private final List<Object> keys = new ArrayList<>();
     private final List<Object> contents = new ArrayList<>();
     private final List<Integer> indexes = new ArrayList<>();
+    private final List<Object> contentTypes = new ArrayList<>();
 
     /** item(content): one item with no key of its own (its position keys it). */
     public static void addItem(LazyListBuilder builder, Object content) {
-        builder.add(null, content, -1);
+        builder.add(null, null, content, -1);
     }
 
     /** items(count, key, contentType, itemContent(LazyItemScope, index)). */
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            add(key == null ? null : Lambdas.call(key, i), itemContent, i);
+            add(key == null ? null : Lambdas.call(key, i), contentType == null ? null : Lambdas.call(contentType, i), itemContent, i);
         }
     }
 
-    private void add(Object key, Object content, int index) {
+    private void add(Object key, Object contentType, Object content, int index) {
+        contentTypes.add(contentType);
         keys.add(key != null ? key : new PositionKey(keys.size()));
         contents.add(content);
         indexes.add(index);
+    }
+
+    /** The content type of the item at index (null: none given). */
+    public Object getContentType(int index) {
+        return contentTypes.get(index);
     }
 
     public int size() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class ip2 extends Lambda {
+public abstract class ip2 extends Lambda<Object> {
     public ip2(int arity) {
         super(arity);
     }

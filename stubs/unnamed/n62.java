@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.IntrinsicMeasureScope under the renamed name n62.
+// Stand-in: androidx.compose.ui.layout.IntrinsicMeasureScope under the R8 name n62.
 package unnamed;
 
 public interface n62 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.MeasureResult under the renamed name p53.
+// Stand-in: androidx.compose.ui.layout.MeasureResult under the R8 name p53.
 package unnamed;
 
 public interface p53 {

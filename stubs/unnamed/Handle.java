@@ -1,0 +1,7 @@
+// Stand-in: a placement block / lifecycle handle (an R8-merged lambda, kind by int) under the renamed name Handle.
+package unnamed;
+
+public class Handle {
+    public final int kind;
+    public Handle(int kind) { this.kind = kind; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.layout.Placeable.PlacementScope (place, placeRelative) under the renamed name PlacementScope.
+package unnamed;
+
+public abstract class PlacementScope {
+    public abstract void placeAt(Placeable placeable, int x, int y);
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) { scope.placeAt(placeable, x, y); }
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) { scope.placeAt(placeable, x, y); }
+}
