@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.PlatformResolveInterceptor under the renamed name FontResolveInterceptor.
+package unnamed;
+
+public interface FontResolveInterceptor {
+}
