@@ -101,8 +101,10 @@ abstract class mw6 {
     abstract void close();
 }
 
-/** The enum whose switch map OptionKindSwitchMap holds (its constant names are not known). */
+/** The enums whose switch maps OptionKindSwitchMap and SwitchMaps hold (their constant names are not known). */
 enum OptionKind { KIND_0, KIND_1, KIND_2 }
+enum Phase { PHASE_0, PHASE_1, PHASE_2, PHASE_3 }
+enum Category { CATEGORY_0, CATEGORY_1, CATEGORY_2, CATEGORY_3, CATEGORY_4, CATEGORY_5 }
 
 /** A lazily built value's supplier, its container, and the container's views. */
 interface ValueSupplier {
@@ -119,7 +121,10 @@ final class ContainerView {
 final class ContainerBindings {
     static Object bind(Container container, Object state) { return new ContainerView(container); }
 }
-final class MatchState {}
+/** A span matcher's running state (flag bits). */
+final class MatchState {
+    int flags;
+}
 final class FormattableValue {}
 final class ResolveInput {}
 final class ResolvedValue {}

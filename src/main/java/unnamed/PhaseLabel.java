@@ -11,7 +11,7 @@ public final class PhaseLabel implements RangeMatcher {
         this.label = label;
     }
 
-    public boolean matchesRange(CharSequence text, int start, int end, MatchContext matchContext) {
+    public boolean matchesRange(CharSequence text, int start, int end, MatchState matchContext) {
         // The result is inverted: false means the range equals the label exactly, true means it
         // differs. A null label never equals a text range.
         if (TextUtils.equals(text.subSequence(start, end), this.label)) {

@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined helpers (renamed): concatIndex(i, prefix) is prefix + i; enumSlots(n) the values array of an n-constant enum whose switch map SwitchMaps builds (its names are not known).
+package unnamed;
+
+public final class Utils {
+    public static String concatIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static Object[] enumSlots(int count) {
+        return new Object[count];
+    }
+}
