@@ -76,11 +76,6 @@ final class y05 {
     static Object v(Object p) { return p; }
 }
 
-final class MapHelpers {
-    static java.util.HashMap mapOf(Class<?> k, Object v) { java.util.HashMap m = new java.util.HashMap(); m.put(k, v); return m; }
-    static Map unmodifiableCopy(Map m) { return Collections.unmodifiableMap(new java.util.HashMap(m)); }
-}
-
 /** AtProtobuf's @Protobuf value: a field tag. The other names are the same value in other files. */
 class FieldMapping {
     final int tag;

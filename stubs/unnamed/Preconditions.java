@@ -1,13 +1,5 @@
-// Stand-in for the Preconditions helpers of firebase-components and CameraX (renamed; argument order as the callers use it).
+// Stand-in: kotlin / kotlinx / androidx throw helpers under the renamed name Preconditions; see Assertions.
 package unnamed;
 
-public final class Preconditions {
-    public static Object checkNotNull(Object value, String message) {
-        if (value == null) throw new NullPointerException(message);
-        return value;
-    }
-
-    public static void checkArgument(String message, boolean condition) {
-        if (!condition) throw new IllegalArgumentException(message);
-    }
+public final class Preconditions extends Assertions {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractArityFunction extends Continuation2 implements FunctionBase {
     public final int arity;
 
