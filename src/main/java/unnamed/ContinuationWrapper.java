@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so execute treats the call as a resumption.
         this.flags |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     public int value;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resumeFlags = obj;
         // Sign bit marks the state machine as resumed
         this.value |= Integer.MIN_VALUE;

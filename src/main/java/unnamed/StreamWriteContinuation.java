@@ -9,7 +9,7 @@ public final class StreamWriteContinuation extends Continuation2 {
    public int label;
 
    @Override
-   public final Object invokeSuspend(Object value) throws IOException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the high bit of label before re-entering StreamWriteRunner.write with this
       // continuation and null arguments.

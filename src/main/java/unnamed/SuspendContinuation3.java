@@ -13,7 +13,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering, so the owner can read it on resume.
         this.result = obj;
         // Sign bit flags a resumed call

@@ -8,7 +8,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
    public final SuspendOwner owner;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets only the top bit, 0x80000000, and leaves the low bits as they were. It then re-enters
       // the owner with this continuation.

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendStateMachine stateMachine;
+    public final StateMachineOwner stateMachine;
 
-    public SuspendingContinuation3(SuspendStateMachine suspendStateMachine, ContinuationHandle continuation) {
+    public SuspendingContinuation3(StateMachineOwner suspendStateMachine, ContinuationHandle continuation) {
         super(continuation);
         this.stateMachine = suspendStateMachine;
     }

@@ -4,9 +4,9 @@ public final class WriteContinuation extends BaseContinuation {
     public EmojiProcessor source;
     public Object input;
     public int state;
-    public final ItemWriter owner;
+    public final WriteOwner owner;
 
-    public WriteContinuation(ItemWriter owner, BaseContinuation completion) {
+    public WriteContinuation(WriteOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
