@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ErrorUtils extends Assertions {
+
+    /** kotlin-reflect's ErrorUtils.createErrorScope (same renamed name): the member scope of an error type. */
+    public static MemberScope createErrorScope(ErrorScopeKind kind, boolean throwing, String[] arguments) {
+        return new MemberScope();
+    }
 }

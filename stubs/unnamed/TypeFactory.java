@@ -17,4 +17,9 @@ public final class TypeFactory {
     public String renderLambda(kotlin.jvm.internal.FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.simpleType (same renamed name); only the reflection type system calls it. */
+    public static SimpleType createSimpleType(MemberScope scope, TypeAttributes attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class FlagsProperty extends PropertyReference {
+public final class FlagsProperty extends MutablePropertyReference1Impl {
    /**
     * This is a single shared accessor for the flags field of FlagsHolder.
     */

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class FlagsProperty2 extends PropertyReference {
+public final class FlagsProperty2 extends MutablePropertyReference1Impl {
     /**
      * This is a reflective handle on FlagsHolder.flags. The third argument gives the JVM getter
      * name and signature recorded for it.
