@@ -24,8 +24,8 @@ class AbstractTypeResolver {
 }
 
 class AliasType {
-    public Object getTypeParameters() { throw new UnsupportedOperationException(); }  // FLAG SubtypeComparator.java:51
-    public Object expandedType() { throw new UnsupportedOperationException(); }  // FLAG SubtypeComparator.java:52
+    public Object getTypeParameters() { throw new UnsupportedOperationException(); }
+    public Object expandedType() { throw new UnsupportedOperationException(); }
 }
 
 interface AnnotationClass {
@@ -130,7 +130,7 @@ class CapturedTypeConstructor implements TypeConstructor {
 interface CapturedTypeMarker {}
 
 class ClassDeclaration {
-    public Object getName() { throw new UnsupportedOperationException(); }  // FLAG SupertypeResolver.java:94
+    public Object getName() { throw new UnsupportedOperationException(); }
 }
 
 class ClassHeader {
@@ -163,7 +163,7 @@ class ClassInfo {
 }
 
 class ClassModality {
-    public static Object ABSTRACT;  // FLAG
+    public static Object ABSTRACT;
 }
 
 class ClassRegistry {
@@ -396,7 +396,7 @@ final class MethodComparator implements java.util.Comparator<Object> {
 }
 
 class OutcomeMap {
-    public static Object map;  // FLAG
+    public static Object map;
 }
 
 class Outer {
@@ -448,7 +448,7 @@ class ReflectJavaClass extends ClassHolder {
     public Object cacheLoader;
     public AnnotationsOwner annotationsOwner;
     public ClassDescriptor supertypeClass;
-    public Object getName() { throw new UnsupportedOperationException(); }  // FLAG SupertypeResolver.java:339
+    public Object getName() { throw new UnsupportedOperationException(); }
 }
 
 class ReflectKCallable {
@@ -555,7 +555,7 @@ class SourceBinding {
 class SourceJavaClass extends ClassHolder {
     public ResolverContext resolverContext;
     public ClassSourceInfo sourceInfo;
-    public Object getName() { throw new UnsupportedOperationException(); }  // FLAG SupertypeResolver.java:407
+    public Object getName() { throw new UnsupportedOperationException(); }
 }
 
 class SourceKind {
@@ -803,9 +803,9 @@ class ux {
     public ux() {}
 }
 class Repository {
-    public Object members() { throw new UnsupportedOperationException(); }  // FLAG SubtypeComparator.java:70
+    public Object members() { throw new UnsupportedOperationException(); }
     public Object underlying() { throw new UnsupportedOperationException(); }
-    public Object getConstructor() { throw new UnsupportedOperationException(); }  // FLAG SupertypeResolver.java:70
+    public Object getConstructor() { throw new UnsupportedOperationException(); }
 }
 
 class Scope {
