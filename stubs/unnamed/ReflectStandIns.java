@@ -349,8 +349,8 @@ class JavaTypeResolver {
 class KotlinBuiltIns {
 }
 
-class KotlinClassHeader {
-}
+/** KotlinClassHeader. */
+class KotlinClassHeader extends ClassHeader {}
 
 class KotlinClassKind {
     public static Object CLASS;
@@ -487,6 +487,7 @@ class ReplacementMap {
 }
 
 class ResolverComponents {
+    Object configuration;
 }
 
 class ResolverContext {
@@ -695,10 +696,13 @@ interface VarianceComparator {
     default int compare(ClassifierType p0, ClassifierType p1, TypeContext p2) { throw new UnsupportedOperationException(); }
 }
 
+/** BinaryVersion: major.minor.patch. */
 class VersionNumber {
-    public int major;
-    public int minor;
-
+    final int[] numbers;
+    public final int major, minor;
+    VersionNumber(int[] numbers) { this.numbers = numbers; this.major = numbers.length > 0 ? numbers[0] : -1; this.minor = numbers.length > 1 ? numbers[1] : -1; }
+    @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && java.util.Arrays.equals(numbers, ((VersionNumber) o).numbers); }
+    @Override public int hashCode() { return java.util.Arrays.hashCode(numbers); }
 }
 
 class Visibility {

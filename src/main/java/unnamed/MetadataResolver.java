@@ -24,7 +24,7 @@ public final class MetadataResolver {
     }
 
     public final PackageFacadeData readFacadeData(ClassResource classData) {
-        ClassHeader header = classData.classHeader;
+        ClassHeader header = classData.owner;
         MetadataVersion metadataVersion = header.metadataVersion;
         String[] data = header.data;
         // Falls back to the data kept for incompatible versions, so it can still be parsed when
@@ -100,7 +100,7 @@ public final class MetadataResolver {
 
     public final Stability getStability(ClassResource classData) {
         getComponents().configuration.getClass();
-        int flags = classData.classHeader.flags;
+        int flags = classData.owner.flags;
         // UNSTABLE only when bit 0x10 is set and bit 0x20 is clear. For example, flags 0x30 are
         // STABLE.
         if ((flags & 0x10) != 0 && (flags & 0x20) == 0) {
@@ -127,7 +127,7 @@ public final class MetadataResolver {
      */
     public final IncompatibleInfo createMetadataVersionInfo(ClassResource classData) {
         getComponents().configuration.getClass();
-        ClassHeader header = classData.classHeader;
+        ClassHeader header = classData.owner;
         MetadataVersion metadataVersion = header.metadataVersion;
         MetadataVersion metadataVersion2 = header.metadataVersion;
         VersionNumber currentVersion = getCurrentVersion();
@@ -168,7 +168,7 @@ public final class MetadataResolver {
     public final boolean isPreReleaseFlag(ClassResource classData) {
         getComponents().configuration.getClass();
         getComponents().configuration.getClass();
-        ClassHeader header = classData.classHeader;
+        ClassHeader header = classData.owner;
         // Pre-release needs both flag bit 2 and a version equal to 1.1.11. Either alone gives
         // false.
         return (header.flags & 2) != 0 && header.metadataVersion.equals(VERSION_1_1_11);
@@ -180,7 +180,7 @@ public final class MetadataResolver {
      */
     public final PackagePartScope read(PackageFqName packageFqName, ClassResource classData) {
         classData.getClass();
-        ClassHeader header = classData.classHeader;
+        ClassHeader header = classData.owner;
         MetadataVersion metadataVersion = header.metadataVersion;
         String[] data = header.data;
         if (data == null) {
