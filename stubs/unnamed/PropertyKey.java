@@ -1,7 +1,8 @@
-// Stand-in for a named property key (compose-ui's SemanticsPropertyKey shape: a name), the key StateListener reports changes under.
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the renamed name PropertyKey
+// (compile-level; the Compose UI area completes the semantics names).
 package unnamed;
 
-public final class PropertyKey {
+public class PropertyKey {
     public final String name;
 
     public PropertyKey(String name) {
@@ -10,6 +11,6 @@ public final class PropertyKey {
 
     @Override
     public String toString() {
-        return "PropertyKey: " + name;
+        return "AccessibilityKey: " + name;
     }
 }
