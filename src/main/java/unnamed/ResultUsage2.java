@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries its own numeric code; getValue returns that code, not the ordinal.
  */
-public enum ResultUsage2 implements ValueHolder {
+public enum ResultUsage2 implements EnumLite {
     UNSPECIFIED(0),
     MUST_USE(1),
     EXPLICITLY_IGNORABLE(2);
