@@ -206,3 +206,20 @@ final class ReplayTarget {
     final List<Event> replayed = new ArrayList<>();
     void replay(Event event) { replayed.add(event); }
 }
+
+/** A list adapter base (items and their diff callback) and the callback. */
+abstract class ListAdapterBase {
+    final java.util.List items;
+    final Object diffCallback;
+    ListAdapterBase(java.util.List items, Object diffCallback) { this.items = items; this.diffCallback = diffCallback; }
+}
+final class DiffCallback {
+    final Repository host;
+    DiffCallback(Repository host, int kind) { this.host = host; }
+}
+
+/** A request pipeline's context and its failure. */
+final class RequestContext2 {}
+class ProcessingException extends Exception {
+    ProcessingException(String message) { super(message); }
+}
