@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class Lists extends CollectionUtils {
+
+    public static Object removeLast(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

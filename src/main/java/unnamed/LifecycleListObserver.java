@@ -14,7 +14,7 @@ public final class LifecycleListObserver implements ControllerHook {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void install(HookTarget source, HookCallback event) {
         boolean z = this.addEagerly;
         List list = this.observers;
         ScreenEntry screenEntry = this.observer;

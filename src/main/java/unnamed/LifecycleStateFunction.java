@@ -26,7 +26,7 @@ public final class LifecycleStateFunction implements ActionFunction {
         Map.Entry nextInConstrInSet;
         BoundedTracker boundedTrackerGo;
         ObserverKey keyFun;
-        State go;
+        Bound go;
         Event event;
         ArrayList parents;
 

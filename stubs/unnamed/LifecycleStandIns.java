@@ -1,0 +1,55 @@
+// Stand-ins for androidx.lifecycle internals under the renamed names the ANDROIDX files use (LifecycleOwner, State, the observer-with-state dispatch, LifecycleRegistry's fields); the real lifecycle classes have other names and members.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** LifecycleOwner / LifecycleEventObserver's source and event. */
+interface HookTarget {}
+interface HookCallback {}
+
+/** LifecycleEventObserver: onStateChanged under the names its implementers and callers use. */
+interface HookBase {
+    void install(HookTarget source, HookCallback event);
+
+    default void handle(Request source, Update event) {
+        install(source, event);
+    }
+}
+
+/** An event with the state it leads to. */
+interface Update extends HookCallback {
+    Bound bound();
+}
+
+/** Lifecycle.State. */
+enum Bound { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+/** The events a back-stack entry observer compares against. */
+final class LifecycleEvent {
+    static final Event ON_START = Event.ON_START;
+    static final Event ON_STOP = Event.ON_STOP;
+}
+
+/** LifecycleRegistry's state: current state, observers, parent states, re-entrance flag. */
+final class LifecycleRegistry {
+    Bound state = Bound.INITIALIZED;
+    boolean interrupted;
+    final ObserverMap observerMap = new ObserverMap();
+    final ArrayList parentStates = new ArrayList();
+
+    void removeObserver(Object observer) {
+        observerMap.entries.map.remove(observer);
+    }
+}
+final class ObserverMap {
+    final KeySet entries = new KeySet();
+}
+final class ObserverKey {}
+
+/** A keyed set (FastSafeIterableMap's keys / a scope map's index). */
+final class KeySet {
+    final HashMap map = new HashMap();
+    Object get(Object key) { return map.get(key); }
+    boolean contains(Object key) { return map.containsKey(key); }
+}
