@@ -223,3 +223,6 @@ final class RequestContext2 {}
 class ProcessingException extends Exception {
     ProcessingException(String message) { super(message); }
 }
+
+/** A layout's owner. */
+final class ew5 {}
