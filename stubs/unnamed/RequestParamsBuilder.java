@@ -1,5 +1,6 @@
-// Stand-in for R8-outlined helpers merged into one renamed holder: a string concatenation (concat(value, prefix) is
-// prefix + value) and two Compose runtime helpers (Updater.setCompositeKeyHash; a lambda call followed by an end).
+// Stand-in for R8-outlined helpers merged into one renamed holder: string concatenation (concat(value, prefix) is
+// prefix + value; appendAndBuild appends and builds) and two Compose runtime helpers (Updater.setCompositeKeyHash; a
+// lambda call followed by an end).
 package unnamed;
 
 public final class RequestParamsBuilder {
@@ -13,5 +14,9 @@ public final class RequestParamsBuilder {
 
     public static void invokeAndClose(int changed, Object content, Object composer, boolean isNode) {
         Outlined.invokeThenEnd(changed, content, composer, isNode);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }
