@@ -41,6 +41,7 @@ import unnamed.LogSink;
 import unnamed.NoSession;
 import unnamed.PreDrawListener;
 import unnamed.PreDrawView;
+import unnamed.RootContent;
 import unnamed.ScreenContent;
 import unnamed.SessionCallback;
 import unnamed.SessionCallbackAdapter;
@@ -271,7 +272,7 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         strategy.adjustWindow(window);
 
-        ScreenContent screen = new ScreenContent(this, 20);
+        RootContent screen = new RootContent(this, 20);
         HashSpec content = new HashSpec(-104623854, screen, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

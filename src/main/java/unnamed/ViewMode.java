@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme mode (Mode) as the settings route reads it. */
+public interface ViewMode {
+    String name();
+}
