@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public abstract class CoroutineResultFactory {
     /**
@@ -13,18 +16,17 @@ public abstract class CoroutineResultFactory {
     }
 
     /**
-     * A ContinuationImpl scope with a parent contributes that parent plus its own context. Any
+     * A channel flow with an upstream (its operators dropped) contributes that parent plus its own context. Any
      * other scope is used as is, with an empty context.
      */
-    public static final CoroutineResult asyncWithResult(CoroutineContextBase scope, CoroutineDispatcher context, CoroutineStartOption start, Object block) {
-        DebugProbeState debugState = DebugProbeState.INSTANCE;
+    public static final CoroutineResult asyncWithResult(Flow scope, CoroutineScope context, CoroutineStartOption start, Object block) {
         TaggedPair contexts;
         resolve: {
-            if (scope instanceof ContinuationImpl) {
-                ContinuationImpl continuationImpl = (ContinuationImpl) scope;
-                CoroutineContextBase parent = continuationImpl.getParentContext();
+            if (scope instanceof ChannelFlow) {
+                ChannelFlow continuationImpl = (ChannelFlow) scope;
+                Flow parent = continuationImpl.dropChannelOperators();
                 if (parent != null) {
-                    if (continuationImpl.label != -3) {
+                    if (continuationImpl.capacity != -3) {
                     }
                     CoroutineContext callerContext = continuationImpl.context;
                     contexts = new TaggedPair(5, parent, callerContext);
@@ -36,9 +38,9 @@ public abstract class CoroutineResultFactory {
         }
         ObservableValue convert = CompletionConverter.convert(block);
         CoroutineContext coroutineContext = (CoroutineContext) contexts.second;
-        CoroutineContextBase parentContext = (CoroutineContextBase) contexts.first;
+        Flow parentContext = (Flow) contexts.first;
         // Any start other than CoroutineStartDefault runs UNDISPATCHED.
-        DeferredJob deferred = CoroutineBuilders.async(context, coroutineContext, start.equals(CoroutineStartDefault.INSTANCE) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED, new CoroutineBlock(start, parentContext, convert, block, null, 11));
+        Job deferred = CoroutineBuilders.launch(context, coroutineContext, start.equals(CoroutineStartDefault.INSTANCE) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED, SharingCoroutine.block(start, parentContext, convert, block), 0);
         // The same converted value reaches the block and is paired here with its job.
         return new CoroutineResult(convert, deferred);
     }

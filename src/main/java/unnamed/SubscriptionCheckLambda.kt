@@ -3,11 +3,20 @@ package unnamed
 import android.util.Log
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubscriptionCheckLambda(
     private val holder: SubscriptionRepositoryHolder,
     private val mode: Int
-) {
+) : (Any?, Any?) -> Any? {
+    // Launched as a block: (holder, completion, mode), then invoked with the scope and a continuation.
+    constructor(holder: SubscriptionRepositoryHolder, completion: Continuation<*>?, mode: Int) : this(holder, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // Mode 0 checks the subscription; any other mode marks the trial welcome as seen.
     suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {

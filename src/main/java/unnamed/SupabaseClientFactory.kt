@@ -26,7 +26,15 @@ object SupabaseClientFactory {
     /** The code carries no project key; the client requires a non-blank one. */
     private const val KEY = "anon"
 
-    private val instance: SupabaseClient by lazy { build(System.getProperty(URL_PROPERTY) ?: DEFAULT_URL) }
+    private var built: Pair<String, SupabaseClient>? = null
+
+    /** The client for the URL named now; a process that points [URL_PROPERTY] elsewhere later gets a new one. */
+    private val instance: SupabaseClient
+        @Synchronized get() {
+            val url = System.getProperty(URL_PROPERTY) ?: DEFAULT_URL
+            built?.let { (builtUrl, client) -> if (builtUrl == url) return client }
+            return build(url).also { built = url to it }
+        }
 
     @JvmStatic
     fun create(): SupabaseClient = instance

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.caldaren.controlproduccion.ControlProduccionApp
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Sign-in and the subscription gate through the app's session and subscription view models. */
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.shared()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+
+    @Test
+    fun signInFollowsTheSession() {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
+        session.signIn(email, "secreto1")
+        assertEquals("Correo o contrase\u00f1a incorrectos.", await { session.stateFlow.value.message })
+        assertFalse(session.stateFlow.value.loggedIn)
+
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        assertEquals(email, app.container.authRepository.currentUserEmail())
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
+        session.signIn(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
+        assertEquals(null, session.stateFlow.value.message)
+    }
+
+    @Test
+    fun newAccountReadsUnpaidAndTheTrialWelcomeDoesNotOpenTheGate() {
+        SessionViewModel().let { session ->
+            session.signUp("tech-${UUID.randomUUID()}@example.com", "secreto1")
+            awaitTrue { session.stateFlow.value.loggedIn }
+        }
+        val model = SubscriptionFactory(app).create(SubscriptionViewModel::class.java, CreationExtras.Empty)
+        model.refresh()
+        val record = await { model.stateFlow.value.record }
+        assertEquals("FREE", record.status)
+        model.acknowledgeTrialWelcome()
+        awaitTrue { model.stateFlow.value.record?.isTrialWelcomeSeen == true }
+        model.refresh()
+        awaitTrue { !model.stateFlow.value.loading }
+        assertEquals("FREE", model.stateFlow.value.record?.status)
+        assertEquals(true, model.stateFlow.value.record?.isTrialWelcomeSeen)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.lifecycle.ViewModel under the renamed name BaseCalculator (cp5 and Owner extend it); viewModelScope is ScopeFactory.scopeOf(this).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class BaseCalculator extends ViewModel {
+    protected BaseCalculator() {
+        super();
+    }
+
+    /** The view model's scope: cancelled when the view model is cleared. */
+    public final CoroutineScope getViewModelScope() {
+        return ScopeFactory.scopeOf(this);
+    }
+}

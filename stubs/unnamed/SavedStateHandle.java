@@ -1,0 +1,43 @@
+// Stand-in: androidx.lifecycle.SavedStateHandle under the app's name (the real class is final): every call hands on to a real handle.
+package unnamed;
+
+import java.util.Set;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class SavedStateHandle extends lg4 {
+    public final androidx.lifecycle.SavedStateHandle real;
+
+    public SavedStateHandle() {
+        this(new androidx.lifecycle.SavedStateHandle());
+    }
+
+    public SavedStateHandle(androidx.lifecycle.SavedStateHandle real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(String key) {
+        return real.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        real.set(key, value);
+    }
+
+    public <T> T remove(String key) {
+        return real.remove(key);
+    }
+
+    public boolean contains(String key) {
+        return real.contains(key);
+    }
+
+    public Set<String> keys() {
+        return real.keys();
+    }
+
+    public <T> StateFlow<T> getStateFlow(String key, T initialValue) {
+        return real.getStateFlow(key, initialValue);
+    }
+}
