@@ -1,4 +1,7 @@
 // Stands in for supabase-kt's postgrest pieces under the app's renamed names (ClientProvider/en6, PostgrestCaller/gy3, RemoteResult/ky3, the plugin handle and its serializer): each hands on to the real Postgrest plugin.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
+
 package unnamed
 
 import io.github.jan.supabase.SupabaseClient
@@ -16,6 +19,14 @@ class PostgrestApi(@JvmField val real: Postgrest) {
     val decoder: PostgrestCodec get() = codec
     val serializer: PostgrestCodec get() = codec
     val d: PostgrestCodec get() = codec
+
+    /** The plugin's settings (column-name conversion). */
+    val config: PostgrestSettings get() = PostgrestSettings(real.config)
+    val c: PostgrestSettings get() = config
+
+    /** Sends one try of a table request (postgrest's own executor). */
+    suspend fun invoke(path: String, attempt: RequestAttempt): PostgrestResult =
+        io.github.jan.supabase.postgrest.executor.RestRequestExecutor.execute(real, path, attempt.request.real)
 }
 
 /** supabase-kt's SupabaseSerializer with the app's names for decode and encode. */
@@ -44,15 +55,21 @@ typealias ky3 = RemoteResult
 object ClientProvider {
     @JvmStatic
     fun postgrest(client: SupabaseClient): PostgrestApi = PostgrestApi(client.postgrest)
+
+    @JvmStatic
+    fun table(client: SupabaseClient, table: String): TableRef = RemoteTables.table(client, table)
 }
 
 object en6 {
     @JvmStatic
     fun b(client: SupabaseClient): PostgrestApi = ClientProvider.postgrest(client)
+
+    @JvmStatic
+    fun a(client: SupabaseClient, table: String): TableRef = RemoteTables.table(client, table)
 }
 
 /** Calls of database functions (POST /rest/v1/rpc/<function>). */
-class PostgrestCaller private constructor() {
+class PostgrestCaller(@JvmField val api: PostgrestApi) {
     companion object {
         suspend fun rpc(postgrest: PostgrestApi, function: String): RemoteResult =
             RemoteResult(postgrest.real.rpc(function), postgrest)

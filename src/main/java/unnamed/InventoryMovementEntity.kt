@@ -63,6 +63,9 @@ open class PageRecord(id: String, materialId: String, materialName: String, unit
 open class InventoryMovement(id: String, orderId: String, materialId: String, locationName: String, type: String, quantity: Double, note: String?, userId: String, deleted: Boolean, createdAtLocal: Long, updatedAtLocal: Long, syncStatus: String) :
     PageRecord(id, orderId, materialId, locationName, type, quantity, note, userId, deleted, createdAtLocal, updatedAtLocal, syncStatus) {
     override fun remake(id: String, materialId: String, materialName: String, unit: String, movementType: String, quantity: Double, note: String?, userId: String, isDeleted: Boolean, createdAt: Long, updatedAt: Long, syncStatus: String): InventoryMovementEntity = InventoryMovement(id, materialId, materialName, unit, movementType, quantity, note, userId, isDeleted, createdAt, updatedAt, syncStatus)
+
+    /** Holds the sync's factory from a downloaded row (InventoryMovement.from). */
+    companion object
 }
 
 /** Kotlin data-class copy with every field name callers use (an alias wins over its field name). */

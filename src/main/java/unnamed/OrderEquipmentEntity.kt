@@ -12,7 +12,7 @@ open class OrderEquipmentEntity(
     @JvmField val updatedAt: Long,
     @JvmField val syncStatus: String,
 ) : TableRow {
-    @JvmField val serviceOrderId: String = orderId
+    @JvmField val serviceOrderId: String? = userId
     @JvmField val serial: String = mac
     @JvmField val equipmentSerial: String = mac
     @JvmField val serialNumber: String = mac
@@ -94,14 +94,14 @@ fun <T : OrderEquipmentEntity> T.copy(
     createdAt: Long = this.createdAt,
     updatedAt: Long = this.updatedAt,
     syncStatus: String = this.syncStatus,
-    serviceOrderId: String = orderId,
+    serviceOrderId: String? = userId,
     serial: String = mac,
     equipmentSerial: String = serial,
     serialNumber: String = equipmentSerial,
     identifier: String = serialNumber,
     status: String = movementType,
     installationType: String = status,
-    updatedBy: String? = userId,
+    updatedBy: String? = serviceOrderId,
     handedOverAt: Long = createdAt,
     version: Long = updatedAt,
-): T = remake(id, serviceOrderId, identifier, installationType, updatedBy, handedOverAt, version, syncStatus) as T
+): T = remake(id, orderId, identifier, installationType, updatedBy, handedOverAt, version, syncStatus) as T

@@ -15,9 +15,9 @@ open class OrderMaterialEntity(
     @JvmField val syncStatus: String,
     @JvmField val isDeleted: Boolean,
 ) : TableRow {
-    @JvmField val orderUuid: String = orderId
+    @JvmField val orderUuid: String? = userId
     @JvmField val entryId: String = orderId
-    @JvmField val serviceOrderId: String = orderId
+    @JvmField val serviceOrderId: String? = userId
 
     override fun tableName(): String = "order_materials"
 
@@ -74,7 +74,7 @@ fun <T : OrderMaterialEntity> T.copy(
     userId: String? = this.userId,
     syncStatus: String = this.syncStatus,
     isDeleted: Boolean = this.isDeleted,
-    orderUuid: String = orderId,
-    entryId: String = orderUuid,
-    serviceOrderId: String = entryId,
-): T = remake(quantity, createdAt, updatedAt, id, serviceOrderId, materialId, materialName, unit, userId, syncStatus, isDeleted) as T
+    orderUuid: String? = userId,
+    entryId: String = orderId,
+    serviceOrderId: String? = orderUuid,
+): T = remake(quantity, createdAt, updatedAt, id, entryId, materialId, materialName, unit, serviceOrderId, syncStatus, isDeleted) as T

@@ -1,0 +1,5 @@
+// Stand-in (compile-level): Compose's AnimationVector (renamed hg).
+package unnamed;
+
+public class hg {
+}

@@ -1,0 +1,16 @@
+// Stand-in: the sync ledger under the renamed holder ty6 (X.d(table, entries, continuation) records confirmed rows; see SyncLedger).
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ty6 {
+    public static final ty6 X = new ty6();
+
+    public Object d(String table, List<? extends Pair<?, ?>> entries, Continuation<?> continuation) {
+        SyncLedger.record(table, entries);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull).
+package unnamed;
+
+import java.util.List;
+
+public final class wb0 {
+    private wb0() {
+    }
+
+    public static <T> T B(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name xb0 (g listOf one element, c collectionSizeOrDefault, m throwIndexOverflow).
+package unnamed;
+
+import java.util.List;
+
+public final class xb0 {
+    private xb0() {
+    }
+
+    public static <T> List<T> g(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int c(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void m() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
