@@ -1,8 +1,12 @@
-// Stand-in for an R8-outlined logging helper (renamed; CameraX's Logger.w as ImageTransforms calls it).
+// Stand-in for an R8-outlined logging helper (renamed; CameraX's Logger.w as ImageTransforms calls it; fail logs a sync error).
 package unnamed;
 
 public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("CameraX", message);
+    }
+
+    public static void fail(String message) {
+        android.util.Log.e("SYNC", message);
     }
 }
