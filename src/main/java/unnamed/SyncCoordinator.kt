@@ -55,7 +55,7 @@ class SyncCoordinator(
         Log.d("SYNC_TRACE", "UPLOAD: inicio")
         // A failed handover upload is logged and counted as zero; the rest of the upload goes on.
         val equipmentHandoversUploaded = try {
-            handovers.uploadHandovers()
+            handovers.syncAll()
         } catch (throwable: Exception) {
             // Cancellation is rethrown before the generic branch so a cancelled coroutine stops
             // the sync instead of being logged as a failure and counted as zero handovers.
@@ -72,7 +72,7 @@ class SyncCoordinator(
         val materials = materialsUpload.syncMaterials()
         Log.d("SYNC_TRACE", "UPLOAD: materials terminado -> $materials")
         Log.d("SYNC_TRACE", "UPLOAD: orders")
-        val orders = ordersUpload.syncPendingOrders()
+        val orders = ordersUpload.syncOrders()
         Log.d("SYNC_TRACE", "UPLOAD: orders terminado -> $orders")
         Log.d("SYNC_TRACE", "UPLOAD: orderMaterials")
         val orderMaterials = orderMaterialsUpload.syncOrderMaterials()
@@ -87,7 +87,7 @@ class SyncCoordinator(
         val orderTypes = orderTypesUpload.syncOrderTypes()
         Log.d("SYNC_TRACE", "UPLOAD: orderTypes terminado -> $orderTypes")
         Log.d("SYNC_TRACE", "UPLOAD: settings")
-        val settings = settingsUpload.refreshUserSettings()
+        val settings = settingsUpload.syncToRemote()
         Log.d("SYNC_TRACE", "UPLOAD: settings terminado -> $settings")
 
         Log.d("SYNC_TRACE", "UPLOAD: terminado completamente")
@@ -129,10 +129,10 @@ class SyncCoordinator(
         val materials = materialsDownload.syncUserMaterials()
         Log.d("SYNC_TRACE", "DOWNLOAD: materials terminado -> $materials")
         Log.d("SYNC_TRACE", "DOWNLOAD: settings")
-        val settings = settingsDownload.loadUserSettings()
+        val settings = settingsDownload.syncFromRemote()
         Log.d("SYNC_TRACE", "DOWNLOAD: settings terminado -> $settings")
         Log.d("SYNC_TRACE", "DOWNLOAD: orders")
-        val orders = ordersDownload.loadOrders()
+        val orders = ordersDownload.downloadOrders()
         Log.d("SYNC_TRACE", "DOWNLOAD: orders terminado -> $orders")
         Log.d("SYNC_TRACE", "DOWNLOAD: orderMaterials")
         val orderMaterials = orderMaterialsDownload.downloadOrderMaterials()
@@ -149,7 +149,7 @@ class SyncCoordinator(
         val payments = paymentsDownload.syncEquipmentEvents()
         // Unlike the upload side, the handover download has no try/catch, so a failure here
         // propagates out of downloadAll and syncAll and no DownloadResult is built.
-        val equipmentHandovers = handovers.syncHandovers()
+        val equipmentHandovers = handovers.syncEquipmentHandovers()
 
         return DownloadResult(
             orders = orders,

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Marks one uploaded row SYNCED or FAILED: kind 0 inventory_equipment, 1 inventory_movements,
- * 2 orders, 3 order_equipments. The row must still have the updatedAt that was uploaded, so an edit
+ * 2 orders, 3 order_equipments, 4 materials, 5 order_materials, 6 order_types, 7 expenses. The row must still have the updatedAt that was uploaded, so an edit
  * made during the upload stays PENDING. Answers the rows changed.
  */
 public final class SyncStatusUpdate implements ActionFunction {
-    private static final String[] TABLES = {"inventory_equipment", "inventory_movements", "orders", "order_equipments"};
+    private static final String[] TABLES = {"inventory_equipment", "inventory_movements", "orders", "order_equipments", "materials", "order_materials", "order_types", "expenses"};
 
     public final String status;
     public final String id;
