@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment constants and OutlinedTextFieldDefaults.colors under the renamed holder AssistantClient.
+// Stand-in: androidx.compose.ui.Alignment.Start (horizontal bias -1) under the renamed holder AssistantClient; also the auth module's current-user read (getCurrentUserId), which the inventory sync uses under this name.
 package unnamed;
 
 public final class AssistantClient {
@@ -19,4 +20,9 @@ public final class AssistantClient {
     public static final AlignmentValue VERTICAL_BOTTOM_BIAS = new AlignmentValue("Bottom", 0f, 1f);
     public static TextFieldColorsImpl buildStyle(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object composer, int changed) { return TextFieldColorsImpl.of(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9); }
     public static TextFieldColorsImpl textFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object composer, int changed) { return TextFieldColorsImpl.of(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9); }
+    public AssistantClient() {
+    }
+    public static String getCurrentUserId() {
+        return UserSession.currentUserId();
+    }
 }

@@ -11,10 +11,10 @@ public class ColorPalette {
     public static final long fill = ColorMath.BLACK;
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
     public static final long fallback = ColorMath.UNSPECIFIED;
-    public static final long PRIMARY = ColorSchemeImpl.LIGHT.primary;
-    public static final long LABEL_COLOR = ColorSchemeImpl.LIGHT.mutedText;
-    public static final long background = ColorSchemeImpl.LIGHT.background;
-    public static final long surface = ColorSchemeImpl.LIGHT.surface;
+    public static final long PRIMARY = ColorMath.fromArgb(0xFF6750A4L); // the light scheme's primary
+    public static final long LABEL_COLOR = ColorMath.fromArgb(0xFF49454FL); // its muted text
+    public static final long background = ColorMath.fromArgb(0xFFFEF7FFL); // its background
+    public static final long surface = ColorMath.fromArgb(0xFFFEF7FFL); // its surface
     /** BlendMode.SrcIn, the default tint blend mode. */
     public static final int MODE = 5;
 

@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment's constants under the renamed holder TextStyleDefaults.
+// Stand-in: the auth module's current-user read under the renamed holder TextStyleDefaults (getCurrentUserId; the handover sync is handed one as its auth source).
 package unnamed;
 
 public final class TextStyleDefaults {
@@ -10,4 +11,7 @@ public final class TextStyleDefaults {
     public static final AlignmentValue VERTICAL_TOP_BIAS = AlignmentValue.START;
     public static final AlignmentValue HORIZONTAL_CENTER_BIAS = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue VERTICAL_CENTER_BIAS = AlignmentValue.CENTER_VERTICALLY;
+    public static String getCurrentUserId() {
+        return UserSession.currentUserId();
+    }
 }
