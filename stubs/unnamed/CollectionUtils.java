@@ -172,8 +172,9 @@ public class CollectionUtils {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static <T> List<List<T>> windowed(int size, Iterable<? extends T> iterable) {
-        return CollectionsKt.windowed(iterable, size, 1, false);
+    /** takeLast: the last n elements (the name callers give it). */
+    public static <T> List<T> windowed(int n, List<? extends T> list) {
+        return CollectionsKt.takeLast(list, n);
     }
 
     public static double average(Iterable<? extends Number> iterable) {

@@ -74,6 +74,10 @@ public final class GroupEmitter {
         return a + b + c;
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** builder.append(value).append(close).toString() (data-class toString tails outlined here). */
     public static String appendClosing(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();

@@ -762,4 +762,27 @@ public abstract class DocumentParser {
 
         return "";
     }
+
+    /** The class's own regex instance (read for its class initialisation only). */
+    public static final RegexWrapper regex = NUMBER_PATTERN;
+
+    /** A header or date line ends a table (same rule as isDataLine). */
+    public static boolean isSectionHeader(String line) {
+        return isDataLine(line);
+    }
+
+    /** The catalog item a table cell names (same rule as findCatalogItem). */
+    public static ProductInfo matchProduct(String name, List catalog) {
+        return findCatalogItem(name, catalog);
+    }
+
+    /** The serial or MAC codes of a table cell (same rule as extractSerials). */
+    public static List splitValues(String text) {
+        return extractSerials(text);
+    }
+
+    /** A quantity cell as a plain number, or "" (same rule as parseNumber). */
+    public static String cleanValue(String text) {
+        return parseNumber(text);
+    }
 }

@@ -14,6 +14,8 @@ open class MaterialRow(
 ) : TableRow {
     @JvmField val ownerId: String? = userId
     @JvmField val active: Boolean = isActive
+    @JvmField val enabled: Boolean = isActive
+    @JvmField val code: String = id
 
     override fun tableName(): String = "materials"
 
