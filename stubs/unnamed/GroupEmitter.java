@@ -74,6 +74,15 @@ public final class GroupEmitter {
         return a + b + c;
     }
 
+    /** UUID.randomUUID().toString() (outlined here). */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String i() {
+        return newId();
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

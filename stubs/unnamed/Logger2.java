@@ -6,6 +6,15 @@ public final class Logger2 {
         android.util.Log.w("CameraX", message);
     }
 
+    /** Kotlin's error(message), outlined here: the caller's rule failed. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         android.util.Log.e("SYNC", message);
     }

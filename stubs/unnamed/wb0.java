@@ -7,6 +7,11 @@ public final class wb0 {
     private wb0() {
     }
 
+    /** singleOrNull */
+    public static <T> T X(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
     public static <T> T B(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

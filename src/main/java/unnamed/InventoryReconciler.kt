@@ -7,11 +7,12 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 
-internal class InventoryReconciler(
+class InventoryReconciler(
     private val database: AppDatabase,
 ) {
-    private val equipmentDao = database.inventoryEventDao()
+    internal val equipmentDao = database.inventoryEventDao()
     private val handoverDao = database.equipmentHandoverDao()
+    @JvmField internal val orderDao = handoverDao
 
     /*
      * La MAC/serie original se conserva tal cual; esta clave solo se usa para comparar.
@@ -222,7 +223,10 @@ internal class InventoryReconciler(
                 found?.equipmentType, found?.macAddress, found?.serialNumber, item.handedOverAt)
         }
 
-    private suspend fun insertMovement(
+    internal suspend fun recordMovement(equipment: InventoryEquipment, referenceId: String?, newStatus: String, now: Long) =
+        insertMovement(equipment, referenceId, newStatus, now)
+
+    internal suspend fun insertMovement(
         equipment: InventoryEquipment,
         referenceId: String?,
         newStatus: String,
@@ -296,7 +300,7 @@ internal class InventoryReconciler(
             .loadOrderMaterialsSince(userId, earliestReceivedAt)
             .groupBy { it.orderId }
 
-        val installByKey = LinkedHashMap<String, MutableList<WorkOrder>>()
+        val installByKey = LinkedHashMap<String, MutableList<Order>>()
         orders.forEach { order ->
             val materials = materialsByOrder[order.id]
             // Orders with material rows contribute only installing movements. If none of their

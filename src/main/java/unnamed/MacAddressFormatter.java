@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Shows a stored MAC (12 hex digits) as pairs joined by colons; other text is shown as it is. */
+public final class MacAddressFormatter {
+    public static String format(String mac) {
+        if (!mac.matches("[0-9A-Fa-f]{12}")) {
+            return mac;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 12; i += 2) {
+            if (i > 0) {
+                out.append(':');
+            }
+            out.append(mac, i, i + 2);
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.app.Application
+import com.caldaren.controlproduccion.data.local.database.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InventoryRulesTest {
+    private lateinit var db: AppDatabase
+    private lateinit var reconciler: InventoryReconciler
+    private val user = "u1"
+
+    @Before
+    fun open() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+        reconciler = InventoryReconciler(db)
+    }
+
+    @After
+    fun close() = db.close()
+
+    /** RegisterEquipmentBlock's receive (a nullable MAC picks it over the member that registers installed equipment). */
+    private suspend fun receive(mac: String?, serial: String, name: String, brand: String = "", at: Long? = 1000L) =
+        reconciler.registerInstalledEquipment(mac, serial, user, name, brand, "", at, null)
+
+    private fun equipment() = reconciler.equipmentDao.loadAllByUser(user)
+
+
+    private suspend fun eventCount(type: String) = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(user, type, 13)) as Int
+
+    @Test
+    fun receivingTwiceReentersTheSameEquipmentAndAnInstalledOneIsRefused() = runBlocking {
+        receive("AABBCCDDEEFF", "SN-1", "ONT")
+        receive(null, "SN-1", "ONT Huawei", "Huawei", 2000L)
+        val stored = equipment().single()
+        assertEquals(listOf("ONT Huawei", "AABBCCDDEEFF", "AVAILABLE"), listOf(stored.name, stored.mac, stored.status))
+        assertEquals(1, eventCount("RECEIVED"))
+        assertEquals(1, eventCount("RECEIVED_AGAIN"))
+
+        reconciler.equipmentDao.update(stored.copy(status = "INSTALLED", assignedOrderId = "o1"))
+        val refused = runCatching { receive("AABBCCDDEEFF", "", "ONT", at = null) }
+        assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("Esta MAC sigue instalada"))
+    }
+
+    @Test
+    fun aLoanTakesTheEquipmentOutUntilItIsReturned() = runBlocking {
+        receive("AABBCCDDEEFF", "", "Router")
+        val id = equipment().single().id
+        val handoverId = EquipmentHandoverAction(listOf(id), reconciler, user, "TECHNICIAN", "Pedro", null, "LOAN",
+            "Préstamo", 5000L, "/sig.png", "/photo.jpg").invoke()!!
+        assertEquals("LOANED", equipment().single().status)
+        assertEquals(1, db.equipmentHandoverDao().getActiveItemCount(user, id))
+        val again = runCatching {
+            EquipmentHandoverAction(listOf(id), reconciler, user, "TECHNICIAN", "Ana", null, "TRANSFER", "x", 6000L, "", "").invoke()
+        }
+        assertTrue(again.exceptionOrNull()!!.message!!.contains("no está disponible"))
+
+        reconciler.returnEquipments(user, handoverId, listOf(id))
+        assertEquals("AVAILABLE", equipment().single().status)
+        assertEquals(0, db.equipmentHandoverDao().getActiveItemCount(user, id))
+        assertEquals(1, eventCount("RETURNED_FROM_HANDOVER_$handoverId"))
+        val twice = runCatching { reconciler.returnEquipments(user, handoverId, listOf(id)) }
+        assertTrue(twice.exceptionOrNull()!!.message!!.startsWith("Este equipo ya fue devuelto"))
+    }
+
+    @Test
+    fun reconciliationInstallsEquipmentNamedByALaterOrderAndOnlySuggestsNearMatches() = runBlocking {
+        receive("AABBCCDDEEFF", "", "Router")
+        receive(null, "ZTEG1234567", "ONT")
+        val dao = db.getOrderDao() as DailyEntryDao
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            dao.upsert(Order("o1", "N-1", "t1", "Instalación", 10.0, 2000L, null, null, null, null, false, null,
+                null, null, null, false, null, user, 2000L, 2000L, "PENDING"), it)
+        }
+        InstallRecordDao(db).insertAll(listOf(
+            InstallRecord("e1", "o1", "aa:bb:cc:dd:ee:ff", "INSTALLED", user, 2000L, 2000L, "PENDING"),
+            InstallRecord("e2", "o1", "ZTEG1234568", "INSTALLED", user, 2000L, 2000L, "PENDING"),
+        ))
+
+        val report = reconciler.buildReconciliationReport(user)!!.associateBy { it.title }
+        assertTrue(report.getValue("Router").reason.startsWith("Hay una coincidencia exacta apta"))
+        assertEquals(listOf("ZTEG1234568"), report.getValue("ONT").possibleConflicts.map { it.value })
+
+        val summary = reconciler.reconcileInstallations(user, null)
+        assertEquals(listOf(2, 1, 1, 1), listOf(summary.checked, summary.installed, summary.pending, summary.reconciled))
+        val router = equipment().single { it.name == "Router" }
+        assertEquals(listOf("INSTALLED", "o1"), listOf(router.status, router.assignedOrderId))
+        assertEquals(1, eventCount("INSTALLED"))
+        assertNull(equipment().single { it.name == "ONT" }.assignedOrderId)
+    }
+}
