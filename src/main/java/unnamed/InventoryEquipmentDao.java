@@ -126,8 +126,11 @@ public class InventoryEquipmentDao extends DaoSupport {
         return (List<LookupResult>) read(new DbQueryTask(userId, serial, 14));
     }
 
-    /** Non-deleted stock movements of the user noted with this delivery document. */
+    /**
+     * Marks of this delivery document already stored for the user: its non-deleted stock movements
+     * (noted with it) and its equipment events (of that type).
+     */
     public int existeDocumentoEntrega(String userId, String document) {
-        return (Integer) read(new DbQueryTask(userId, document, 19));
+        return (Integer) read(new DbQueryTask(userId, document, 19)) + (Integer) read(new DbQueryTask(userId, document, 13));
     }
 }

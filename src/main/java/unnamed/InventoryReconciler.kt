@@ -8,7 +8,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 class InventoryReconciler(
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
 ) {
     internal val equipmentDao = database.inventoryEventDao()
     private val handoverDao = database.equipmentHandoverDao()

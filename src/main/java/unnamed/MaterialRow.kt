@@ -1,7 +1,7 @@
 package unnamed
 
 // A row of materials (the catalogue of consumables).
-// Class chain (every name callers cast to; each object is all of the names above it): MaterialRow <- ProductInfo <- SyncItem.
+// Class chain (every name callers cast to; each object is all of the names above it): MaterialRow <- CatalogItem <- ProductInfo <- SyncItem.
 open class MaterialRow(
     @JvmField val id: String,
     @JvmField val name: String,
@@ -16,6 +16,7 @@ open class MaterialRow(
     @JvmField val active: Boolean = isActive
     @JvmField val enabled: Boolean = isActive
     @JvmField val code: String = id
+    @JvmField val description: String = name
 
     override fun tableName(): String = "materials"
 
@@ -45,8 +46,13 @@ open class MaterialRow(
     }
 }
 
-open class ProductInfo(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String) :
+open class CatalogItem(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String) :
     MaterialRow(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus) {
+    override fun remake(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String): MaterialRow = CatalogItem(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus)
+}
+
+open class ProductInfo(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String) :
+    CatalogItem(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus) {
     override fun remake(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String): MaterialRow = ProductInfo(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus)
 }
 
