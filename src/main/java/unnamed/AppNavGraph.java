@@ -18,7 +18,7 @@ public final class AppNavGraph implements ActionFunction {
     public final ProductionViewModel technicianState;
     public final RememberedState remembered;
     public final ReadableState exportState;
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
     public final ReadableState derivedState;
     public final ReadableState technicianRef;
     public final WritableState technicianNav;
@@ -32,7 +32,7 @@ public final class AppNavGraph implements ActionFunction {
      * The userRole argument is kept as derivedState and handed to most screens. technicianRef and
      * exportState arrive writable but are held as ReadableState.
      */
-    public AppNavGraph(WritableState mutableState, RememberedState remember, MainActivity activity, ScreenNavigator navController, WritableState userRole, String userId, ControlProduccionApp application, SettingsStore settingsStore, ExportService exportService, WritableState invitationState, ProductionViewModel technicianState, WritableState technicianNav, WritableState technicianRef, ProductionViewModel statsState, WritableState exportState, AppPreferences preferences, WritableState profileState) {
+    public AppNavGraph(WritableState mutableState, RememberedState remember, MainActivity activity, Navigator navController, WritableState userRole, String userId, ControlProduccionApp application, SettingsStore settingsStore, ExportService exportService, WritableState invitationState, ProductionViewModel technicianState, WritableState technicianNav, WritableState technicianRef, ProductionViewModel statsState, WritableState exportState, AppPreferences preferences, WritableState profileState) {
         this.mutableState = mutableState;
         this.remembered = remember;
         this.activity = activity;

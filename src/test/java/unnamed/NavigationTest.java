@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationTest {
+
+    @Test
+    public void theAppsActionNavigatesWithItsArgumentAndBackReturns() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Navigator nav = ThemeHelper.from(activity);
+        Function4<Object, Object, Object, Object, Object> materials = (scope, entry, c, ch) -> new ScreenContent(20).invoke(c, ch);
+        Function4<Object, Object, Object, Object, Object> technician = (scope, entry, c, ch) -> {
+            Leaves.text(c, ((ArgumentsHolder) entry).getArguments().getString("technicianId"), null, null, null);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> graph = b -> {
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "materials", new HashSpec(1, materials, true));
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "ui/screen/company/technician/{technicianId}", new HashSpec(2, technician, true));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (c, ch) -> {
+            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new HashSpec(3, root, true));
+        activity.setContentView(view);
+        ComposeDriver ui = ComposeDriver.of(activity).idle();
+        assertEquals("Materiales", ui.texts().get(0));
+
+        new NavigationAction2(nav, 1).invoke(new TechnicianRef("tec/7"));
+        ui.idle();
+        assertEquals(List.of("tec/7"), ui.texts());
+
+        ui.pressBack();
+        assertEquals("Materiales", ui.texts().get(0));
+        assertFalse(activity.isFinishing());
+        // At the start destination back is the activity's own again.
+        ui.pressBack();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: NavController's OnBackPressedCallback under the renamed name PaneState (setTwoPane = setEnabled): system
+// back pops the controller's stack while more than one destination is stacked.
+package unnamed;
+
+public final class PaneState extends androidx.activity.OnBackPressedCallback {
+    private final AppNavigator navigator;
+
+    public PaneState(AppNavigator navigator) {
+        super(false);
+        this.navigator = navigator;
+    }
+
+    public void setTwoPane(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        navigator.popBackStack();
+    }
+}
