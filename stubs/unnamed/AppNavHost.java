@@ -10,7 +10,7 @@ public final class AppNavHost {
     private AppNavHost() {
     }
 
-    public static void show(AppNavigator nav, Object startDestination, Object modifier, Object enter, Object exit,
+    public static void show(ld3 nav, Object startDestination, Object modifier, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, Object other, Object builder, Object composer,
             int changed) {
         ComposerCore c = (ComposerCore) composer;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class Navigator extends ld3 {
+public class Navigator extends AppNavigator {
     public Navigator(Context context) {
         super(context);
     }

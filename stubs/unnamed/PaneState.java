@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PaneState extends androidx.activity.OnBackPressedCallback {
-    private final AppNavigator navigator;
+    private final ld3 navigator;
 
-    public PaneState(AppNavigator navigator) {
+    public PaneState(ld3 navigator) {
         super(false);
         this.navigator = navigator;
     }
