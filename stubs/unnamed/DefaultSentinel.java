@@ -2,11 +2,7 @@
 // immutable empty list object (INSTANCE, EMPTY and instance are the same object).
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class DefaultSentinel extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class DefaultSentinel extends ca1 {
     public static final DefaultSentinel INSTANCE = new DefaultSentinel();
     public static final DefaultSentinel EMPTY = INSTANCE;
     public static final DefaultSentinel instance = INSTANCE;

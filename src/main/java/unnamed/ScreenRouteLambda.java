@@ -52,7 +52,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
     /**
      * Variant 1: subject is the screen root, provider the session state, extra the member state.
      */
-    public ScreenRouteLambda(ScreenRoot screenRoot, AppNavigator navigator, SessionState sessionState, MutableValue mutableValue, ValueHolder3 valueHolder3, MutableValue memberState) {
+    public ScreenRouteLambda(ScreenRoot screenRoot, AppNavigator navigator, ExportService sessionState, MutableValue mutableValue, ValueHolder3 valueHolder3, MutableValue memberState) {
         this.variant = 1;
         this.subject = screenRoot;
         this.navigator = navigator;
@@ -153,7 +153,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
             }
             case 1: {
                 ScreenRoot screenRoot = (ScreenRoot) obj7;
-                SessionState sessionState = (SessionState) obj6;
+                ExportService sessionState = (ExportService) obj6;
                 ValueHolder3 memberValue = (MutableValue) obj5;
                 UiComposer composer2 = (UiComposer) obj3;
                 boolean zChanged5 = composer2.changed(screenRoot);
