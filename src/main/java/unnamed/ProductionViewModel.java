@@ -31,9 +31,9 @@ public final class ProductionViewModel extends cp5 {
                 parse = YearMonth.now();
             }
             String str2 = (String) savedStateHandle.a("selectedHalf");
-            SelectedPeriod valueOf = str2 != null ? SelectedPeriod.valueOf(str2) : null;
+            PeriodType valueOf = str2 != null ? PeriodType.valueOf(str2) : null;
             if (valueOf == null) {
-                valueOf = SelectedPeriod.FULL_MONTH;
+                valueOf = PeriodType.FULL_MONTH;
             }
             pVar = new CompanyPeriod(parse, valueOf);
         } catch (Throwable th) {

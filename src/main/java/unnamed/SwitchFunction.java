@@ -264,7 +264,7 @@ public final class SwitchFunction implements ActionFunction {
                     // year-month form. SelectedPeriod.valueOf throws on an unknown half.
                     YearMonth parse = YearMonth.parse(month);
                     parse.getClass();
-                    CompanyPeriod snapshotPeriod = new CompanyPeriod(parse, SelectedPeriod.valueOf(half));
+                    CompanyPeriod snapshotPeriod = new CompanyPeriod(parse, PeriodType.valueOf(half));
 
                     long lastInstallationCutoff = pv.installationCutoff;
                     // launch exportjobTask
