@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The part of a month a report covers; the callers also name it SelectedPeriod, MonthPeriod and HalfMonthPeriod. */
+/** The part of a month a company period covers; CompanyPeriod.label branches on this order. */
 public enum PeriodType {
     FIRST_HALF,
     SECOND_HALF,
