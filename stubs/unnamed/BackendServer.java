@@ -624,6 +624,7 @@ public final class BackendServer implements Closeable {
                     o.put("id", org.id);
                     o.put("name", org.name);
                     o.put("role", m.role);
+                    o.put("status", "ACTIVE");
                     o.put("owner_id", org.ownerId);
                     o.put("created_at", org.createdAt.toString());
                     out.add(o);

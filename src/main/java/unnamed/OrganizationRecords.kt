@@ -11,6 +11,7 @@ data class OrganizationRecord(
     val role: String,
     @SerialName("owner_id") val ownerId: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
+    val status: String = "",
 )
 
 /** A member of a company (get_organization_members). */

@@ -11,6 +11,7 @@ import java.util.Set;
 public final class ProductionViewModel extends cp5 {
     public final ModuleConfigurator moduleConfigurator;
     public final lg4 savedStateHandle;
+    public final lg4 savedState;
     public final uv4 mutableState;
     public final q64 state;
     public CompanyMembership company;
@@ -21,6 +22,7 @@ public final class ProductionViewModel extends cp5 {
         Object pVar;
         this.moduleConfigurator = moduleConfigurator;
         this.savedStateHandle = savedStateHandle;
+        this.savedState = savedStateHandle;
         // selectedMonth is parsed as ISO year-month text and selectedHalf by enum name, so unknown
         // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
         // caught and becomes nc4.
@@ -31,9 +33,9 @@ public final class ProductionViewModel extends cp5 {
                 parse = YearMonth.now();
             }
             String str2 = (String) savedStateHandle.a("selectedHalf");
-            SelectedPeriod valueOf = str2 != null ? SelectedPeriod.valueOf(str2) : null;
+            PeriodType valueOf = str2 != null ? PeriodType.valueOf(str2) : null;
             if (valueOf == null) {
-                valueOf = SelectedPeriod.FULL_MONTH;
+                valueOf = PeriodType.FULL_MONTH;
             }
             pVar = new CompanyPeriod(parse, valueOf);
         } catch (Throwable th) {
@@ -109,5 +111,14 @@ public final class ProductionViewModel extends cp5 {
             }
         }
         mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
+    }
+
+    /** The organization view model's selected organization, under the name the route effect calls. */
+    public final void onCompanySelected(Organization organization, String key) {
+        selectCompany((CompanyMembership) organization, key);
+    }
+
+    public final void loadProduction() {
+        load();
     }
 }
