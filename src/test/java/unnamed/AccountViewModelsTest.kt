@@ -1,13 +1,18 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.caldaren.controlproduccion.ControlProduccionApp
+import com.caldaren.controlproduccion.MainActivity
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -60,5 +65,29 @@ class AccountViewModelsTest {
         awaitTrue { !model.stateFlow.value.loading }
         assertEquals("FREE", model.stateFlow.value.record?.status)
         assertEquals(true, model.stateFlow.value.record?.isTrialWelcomeSeen)
+    }
+
+    @Test
+    fun resetLinkOpensTheRecoverySessionAndTheNewPasswordSignsIn() {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
+        session.sendPasswordReset(email)
+        awaitTrue { session.stateFlow.value.sent }
+        val link = BackendServer.shared().resetLink(email)
+        assertTrue(link, link.startsWith("controlproduccion://password-reset#"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
+        assertEquals(true, activity.isResetLinkValid.value)
+        awaitTrue { app.container.authRepository.currentUserEmail() == email }
+        session.updatePassword("nueva123")
+        awaitTrue { session.stateFlow.value.completed }
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
+        session.signIn(email, "nueva123")
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
     }
 }
