@@ -11,12 +11,18 @@ class ExportToFileTask(
    private val owner: ProductionViewModel,
    private val exportOp: CompanyPeriod,
    private val documentId: String,
-   private val mimeType: String,
+   private val mimeType: String?,
    private val expectedId: Long,
    private val resolver: ContentResolver,
    private val uri: Uri,
    private val outputFile: File
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+   constructor(owner: ProductionViewModel, exportOp: CompanyPeriod, documentId: String, mimeType: String?, expectedId: Long,
+      resolver: ContentResolver, uri: Uri, outputFile: File, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+      this(owner, exportOp, documentId, mimeType, expectedId, resolver, uri, outputFile)
+
+   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
    suspend fun run() {
       val uiState = this.owner.uiState
       uiState.updateState(

@@ -17,6 +17,14 @@ public final class ProductionViewModel extends cp5 {
     public CompanyMembership company;
     public dv4 loadJob;
     public long requestCount;
+    // The company export: its state, the selected company it belongs to, and the number of the latest export request.
+    public final uv4 uiState = new uv4(new ExportUiState(null, false, null, null));
+    public CompanyOption selectedCompany;
+    public long installationCutoff;
+
+    public final long getRequestCounter() {
+        return installationCutoff;
+    }
 
     public ProductionViewModel(ModuleConfigurator moduleConfigurator, lg4 savedStateHandle) {
         Object pVar;

@@ -1,6 +1,17 @@
 package unnamed
 
+import android.app.Application
+import android.net.Uri
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
 import java.io.File
+import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
@@ -9,6 +20,8 @@ import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ReportsTest {
     private fun day(y: Int, m: Int, d: Int) = LocalDate.of(y, m, d).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
@@ -38,5 +51,32 @@ class ReportsTest {
         assertEquals("Moneda", cells["A1"])
         assertEquals(listOf("NIO", "Instalación", "2", "750.5"), listOf("A2", "B2", "C2", "D2").map { cells[it] })
         assertEquals(listOf("USD", "Reparación", "1", "20.0"), listOf("A3", "B3", "C3", "D3").map { cells[it] })
+    }
+
+    @Test
+    fun ownerExportsTheCompanyMonthToAWorkbookWithMemberTotals() = runBlocking {
+        BackendServer.shared()
+        val client = SupabaseClientFactory.client()
+        AuthAccess.auth(client).real.signUpWith(Email) { email = "owner-${UUID.randomUUID()}@example.com"; password = "secreto1" }
+        val company = OrganizationRepository(Backend.client() as e05).createOrganization("Taller Norte")!!
+        val userId = AuthAccess.auth(client).real.currentUserOrNull()!!.id
+        val now = System.currentTimeMillis()
+        for ((n, value) in listOf("A-1" to 500.0, "A-2" to 250.5)) client.from("orders").insert(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("order_number", n)
+            put("order_type_name", "Instalación"); put("value", value); put("completed_at", now)
+        })
+        client.from("expenses").insert(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("amount", 50.0); put("created_at", now)
+        })
+        val vm = ProductionViewModel(ModuleConfigurator(0), SavedStateHandle())
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.cacheDir, "empresa.xlsx")
+        ExportToFileTask(vm, CompanyPeriod(), company, null, vm.installationCutoff, app.contentResolver,
+            Uri.fromFile(file), app.cacheDir).run()
+        val state = vm.uiState.value as ExportUiState
+        assertEquals(null, state.errorMessage)
+        assertEquals(2L, state.result!!.orderCount)
+        val cells = cells(file)
+        assertEquals(listOf("TOTAL DEL PERÍODO", "2", "750.5", "50.0", "700.5"), listOf("A5", "C5", "D5", "E5", "F5").map { cells[it] })
     }
 }
