@@ -47,6 +47,9 @@ final class StreamWriteRunner {
 final class SuspendPipeline {
     static Object run(Object source, Object sink, Continuation c) { return UnknownSuspendOwner.unknown(); }
 }
+final class StateRunner {
+    static Object run(ax body, int kind, Continuation c) { return UnknownSuspendOwner.unknown(); }
+}
 final class TimedTasks {
     static Object runTimed(Object scope, long time, Continuation c) { return UnknownSuspendOwner.unknown(); }
 }

@@ -715,7 +715,7 @@ class Visibility {
 }
 
 class VisibilityConstants {
-    public static Object INSTANCE;
+    public static HashStorage INSTANCE;
 }
 
 class VisibilityLevel {

@@ -8,6 +8,10 @@ public final class RequestParamsBuilder {
         return prefix + value;
     }
 
+    public static String atIndex(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
     public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
         UniversalNodeSetter.keyHash(composer, hash);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SlotNode {
+    /** Null while free; SLOT_NONE, SLOT_PENDING or the waiting collector once taken. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> flag = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -23,8 +23,8 @@ public final class AwaitContinuation extends CancellableWaiter {
          }
       }
 
-      if (state instanceof Failure) {
-         return ((Failure)state).cause;
+      if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+         return ((kotlinx.coroutines.CompletedExceptionally)state).cause;
       } else {
          return parent.cancellationException();
       }

@@ -21,8 +21,8 @@ public final class ErrorContextWrapper implements CoroutineContext {
     }
 
     @Override // unnamed.CoroutineContext
-    public final Object fold(ComposableFunction composableFunction, Object obj) {
-        return this.delegate.fold(composableFunction, obj);
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 composableFunction) {
+        return this.delegate.fold(obj, composableFunction);
     }
 
     @Override // unnamed.CoroutineContext

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public abstract class ExecutorDispatchers {
-   public static final TaskDispatcher asDispatcher(Executor executor) {
+   public static final kotlinx.coroutines.CoroutineDispatcher asDispatcher(Executor executor) {
       return new ExecutorDispatcherImpl(executor);
    }
 

@@ -19,7 +19,7 @@ public final class SuspendStateMachine extends gn0 {
         this.result = result;
         // Marks the call as being resumed from this continuation
         this.resultFlags = this.resultFlags | Integer.MIN_VALUE;
-        return StateHelpers.run((ax) null, 0, this);
+        return StateRunner.run((ax) null, 0, this);
     }
 
     public SuspendStateMachine(final Continuation continuation) {

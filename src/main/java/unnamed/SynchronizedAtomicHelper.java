@@ -4,7 +4,7 @@ package unnamed;
  * Lock-based variant: every swap and compare-and-set locks the SessionContext itself. Any other
  * writer of these fields must lock the same object, or the checks can interleave.
  */
-public final class SynchronizedAtomicHelper extends EquipmentLookup {
+public final class SynchronizedAtomicHelper extends AtomicHelper {
 
     @Override
     public final TaskNode openSession(SessionContext sessionContext) {
