@@ -81,6 +81,8 @@ final class y05 {
     static Object o(Object p, int t) { return EncoderBuilder.nextTag(p, t); }
     static Object q(Object p, int t) { return EncoderBuilder.nextTag(p, t); }
     static Object v(Object p) { return p; }
+    /** An R8-outlined stdlib hash step merged under the same name: (h + s.hashCode()) * m. */
+    static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }
 
 /** AtProtobuf's @Protobuf value: a field tag. The other names are the same value in other files. */

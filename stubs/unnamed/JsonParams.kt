@@ -17,6 +17,10 @@ object ParamWriter {
 }
 
 object i00 {
+    /** An R8-outlined StringBuilder helper merged under the same name: appends both and builds. */
+    @JvmStatic
+    fun o(sb: StringBuilder, value: String?, suffix: String?): String = sb.append(value).append(suffix).toString()
+
     @JvmStatic
     fun d(value: String?, key: String, map: MutableMap<String, JsonElement>): JsonElement? =
         ParamWriter.putString(value, key, map)

@@ -26,6 +26,19 @@ public abstract class TextCodecs {
         return new ColorSet(j3, alpha3, alpha4, alpha5);
     }
 
+    // CardDefaults.cardColors / colors and cardElevation under the names other files call them by.
+    public static ColorSet cardColors(long j, Object composer, int i) {
+        return resolveSpanStyle(j, (CompositionScope) composer, i);
+    }
+
+    public static ColorSet colors(long j, Object composer, int i) {
+        return resolveSpanStyle(j, (CompositionScope) composer, i);
+    }
+
+    public static FallbackStyle cardElevation(int i, float f) {
+        return createFallbackStyle(i, f);
+    }
+
     /**
      * When bit 0 of i is set, f is ignored and 0.0f is used.
      */

@@ -1,0 +1,33 @@
+// Stand-in: kotlin.jvm.internal.CallableReference under the R8 name fz; extends the real one and keeps its renamed
+// reads: V receiver, W owner, X name, Y signature; T() owner, R() compute, U() the reflected callable.
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KDeclarationContainer;
+
+public abstract class fz extends CallableReference implements wh2 {
+    public final Object V;
+    public final Class W;
+    public final String X;
+    public final String Y;
+
+    public fz(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        super(receiver, owner, name, signature, isTopLevel);
+        this.V = receiver;
+        this.W = owner;
+        this.X = name;
+        this.Y = signature;
+    }
+
+    public KDeclarationContainer T() {
+        return getOwner();
+    }
+
+    public wh2 R() {
+        return (wh2) compute();
+    }
+
+    public wh2 U() {
+        return (wh2) getReflected();
+    }
+}
