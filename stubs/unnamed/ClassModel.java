@@ -17,4 +17,10 @@ public class ClassModel {
     public MemberScopeProvider getSubstitutedMemberScope(SubstitutionMap p0) { throw new UnsupportedOperationException(); }
     public Object getDefaultType() { throw new UnsupportedOperationException(); }
     public String getName() { throw new UnsupportedOperationException(); }
+    public TypeRef.Constructor typeConstructor() { throw new UnsupportedOperationException(); }
+    public ClassifierScope innerClassesScope() { throw new UnsupportedOperationException(); }
+
+    public interface ClassifierScope {
+        Object findClassifier(SimpleName name, LookupSource source);
+    }
 }

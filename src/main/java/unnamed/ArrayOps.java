@@ -39,4 +39,10 @@ public abstract class ArrayOps {
         sb.append("]");
         return sb.toString();
     }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (kotlin's copyInto). */
+    public static final long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

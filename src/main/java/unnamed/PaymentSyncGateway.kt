@@ -69,7 +69,7 @@ class PaymentSyncGateway(
                 )
             }
 
-            ContextHelper.runDatabaseWork(source.database, false, true, SwitchFunction(3, source, events))
+            ContextHelper.runDatabaseWork(source.database, false, true) { db -> source.batchAdapter.insertAll(db, events) }
             syncedCount += rows.size
             // A page shorter than 500 still loops once more; the loop only ends on an empty page.
             lastId = rows.last().id

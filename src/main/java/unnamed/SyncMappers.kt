@@ -77,6 +77,10 @@ object ExpenseMapper {
 }
 
 object MaterialMapper {
+    /** A stored row is built as the bottom of its class chain, so it is its own model. */
+    @JvmStatic
+    fun toModel(row: MaterialRow): MaterialRow = row
+
     @JvmStatic
     fun toRemote(row: MaterialRow): MaterialRemote =
         MaterialRemote(row.id, row.name, row.unit, row.isActive, row.userId, row.createdAt, row.updatedAt)
@@ -85,6 +89,18 @@ object MaterialMapper {
     fun toLocal(remote: MaterialRemote): SyncItem = SyncItem(
         remote.id, remote.name, remote.unit, remote.isActive, remote.userId, remote.createdAt, remote.updatedAt, "SYNCED"
     )
+}
+
+/** order_materials rows as models (a stored row is the bottom of its class chain). */
+object RecordMapper {
+    @JvmStatic
+    fun toModel(row: RecordRow): RecordRow = row
+}
+
+/** order_types rows as models (a stored row is the bottom of its class chain). */
+object UserScopedMapper {
+    @JvmStatic
+    fun toModel(row: UserScopedRow): UserScopedRow = row
 }
 
 object InventoryMovementMapper {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.data.local.database.AppDatabase
 
 /** The sync coordinator over the app's database, joined to every table's gateway. */
@@ -47,10 +48,10 @@ class SyncRunner(context: Context) {
         @Volatile
         private var shared: AppDatabase? = null
 
-        /** The app's database, opened once per process. */
+        /** The app's database: the one its container opened, else one opened here once per process. */
         @JvmStatic
         fun database(context: Context): AppDatabase =
-            shared ?: synchronized(this) {
+            (context.applicationContext as? ControlProduccionApp)?.container?.database ?: shared ?: synchronized(this) {
                 shared ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, DATABASE_NAME).build().also { shared = it }
             }
     }

@@ -1,17 +1,17 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import androidx.work.Configuration
-import androidx.work.CoroutineWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
+import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.data.local.database.AppDatabase
+import com.caldaren.controlproduccion.data.sync.SyncWorker
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import java.util.UUID
 import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The sync gateways against the backend stand-in, and WorkManager running sync work. */
+/** The sync gateways against the backend stand-in, and WorkManager running the sync worker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncGatewaysTest {
@@ -47,7 +47,6 @@ class SyncGatewaysTest {
         }
         userId = server.userId(email)
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
-        database = db
     }
 
     @After
@@ -165,7 +164,8 @@ class SyncGatewaysTest {
     }
 
     @Test
-    fun uniqueSyncWorkIsEnqueuedAndRunsWhenConnected() {
+    @Config(application = ControlProduccionApp::class)
+    fun theSyncWorkerUploadsEveryPendingTableAndTheLoginSyncBringsRemoteRowsDown() {
         val context = RuntimeEnvironment.getApplication()
         // A validated network: WorkManager's CONNECTED constraint holds.
         val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -175,16 +175,26 @@ class SyncGatewaysTest {
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         WorkManager.initialize(context, Configuration.Builder()
             .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
-        runBlocking { ExpenseDao(db).upsert(expense("x9", 50L)) }
+        val appDb = SyncRunner.database(context)
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                (appDb.getOrderDao() as DailyEntryDao).upsert(Order("wo1", "N-1", "t1", "Instalación", 1500.0, 10L, "Ana", null, null, null,
+                    false, null, null, null, null, false, null, userId, 10L, 10L, "PENDING"), it)
+            }
+            ExpenseDao(appDb).upsert(Expense("wx1", 120.5, "Combustible", 10L, "Nafta", userId, 50L, "PENDING"))
+            appDb.getMaterialDao().insertAll(listOf(SyncItem("wm1", "Cable", "m", true, userId, 1L, 1L, "PENDING")))
+            appDb.getInventoryEquipmentDao().insert(EquipmentMovement(5L, "wev1", "weq1", userId, null, "RECEIVED", "PENDING"))
+        }
+        insertRemote("order_types", listOf(orderType("wt1", 600.0, 200L)))
 
         // The edit-order body's enqueue, through the same renamed scheduling names.
         val constraints = WorkConstraints(NetworkRequestSpec(null), NetworkRequirement.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
-        val builder = WorkRequestBuilder(ExpenseUploadWorker::class.java)
+        val builder = WorkRequestBuilder(SyncWorker::class.java)
         (builder.spec as WorkSpecification).constraints = constraints
         val request = builder.build()
         WorkChain(WorkScheduler.getInstance(context), "sincronizacion_pendiente", ExistingWorkMode.REPLACE, listOf(request)).enqueue().result.get()
 
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         var info: WorkInfo? = null
         while (System.currentTimeMillis() < deadline) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
@@ -194,22 +204,14 @@ class SyncGatewaysTest {
         }
         assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
         assertEquals(request.real.id, info.id)
-        assertTrue(request.real.workSpec.constraints.requiredNetworkType == androidx.work.NetworkType.CONNECTED)
-        assertEquals("SYNCED", statusOf("x9"))
-    }
-
-    /** A CoroutineWorker that uploads the pending expenses (the app's SyncWorker runs the whole coordinator). */
-    class ExpenseUploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-        override suspend fun doWork(): Result = try {
-            ExpenseSyncGateway(database!!).loadExpensesColumns()
-            Result.success()
-        } catch (e: Exception) {
-            Result.retry()
+        for ((table, id) in listOf("orders" to "wo1", "expenses" to "wx1", "materials" to "wm1", "inventory_equipment_events" to "wev1")) {
+            assertEquals(table, listOf(id), remoteRows(table).map { it["id"].toString().trim('"') })
         }
-    }
+        assertEquals("SYNCED", (appDb.performBlocking(true, false, OrderLookup("wo1", userId, 20)) as LocalOrder).syncStatus)
+        assertEquals("SYNCED", (appDb.performBlocking(true, false, DbQueryTask("wx1", userId, 10)) as TaskRecordDto).syncStatus)
 
-    companion object {
-        @Volatile
-        var database: AppDatabase? = null
+        // The login-time sync (SyncEffect) runs the whole coordinator: the order type made elsewhere comes down.
+        runBlocking { SyncRunner(context).coordinator.syncAll() }
+        assertEquals("SYNCED", (appDb.performBlocking(true, false, DbQueryTask("wt1", userId, 27)) as OrderTypeEntity).syncStatus)
     }
 }

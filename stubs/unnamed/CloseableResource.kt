@@ -1,0 +1,4 @@
+// CloseableResource: the renamed name of java.io.Closeable.
+package unnamed
+
+typealias CloseableResource = java.io.Closeable

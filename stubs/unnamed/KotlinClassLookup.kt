@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KotlinClassFinder under the renamed name KotlinClassLookup (KindDispatcher's findKotlinClass).
+package unnamed
+
+interface KotlinClassLookup
