@@ -13,6 +13,10 @@ public class LazyValue<T> implements Lazy<T> {
     protected LazyValue() {
     }
 
+    public LazyValue(Function0<? extends T> computable) {
+        this.computable = computable;
+    }
+
     public LazyValue(Object storageManager, Function0<? extends T> computable) {
         this.computable = computable;
     }
