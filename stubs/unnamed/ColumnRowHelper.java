@@ -8,6 +8,11 @@ public final class ColumnRowHelper {
     private ColumnRowHelper() {
     }
 
+    /** Kotlin's outlined data-class hashCode step for an int field: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
