@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The order-types DAO (getOrderTypeDao); its query bodies are OrderQuery 10-12 and DbQueryTask 27,
@@ -17,5 +18,10 @@ public class OrderTypeDao extends DaoSupport {
     /** Inserts or replaces order-type rows (each an OrderTypeEntity). */
     public void insertAll(List<?> rows) {
         write(db -> adapter.insertAll(db, rows));
+    }
+
+    /** The user's order types (OrderQuery 12), again after each write to order_types. */
+    public Flow<Object> observeOrderTypes(String userId) {
+        return RoomFlows.createFlow(database, new String[] {"order_types"}, new OrderQuery(userId, 12));
     }
 }

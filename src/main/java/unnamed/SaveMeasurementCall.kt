@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SaveMeasurementCall(
     val name: String,
     val value: Double,
@@ -8,7 +11,15 @@ class SaveMeasurementCall(
     val count: Int,
     val amount: Double,
     val target: DocumentRef
-)  {
+) : (Any?, Any?) -> Any? {
+    // Launched as a block: (its values, completion), then invoked with the scope and a continuation.
+    constructor(name: String, value: Double, category: EntryCategory, unit: EntryUnit, count: Int, amount: Double, target: DocumentRef, completion: Continuation<*>?) :
+        this(name, value, category, unit, count, amount, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(TaskScopes.of(scope)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke(scope: TaskScope) {
         val record = ItemEntry(
             name = name,

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The order-types view model (route order_types): the user's order types, all of them, by name.
+ * Saving goes through LaunchLambda 0 (SaveMeasurementCall), the active toggle through saveReport.
+ */
+class DocumentRef(userId: String, repository: OrderTypeRepository) : BaseCalculator() {
+    @JvmField val userName: String = userId
+    @JvmField val documentId: String = userId
+    @JvmField val repository: OrderTypeRepository = repository
+    @JvmField val daoHolder: OrderTypeRepository = repository
+
+    @JvmField
+    val typesFlow: StateFlow<List<ItemEntry>> = repository.dao.observeOrderTypes(userId)
+        .map { rows -> (rows as List<*>).map { ItemEntry.of(it as OrderTypeEntity) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}
