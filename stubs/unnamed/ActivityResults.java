@@ -16,9 +16,9 @@ public final class ActivityResults {
     public static final class Launch {
         public final Object contract;
         public final Object input;
-        final Launcher launcher;
+        final ResultLauncher launcher;
 
-        Launch(Launcher launcher, Object input) {
+        Launch(ResultLauncher launcher, Object input) {
             this.launcher = launcher;
             this.contract = launcher.contract;
             this.input = input;
@@ -31,24 +31,19 @@ public final class ActivityResults {
     }
 
     /** ManagedActivityResultLauncher: remembered per call site; its onResult is the one of the latest composition. */
-    public static final class Launcher implements RememberedState, t33 {
-        public final Object contract;
+    public static final class Launcher extends ResultLauncher {
         Object onResult;
 
         Launcher(Object contract, Object onResult) {
-            this.contract = contract;
+            super(null, null, contract);
             this.onResult = onResult;
         }
+    }
 
-        @Override
-        public void request(Object input) {
-            synchronized (PENDING) {
-                PENDING.add(new Launch(this, input));
-            }
-        }
-
-        public void launch(Object input) {
-            request(input);
+    /** A launch by any launcher is recorded; only a remembered Launcher has an onResult to answer. */
+    static void record(ResultLauncher launcher, Object input) {
+        synchronized (PENDING) {
+            PENDING.add(new Launch(launcher, input));
         }
     }
 
@@ -80,7 +75,9 @@ public final class ActivityResults {
             }
             last = PENDING.remove(PENDING.size() - 1);
         }
-        Lambdas.call(last.launcher.onResult, result);
+        if (last.launcher instanceof Launcher) {
+            Lambdas.call(((Launcher) last.launcher).onResult, result);
+        }
         return last;
     }
 

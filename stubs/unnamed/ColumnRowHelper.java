@@ -11,4 +11,13 @@ public final class ColumnRowHelper {
     public static String newId() {
         return UUID.randomUUID().toString();
     }
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -365,6 +365,14 @@ public final class Leaves {
         close(composer);
     }
 
+    /** BackHandler(enabled, onBack): the driver's back press goes to the innermost enabled one. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        HostNode n = open(composer, "BackHandler", null);
+        n.props.put("enabled", enabled);
+        handler(n, "onBack", onBack);
+        close(composer);
+    }
+
     public static void divider(Object composer, Object modifier) {
         open(composer, "HorizontalDivider", modifier);
         close(composer);

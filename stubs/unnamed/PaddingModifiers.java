@@ -11,6 +11,7 @@ public final class PaddingModifiers {
     public static RecordedModifier paddingSymmetric(Object m, float horizontal, float vertical, int defaults) { return Paddings.symmetric(m, horizontal, vertical, defaults); }
     public static RecordedModifier padding(Object m, float start, float top, float end, float bottom, int defaults) { return Paddings.sides(m, start, top, end, bottom, defaults); }
     public static RecordedModifier sides(Object m, float start, float top, float end, float bottom, int defaults) { return Paddings.sides(m, start, top, end, bottom, defaults); }
+    public static RecordedModifier padding(Object m, Object paddingValues) { return RecordedModifier.chain(m, "padding", paddingValues); }
     public static RecordedModifier applyPadding(Object m, Object paddingValues) { return RecordedModifier.chain(m, "padding", paddingValues); }
     public static RecordedModifier fillMaxWidth(Object m, float fraction) { return RecordedModifier.chain(m, "fillMaxWidth", fraction); }
     public static RecordedModifier height(Object m, float dp) { return RecordedModifier.chain(m, "height", dp); }

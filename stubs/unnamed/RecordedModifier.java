@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class RecordedModifier implements ModifierSpec, MeasurePolicy, UiModifier, r73, Modifier, ModifierChain, ModifierBase,
+public class RecordedModifier implements NodeModifier, ModifierSpec, MeasurePolicy, UiModifier, r73, Modifier, ModifierChain, ModifierBase,
         FillModifier, BaseModifier, EmptyModifier, ModifierRoot, TypeDefKey, o73, ModifierCompanion {
     public final String name;
     public final Object[] args;

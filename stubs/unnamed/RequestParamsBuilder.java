@@ -8,6 +8,10 @@ public final class RequestParamsBuilder {
         return prefix + value;
     }
 
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
         UniversalNodeSetter.keyHash(composer, hash);
     }

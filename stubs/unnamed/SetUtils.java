@@ -8,4 +8,9 @@ public final class SetUtils {
     public static Set singleton(Object element) {
         return Collections.singleton(element);
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

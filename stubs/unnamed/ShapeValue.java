@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shape as data: RectangleShape, CircleShape and RoundedCornerShape(corner dp), canonical.
 package unnamed;
 
-public class ShapeValue implements ShapeSpec, CornerShape, RoundedShape, DpValue, TextDimension, qe4 {
+public class ShapeValue implements FillColor, ShapeSpec, CornerShape, RoundedShape, DpValue, TextDimension, qe4 {
     public static final ShapeValue RECTANGLE = new ShapeValue("Rectangle", 0f, 0f, 0f, 0f);
     public static final ShapeValue CIRCLE = new ShapeValue("Circle", 50f, 50f, 50f, 50f);
     public final String name;

@@ -2,7 +2,7 @@
 // a write of a different value recomposes every live composition from the root on the main Looper.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements MutableState, yr3, androidx.compose.runtime.MutableState {
+public class SnapshotMutableStateImpl implements MutableState, yr3, WritableState, ObservedState, IntStateHolder, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

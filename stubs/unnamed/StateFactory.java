@@ -15,6 +15,10 @@ public final class StateFactory {
         return ActivityResults.remember(contract, onResult, composer);
     }
 
+    public static ActivityResults.Launcher remember(Object contract, Object onResult, Object composer, int changed) {
+        return ActivityResults.remember(contract, onResult, composer);
+    }
+
     public static ActivityResults.Launcher rememberState(Object contract, Object onResult, Object composer, int changed) {
         return ActivityResults.remember(contract, onResult, composer);
     }

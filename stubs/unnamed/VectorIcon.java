@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector as data: its name and paths (art is a placeholder).
 package unnamed;
 
-public class VectorIcon implements ErrorLogger, n12 {
+public class VectorIcon implements ErrorLogger, IconFactory, n12 {
     public final String name;
     public final java.util.List<Object> paths;
 

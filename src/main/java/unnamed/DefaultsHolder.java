@@ -6,4 +6,5 @@ public interface DefaultsHolder {
      * ComposeUiNodeFactories instance.
      */
     static final ComposeUiNodeFactories defaults = ComposeUiNodeFactories.INSTANCE;
+    ComposeUiNodeFactories companion = ComposeUiNodeFactories.INSTANCE;
 }
