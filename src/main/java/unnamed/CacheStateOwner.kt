@@ -2,7 +2,7 @@ package unnamed
 
 internal class CacheStateOwner(
     private val cache: AutofillId2
-) : v73() {
+) : v73<q73>() {
     override fun f(): q73 = CacheNode(cache)
     override fun g(state: q73) {
         state as CacheNode

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt.requireCoordinator under the renamed holder NodeCoordinators.
+package unnamed;
+
+public final class NodeCoordinators {
+    private NodeCoordinators() {
+    }
+
+    public static NodeCoordinator coordinatorOf(Object node) {
+        return new NodeCoordinator((Node) node);
+    }
+}
