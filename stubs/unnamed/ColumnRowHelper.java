@@ -22,7 +22,4 @@ public final class ColumnRowHelper {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
 }

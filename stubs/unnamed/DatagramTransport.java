@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class DatagramTransport<T> extends LazyValue<T> {
+public final class DatagramTransport<T> extends LazyValue implements kotlin.Lazy<T> {
     private static final AtomicReferenceFieldUpdater<DatagramTransport, Object> CONTEXT =
             AtomicReferenceFieldUpdater.newUpdater(DatagramTransport.class, Object.class, "context");
     public volatile ActionCallback2 callback;

@@ -1,36 +1,33 @@
-// Stand-in: a Kotlin Lazy under the renamed name LazyValue: kotlin-reflect's storage-manager lazy value
+// Stand-in: a Kotlin lazy value under the renamed name LazyValue: kotlin-reflect's storage-manager lazy value
 // (LockBasedStorageManager.LockBasedLazyValue, built from a storage manager and a computation) and the base of the
 // stdlib lazy implementations (DirectTransport, DatagramTransport, StreamTransport). Computes once, under a lock.
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements Lazy<T> {
-    private Function0<? extends T> computable;
+public class LazyValue {
+    private Function0<?> computable;
     private Object value = EmptyContext.INSTANCE;
 
     protected LazyValue() {
     }
 
-    public LazyValue(Function0<? extends T> computable) {
+    public LazyValue(Function0<?> computable) {
         this.computable = computable;
     }
 
-    public LazyValue(Object storageManager, Function0<? extends T> computable) {
+    public LazyValue(Object storageManager, Function0<?> computable) {
         this.computable = computable;
     }
 
-    @Override
-    public synchronized T getValue() {
+    public synchronized Object getValue() {
         if (value == EmptyContext.INSTANCE) {
             value = computable.invoke();
             computable = null;
         }
-        return (T) value;
+        return value;
     }
 
-    @Override
     public boolean isInitialized() {
         return value != EmptyContext.INSTANCE;
     }

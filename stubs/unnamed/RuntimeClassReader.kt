@@ -3,5 +3,5 @@ package unnamed
 
 object RuntimeClassReader {
     @JvmStatic
-    fun read(type: Class<*>): Class<*>? = if (type.isAnnotationPresent(Metadata::class.java)) type else null
+    fun read(type: Class<*>): Class<*>? = if (type.isAnnotationPresent(kotlin.Metadata::class.java)) type else null
 }

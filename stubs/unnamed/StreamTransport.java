@@ -2,7 +2,7 @@
 // context the value slot (EmptyContext.INSTANCE until set); no locking.
 package unnamed;
 
-public final class StreamTransport<T> extends LazyValue<T> {
+public final class StreamTransport<T> extends LazyValue implements kotlin.Lazy<T> {
     public ActionCallback2 callback;
     public Object context = EmptyContext.INSTANCE;
 
