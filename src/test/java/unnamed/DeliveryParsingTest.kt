@@ -1,8 +1,20 @@
 package unnamed
 
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.CRC32
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DeliveryParsingTest {
     private val catalog = listOf(
         ProductInfo("m-cable", "Cable UTP", "m", true, null, 1L, 1L, "SYNCED"),
@@ -59,5 +71,32 @@ class DeliveryParsingTest {
             ),
             doc.rows.map { listOf(it.name, it.quantity, it.serial, it.mac, it.materialId) },
         )
+    }
+
+    /** A photographed page: a PNG whose text chunk holds the page's lines (what the recognizer stand-in reads). */
+    private fun page(text: String): Uri {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val data = "Description".toByteArray() + 0 + text.toByteArray(Charsets.ISO_8859_1)
+        val chunk = ByteArrayOutputStream().apply {
+            val typed = "tEXt".toByteArray() + data
+            write(java.nio.ByteBuffer.allocate(4).putInt(data.size).array())
+            write(typed)
+            write(java.nio.ByteBuffer.allocate(4).putInt(CRC32().apply { update(typed) }.value.toInt()).array())
+        }.toByteArray()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "page.png")
+        file.writeBytes(png.copyOfRange(0, 33) + chunk + png.copyOfRange(33, png.size))
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun aPhotographedTableIsReadOnThePhoneIntoRows() {
+        val uri = page("Acta de entrega 9001  Fecha 02/04/2024\nDescripcion   Cantidad\nCable UTP     30\nSerie         MAC\nZTEG00000007  AABBCCDDEE07")
+        val result = readPage(RuntimeEnvironment.getApplication(), uri)
+        val summary = parseSummary(result, SheetItem(uri.toString(), result.text), catalog)
+        assertEquals(listOf("02/04/2024", "9001"), listOf(summary.date, summary.document))
+        assertEquals(listOf("Cable UTP|30|m-cable||", "Equipo|1||ZTEG00000007|AABBCCDDEE07"),
+            summary.lines.map { listOf(it.name, it.quantity, it.materialId, it.serial, it.mac).joinToString("|") })
     }
 }
