@@ -98,6 +98,14 @@ class InventoryRulesTest {
         assertEquals(listOf("INSTALLED", "o1"), listOf(router.status, router.assignedOrderId))
         assertEquals(1, eventCount("INSTALLED"))
         assertNull(equipment().single { it.name == "ONT" }.assignedOrderId)
+
+        // Editing the order to name the ONT instead releases the router and installs the ONT.
+        reconciler.assignEquipmentToOrder(user, "o1", arrayListOf("zteg1234567"), 3000L)
+        assertEquals(listOf("AVAILABLE" to null, "INSTALLED" to "o1"),
+            listOf("Router", "ONT").map { n -> equipment().single { it.name == n }.let { it.status to it.assignedOrderId } })
+        assertEquals(1, eventCount("RELEASED_BY_ORDER_EDIT"))
+        val taken = runCatching { reconciler.assignEquipmentToOrder(user, "o2", arrayListOf("ZTEG1234567"), 4000L) }
+        assertTrue(taken.exceptionOrNull()!!.message!!.contains("no está disponible"))
     }
 
     @Test
