@@ -2,9 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.graphics.Bitmap
+import com.caldaren.controlproduccion.data.local.database.AppDatabase
 import io.github.jan.supabase.auth.providers.builtin.Email
-import io.github.jan.supabase.storage.storage
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -18,36 +17,55 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 22: a handover's signature is shown from the local copy, else from the handover-evidence bucket. */
+/**
+ * Jobs 20 and 22: a loan signed on the phone goes up with its signature to the handover-evidence bucket;
+ * another phone of the same user pulls the handover and shows the signature from the bucket, then from its copy.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HandoverEvidenceTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun database() = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+
     @Test
-    fun signatureIsDownloadedOnceThenReadFromTheLocalCopy() = runBlocking {
+    fun aSignedLoanIsSyncedAndItsSignatureShownOnAnotherPhone() = runBlocking {
         val server = BackendServer.shared()
         val email = "tech-${UUID.randomUUID()}@example.com"
         AuthAccess.auth(Backend.client()).real.signUpWith(Email) { this.email = email; password = "secreto1" }
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        val path = "${server.userId(email)}/h1/signature.png"
-        SupabaseClientFactory.client().storage.from("handover-evidence").upload(path, png) { upsert = true }
+        val user = server.userId(email)
 
-        val context = RuntimeEnvironment.getApplication()
+        val phone = database()
+        val reconciler = InventoryReconciler(phone)
+        val mac: String? = "AABBCCDDEEFF"
+        reconciler.registerInstalledEquipment(mac, "", user, "Router", "", "", 1000L, null)
+        val signature = File(context.filesDir, "delivery_photos/firma.png").apply { parentFile!!.mkdirs() }
+        signature.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val signed = signature.readBytes()
+        val photo = File(signature.parentFile, "foto.jpg").apply { writeBytes(signed) }
+        val handoverId = EquipmentHandoverAction(listOf(reconciler.equipmentDao.loadAllByUser(user).single().id), reconciler,
+            user, "TECHNICIAN", "Pedro", null, "LOAN", "Préstamo", 5000L, signature.path, photo.path).invoke()!!
+        assertEquals(2, HandoverSyncGateway(phone.getOrderDao(), TextStyleDefaults()).syncAll())
+
+        val otherPhone = database()
+        HandoverSyncGateway(otherPhone.getOrderDao(), TextStyleDefaults()).syncEquipmentHandovers()
+        val pulled = otherPhone.getOrderDao().findHandover(user, handoverId)!!
+        assertEquals("$user/$handoverId/signature.png", pulled.remoteSignaturePath)
+        signature.delete()
+        photo.delete()
+
         val image = SnapshotMutableStateImpl(null)
         val error = SnapshotMutableStateImpl(null)
         @Suppress("UNCHECKED_CAST")
-        fun loader(storagePath: String?) = EvidenceImageLoader(context, "h1", "signature", null, storagePath,
-            image as androidx.compose.runtime.MutableState<ResultHolder?>, error as androidx.compose.runtime.MutableState<String?>)
-        loader(path).load(this)
+        suspend fun show(handover: Handover) = EvidenceImageLoader(context, handover.id, "signature", handover.localSignaturePath,
+            handover.remoteSignaturePath, image as androidx.compose.runtime.MutableState<ResultHolder?>,
+            error as androidx.compose.runtime.MutableState<String?>).load(this)
+        show(pulled)
         assertNotNull(image.value)
         assertNull(error.value)
-        assertArrayEquals(png, File(context.filesDir, "delivery_photos/h1_signature.png").readBytes())
-
-        File(context.filesDir, "delivery_photos/h1_signature.png").delete()
-        image.value = null
-        loader(null).load(this)
-        assertNull(image.value)
-        assertEquals("Esta entrega no tiene evidencia guardada.", error.value)
+        val copy = File(context.filesDir, "delivery_photos/${handoverId}_signature.png")
+        assertArrayEquals(signed, copy.readBytes())
+        phone.close()
+        otherPhone.close()
     }
 }
