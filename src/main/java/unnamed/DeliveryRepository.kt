@@ -27,3 +27,15 @@ internal suspend fun InventoryReconciler.registerDeliveredEquipment(
         ?.takeIf { it.matches(Regex("[0-9A-F]{12}")) }
     registerInstalledEquipment(normalizedMac, serial.orEmpty(), userId, name, brand.orEmpty(), model.orEmpty(), receivedAt, documentKey)
 }
+
+/** The delivery sheet's save, run in one database transaction (DeliverySubmitJob hands it to runOn). */
+class ImportDocumentTask(
+    private val repository: InventoryReconciler,
+    private val userId: String,
+    private val documentKey: String,
+    private val document: DeliveryDocument,
+    private val timestamp: Long,
+    private val catalog: List<ProductInfo>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = repository.saveDeliveryBlock(userId, documentKey, document, timestamp, catalog)
+}

@@ -135,6 +135,7 @@ class DeliverySheet(
     @Transient @JvmField val busy: Boolean = isReading
     @Transient @JvmField val uploading: Boolean = isReading
     @Transient @JvmField val kind: Boolean = open
+    @Transient @JvmField val visible: Boolean = open
 
     fun copy(
         summary: DeliveryDocument = this.document,

@@ -243,6 +243,7 @@ class InventoryReconciler(
         ))
     }
 
+    @JvmName("observeEquipment")
     internal fun observeEquipment(userId: String) = equipmentDao.observeByUser(userId)
 
     internal suspend fun registerInstalledEquipment(

@@ -113,7 +113,7 @@ class InventoryRulesTest {
         val catalog = listOf(ProductInfo("m-cable", "Cable UTP", "m", true, null, 1L, 1L, "SYNCED"))
         val doc = DocumentParser.parseDocument("Remisión N° 88\nFecha 05/03/2024\nCable UTP 120\nONT serie: ZTEG00000001", catalog)
         val key = doc.generatedKey()
-        reconciler.saveDeliveryBlock(user, key, doc, doc.timestampMillis(), catalog)
+        db.runOn(ImportDocumentTask(reconciler, user, key, doc, doc.timestampMillis(), catalog))
         assertEquals(120.0, db.getInventoryMovementDao().stockOf(user, "m-cable"), 0.0)
         assertEquals(listOf("ONT" to "ZTEG00000001"), equipment().map { it.name to it.serial })
         assertEquals(1, eventCount(key))
