@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.caldaren.controlproduccion.ControlProduccionApp
@@ -10,7 +9,6 @@ import com.caldaren.controlproduccion.data.sync.SyncWorker
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import java.util.UUID
-import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -173,8 +171,8 @@ class SyncGatewaysTest {
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        WorkManager.initialize(context, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        // The process start's provider, as on a device: androidx.startup runs WorkManager's initializer from the manifest.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.caldaren.controlproduccion.androidx-startup")
         val appDb = SyncRunner.database(context)
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> {
