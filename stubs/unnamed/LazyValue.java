@@ -1,30 +1,39 @@
-// Stand-in for a lazy value (kotlin's SynchronizedLazyImpl) under the renamed name LazyValue: computed once from its initializer on first read.
+// Stand-in: a Kotlin lazy value under the renamed name LazyValue: kotlin-reflect's storage-manager lazy value
+// (LockBasedStorageManager.LockBasedLazyValue, built from a storage manager and a computation) and the base of the
+// stdlib lazy implementations (DirectTransport, DatagramTransport, StreamTransport). Computes once, under a lock.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class LazyValue {
-    private static final Object UNSET = new Object();
-    private Function0<?> initializer;
-    private volatile Object value = UNSET;
+    private Function0<?> computable;
+    private Object value = EmptyContext.INSTANCE;
 
-    public LazyValue(Function0<?> initializer) {
-        this.initializer = initializer;
+    protected LazyValue() {
     }
 
-    public Object getValue() {
-        Object v = value;
-        if (v != UNSET) return v;
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
+    public LazyValue(Function0<?> computable) {
+        this.computable = computable;
+    }
+
+    public LazyValue(Object storageManager, Function0<?> computable) {
+        this.computable = computable;
+    }
+
+    public synchronized Object getValue() {
+        if (value == EmptyContext.INSTANCE) {
+            value = computable.invoke();
+            computable = null;
         }
+        return value;
     }
 
     public boolean isInitialized() {
-        return value != UNSET;
+        return value != EmptyContext.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
