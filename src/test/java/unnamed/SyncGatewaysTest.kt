@@ -8,6 +8,7 @@ import com.caldaren.controlproduccion.data.local.database.AppDatabase
 import com.caldaren.controlproduccion.data.sync.SyncWorker
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.storage.storage
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -183,6 +184,9 @@ class SyncGatewaysTest {
             appDb.getMaterialDao().insertAll(listOf(SyncItem("wm1", "Cable", "m", true, userId, 1L, 1L, "PENDING")))
             appDb.getInventoryEquipmentDao().insert(EquipmentMovement(5L, "wev1", "weq1", userId, null, "RECEIVED", "PENDING"))
         }
+        val signature = java.io.File(context.cacheDir, "firma.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        appDb.getOrderDao().insertHandovers(listOf(Handover("wh1", userId, "TECNICO", "Luis", null, "PRESTAMO", "Obra", 7L, 7L, 7L,
+            signature.path, null, null, null, "NONE", "PENDING")))
         insertRemote("order_types", listOf(orderType("wt1", 600.0, 200L)))
 
         // The edit-order body's enqueue, through the same renamed scheduling names.
@@ -202,9 +206,12 @@ class SyncGatewaysTest {
         }
         assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
         assertEquals(request.real.id, info.id)
-        for ((table, id) in listOf("orders" to "wo1", "expenses" to "wx1", "materials" to "wm1", "inventory_equipment_events" to "wev1")) {
+        for ((table, id) in listOf("orders" to "wo1", "expenses" to "wx1", "materials" to "wm1", "inventory_equipment_events" to "wev1", "equipment_handovers" to "wh1")) {
             assertEquals(table, listOf(id), remoteRows(table).map { it["id"].toString().trim('"') })
         }
+        // The handover's signature went to the evidence bucket under <userId>/<handoverId>/.
+        val evidence = runBlocking { client.storage.from("handover-evidence").downloadAuthenticated("$userId/wh1/signature.png") }
+        assertEquals(listOf<Byte>(1, 2, 3), evidence.toList())
         assertEquals("SYNCED", (appDb.performBlocking(true, false, OrderLookup("wo1", userId, 20)) as LocalOrder).syncStatus)
         assertEquals("SYNCED", (appDb.performBlocking(true, false, DbQueryTask("wx1", userId, 10)) as TaskRecordDto).syncStatus)
 
