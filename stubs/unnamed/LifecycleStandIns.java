@@ -38,6 +38,10 @@ final class LifecycleRegistry {
     final ObserverMap observerMap = new ObserverMap();
     final ArrayList parentStates = new ArrayList();
 
+    void addObserver(Object observer) {
+        observerMap.entries.map.put(observer, state);
+    }
+
     void removeObserver(Object observer) {
         observerMap.entries.map.remove(observer);
     }

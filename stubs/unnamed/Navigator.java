@@ -5,6 +5,9 @@ package unnamed;
 import android.content.Context;
 
 public class Navigator extends AppNavigator {
+    /** NavController's internals (SwitchFunction cases 18 and 21); the route-based stand-in leaves them unset. */
+    public Builder builder;
+
     public Navigator(Context context) {
         super(context);
     }

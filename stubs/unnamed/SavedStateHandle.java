@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class SavedStateHandle extends lg4 {
     public final androidx.lifecycle.SavedStateHandle real;
+    /** The handle's value maps and its saved-state providers, as SwitchFunction case 9 clears them. */
+    public final StateMaps maps;
+    public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 
     public SavedStateHandle() {
         this(new androidx.lifecycle.SavedStateHandle());
@@ -14,6 +17,7 @@ public class SavedStateHandle extends lg4 {
 
     public SavedStateHandle(androidx.lifecycle.SavedStateHandle real) {
         this.real = real;
+        this.maps = new StateMaps(real);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class SwitchFunction implements ActionFunction {
             }
             case 6: {
 
-                Holder  holder = (Holder) this.first;
+                RegistryHolder holder = (RegistryHolder) this.first;
                 EffectScope an = (EffectScope) actionPar;
 
                 // The value is registered before the capture is returned, so the registry holds it
@@ -166,7 +166,7 @@ public final class SwitchFunction implements ActionFunction {
 
                 Map t2 = (Map) actionPar;
 
-                return new Holder(fs, t2, t);
+                return new RegistryHolder(fs, t2, t);
             }
             // An unrecognised or null mode string makes valueOf throw. That is caught and replaced
             // by SYSTEM, so the stored value is always a valid Mode.
@@ -303,8 +303,8 @@ public final class SwitchFunction implements ActionFunction {
             // Writes the two pairs' values under the fixed keys "key" and "value".
             case 11: {
                 Bundle bundle = (Bundle) actionPar;
-                Pair keyPair = (Pair)this.first;
-                Pair pair = (Pair)this.second;
+                MutableState keyPair = (MutableState)this.first;
+                MutableState pair = (MutableState)this.second;
                 bundle.getClass();
                 bundle.put("key", keyPair.getValue());
                 bundle.put("value", pair.getValue());
@@ -328,7 +328,7 @@ public final class SwitchFunction implements ActionFunction {
                 holder.getClass();
                 // The listener holds syncState, and its engine field is set right after the engine
                 // is built.
-                SyncState syncState = new SyncState();
+                SpeechEngineRef syncState = new SpeechEngineRef();
 
                 TextToSpeech textToSpeech = new TextToSpeech(context, new Listener2(syncState));
                 syncState.engine = textToSpeech;
@@ -363,11 +363,11 @@ public final class SwitchFunction implements ActionFunction {
             }
             case 16: {
 
-                Scope sc = (Scope)this.first;
+                ScopeMap sc = (ScopeMap)this.first;
                 Watcher cc = (Watcher)this.second;
 
                 // Only queues the value with its watcher. Nothing is evaluated here.
-                sc.pending.add(new SuspendValue(actionPar,cc));
+                sc.pending.add(new PairHolder(actionPar,cc));
                 return Unit.INSTANCE;
             }
 
@@ -376,7 +376,7 @@ public final class SwitchFunction implements ActionFunction {
             case 17: {
 
                 Set set = (Set) this.first;
-                Scope sc = (Scope)this.second;
+                ScopeMap sc = (ScopeMap)this.second;
 
                 if (set.contains(actionPar)) {
                     KeySet keySet = sc.index;

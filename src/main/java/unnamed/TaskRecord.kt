@@ -12,4 +12,5 @@ open class TaskRecord(
     @JvmField val syncState: SyncState,
 ) {
     @JvmField val amount: Double = priority
+    @JvmField val timeMillis: Long = createdAt
 }

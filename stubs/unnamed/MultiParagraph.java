@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.MultiParagraph (its intrinsics only).
+package unnamed;
+
+public class MultiParagraph {
+    public MultiParagraphIntrinsics intrinsics;
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.MultiParagraphIntrinsics (the text it measures).
+package unnamed;
+
+public class MultiParagraphIntrinsics {
+    public TextValue annotatedText;
+}
