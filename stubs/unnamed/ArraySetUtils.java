@@ -10,4 +10,9 @@ public final class ArraySetUtils extends CollectionUtils {
     public static <T> Set<T> nonNull(T... elements) {
         return SetsKt.setOfNotNull(elements);
     }
+
+    /** sequenceOf(elements). */
+    public static kotlin.sequences.Sequence of(Object[] elements) {
+        return kotlin.sequences.SequencesKt.sequenceOf(elements);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClassDescriptor {
     public Repository repository;
     public Outer outerType;
-    public Object getTypeParameters() { throw new UnsupportedOperationException(); }
+    public java.util.List getTypeParameters() { throw new UnsupportedOperationException(); }
     public java.util.List parameterList() { throw new UnsupportedOperationException(); }
     public Object getConstructor() { throw new UnsupportedOperationException(); }
     public Object asType() { throw new UnsupportedOperationException(); }

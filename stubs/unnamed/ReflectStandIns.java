@@ -23,9 +23,21 @@ class AbstractTypeResolver {
     public ClassDescriptor getClassDescriptor() { throw new UnsupportedOperationException(); }
 }
 
-class AliasType {
-    public Object getTypeParameters() { throw new UnsupportedOperationException(); }
-    public Object expandedType() { throw new UnsupportedOperationException(); }
+class AliasType extends ClassifierType {
+    public java.util.List getTypeParameters() { throw new UnsupportedOperationException(); }
+    public TypeBuilderSource expandedType() { throw new UnsupportedOperationException(); }
+}
+
+/** A simple type that can be rebuilt (toBuilder().build()). */
+class TypeBuilderSource {
+    public TypeBuilderSource toBuilder() { throw new UnsupportedOperationException(); }
+    public ClassifierType build() { throw new UnsupportedOperationException(); }
+}
+
+/** A type-mapping function of kotlin-reflect (R8-merged) whose body is not in the first commit. */
+final class ValueSelector implements kotlin.jvm.functions.Function1 {
+    static final ValueSelector INSTANCE = new ValueSelector();
+    public Object invoke(Object p0) { throw new UnsupportedOperationException(); }
 }
 
 interface AnnotationClass {
@@ -396,7 +408,7 @@ final class MethodComparator implements java.util.Comparator<Object> {
 }
 
 class OutcomeMap {
-    public static Object map;
+    public static int[] map;
 }
 
 class Outer {
@@ -544,7 +556,8 @@ abstract class SimpleType extends UnwrappedType {
     public UnwrappedType substitute(KotlinTypeRefiner p0) { throw new UnsupportedOperationException(); }
 }
 
-class SourceAdapter extends ElementSource {
+class SourceAdapter extends ElementSource implements kotlin.sequences.Sequence {
+    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
     public SourceAdapter(Repository p0, int p1) {}
     public SourceAdapter(java.util.List p0, int p1) {}
 }
@@ -658,6 +671,8 @@ class TypeResolver {
 }
 
 class TypeUnifier {
+    public static final TypeUnifier INSTANCE = new TypeUnifier();
+    public MatchFlags compare(ClassifierType p0, ClassifierType p1, boolean p2) { throw new UnsupportedOperationException(); }
     public static MatchFlags unify(ClassifierType p0, ClassifierType p1) { throw new UnsupportedOperationException(); }
 }
 
@@ -807,7 +822,7 @@ class ux {
     public ux() {}
 }
 class Repository {
-    public Object members() { throw new UnsupportedOperationException(); }
+    public java.util.Collection members() { throw new UnsupportedOperationException(); }
     public Object underlying() { throw new UnsupportedOperationException(); }
     public Object getConstructor() { throw new UnsupportedOperationException(); }
 }
@@ -817,6 +832,23 @@ class Scope {
 }
 
 class Key {
+}
+
+/** ClassifierDescriptor checks on a type key: isSentinel (an error class) and wrap (its fully qualified name). */
+class KeyHolder {
+    public Object value;
+    public static boolean isSentinel(Key p0) { throw new UnsupportedOperationException(); }
+    public static KeyHolder wrap(Key p0) { throw new UnsupportedOperationException(); }
+}
+
+/** AbstractTypeConstructor.Supertypes: the computed supertypes. */
+class Supertypes {
+    public java.util.List items;
+}
+
+/** An R8 lambda group of kotlin-reflect (captured owner, case) whose bodies are not in the first commit. */
+class ReflectLambda {
+    public ReflectLambda(Object p0, int p1) {}
 }
 
 class MemberScopeProvider {

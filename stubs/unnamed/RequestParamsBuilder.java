@@ -8,6 +8,11 @@ public final class RequestParamsBuilder {
         return prefix + value;
     }
 
+    /** kotlin-reflect's outlined ordinal lookup of a comparison result (not in the first commit). */
+    public static int classify(int value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static String atIndex(int value, String prefix) {
         return concat(value, prefix);
     }

@@ -13,7 +13,7 @@ public abstract class AbstractItem implements ItemLike {
 
     public AbstractItem(SourceSpec sourceSpec) {
         this.lazyState =
-                new LazyHolder(sourceSpec, new LazyInitializer(this, 1), new EntrySupplier(this, 5));
+                new LazyHolder(sourceSpec, new ReflectLambda(this, 1), new EntrySupplier(this, 5));
     }
 
     public abstract boolean matchesKey(Key key);
@@ -51,7 +51,7 @@ public abstract class AbstractItem implements ItemLike {
 
     @Override
     public final List getItems() {
-        return ((LazyValue) lazyState.get()).items;
+        return ((Supertypes) lazyState.get()).items;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SubtypeComparator implements VarianceComparator {
                     repository.getClass();
                     // Chains the parameter types, the repository and, if present, the outer type
                     // into one sequence to scan.
-                    Sequence flatten = Streams.flatten(ArraySetUtils.of(new ElementSource[]{parameterTypes, new SourceAdapter(repository, 3)}));
+                    Sequence flatten = Streams.flatten(ArraySetUtils.of(new Sequence[]{parameterTypes, new SourceAdapter(repository, 3)}));
                     Outer outer = klassType.outerType;
                     List outerTypes = ListSizing.listOfNotNull(outer != null ? outer.value() : null);
-                    Sequence allTypes = Streams.flatten(ArraySetUtils.of(new ElementSource[]{flatten, new SourceAdapter(outerTypes, 1)}));
+                    Sequence allTypes = Streams.flatten(ArraySetUtils.of(new Sequence[]{flatten, new SourceAdapter(outerTypes, 1)}));
                     FlatteningIterator it = new FlatteningIterator(allTypes);
                     Repository inner;
                     // Any entry with members and a non-error underlying type leaves the result undecided
