@@ -883,3 +883,70 @@ class FromBuiltins {
     public FromBuiltins() {}
 }
 
+
+/* kotlin-reflect type-capturing names (R8) that TypeUtils uses. */
+
+/** Variance. */
+enum in5 { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
+
+/** TypeProjection: a() projection kind, b() type, c() isStarProjection. */
+abstract class dh5 {
+    public abstract in5 a();
+    public abstract Object b();
+    public abstract boolean c();
+}
+
+/** TypeParameterDescriptor: T() variance. */
+interface vg5 {
+    in5 T();
+}
+
+/** TypeProjectionImpl. */
+class jv4 extends dh5 {
+    public jv4(Object type) {}
+    public in5 a() { throw new UnsupportedOperationException(); }
+    public Object b() { throw new UnsupportedOperationException(); }
+    public boolean c() { throw new UnsupportedOperationException(); }
+}
+
+/** LazyWrappedType(storageManager, computation). */
+class ov2 {
+    public ov2(Object storageManager, Object computation) {}
+}
+
+/** LockBasedStorageManager: e is NO_LOCKS. */
+class oz2 {
+    public static Object e;
+}
+
+/** An R8 lambda group (captured value, case). */
+class r1 {
+    public r1(Object p0, int p1) {}
+}
+
+/** CapturedTypeConstructorImpl. */
+class w50 {
+    public w50(dh5 projection) {}
+}
+
+
+/** CapturedType(projection, constructor, nullable, attributes). */
+class t50 {
+    public t50(dh5 projection, w50 constructor, boolean nullable, vf5 attributes) {}
+}
+
+/** TypeSubstitution. */
+abstract class hh5 {
+}
+
+/** IndexedParametersSubstitution: b parameters, c arguments. */
+class f22 extends hh5 {
+    public final vg5[] b;
+    public final dh5[] c;
+    public f22(vg5[] parameters, dh5[] arguments, boolean approximateContravariantCapturedTypes) { this.b = parameters; this.c = arguments; }
+}
+
+/** A substitution wrapped to capture its arguments. */
+class x50 extends hh5 {
+    public x50(hh5 substitution, int kind) {}
+}

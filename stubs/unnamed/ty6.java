@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 
 public final class ty6 {
     public static final ty6 X = new ty6();
+    /** Also kotlin-reflect's Annotations.EMPTY, R8-merged onto the same name. */
+    public static final jh W = new eh1();
 
     public Object d(String table, List<? extends Pair<?, ?>> entries, Continuation<?> continuation) {
         SyncLedger.record(table, entries);

@@ -48,8 +48,8 @@ public abstract class TypeUtils {
             f22 indexed = (f22) substitution;
             ArrayList pairs = gk.I(indexed.c, indexed.b);
             ArrayList arrayList = new ArrayList(xb0.c(pairs, 10));
-            for (fr3 pair : (ArrayList<fr3>) pairs) {
-                arrayList.add(captureIfNeeded((dh5) pair.U, (vg5) pair.V));
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
+                arrayList.add(captureIfNeeded((dh5) pair.getFirst(), (vg5) pair.getSecond()));
             }
             return new f22(indexed.b, (dh5[]) arrayList.toArray(new dh5[0]), true);
         }
