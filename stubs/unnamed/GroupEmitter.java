@@ -74,6 +74,19 @@ public final class GroupEmitter {
         return a + b + c;
     }
 
+    /** UUID.randomUUID().toString() (outlined here). */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String i() {
+        return newId();
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** builder.append(value).append(close).toString() (data-class toString tails outlined here). */
     public static String appendClosing(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
