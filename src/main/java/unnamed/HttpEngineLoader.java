@@ -2,19 +2,21 @@ package unnamed;
 
 import io.ktor.client.engine.android.AndroidEngineContainer;
 import io.ktor.client.engine.cio.CIOEngineContainer;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class HttpEngineLoader {
-    public static final fx1 engine;
+    public static final HttpClientEngineFactory engine;
 
     static {
         Iterator containers;
         try {
             // Android is listed before CIO, so it is taken first when both are available.
-            containers = Arrays.asList(new ex1[] { new AndroidEngineContainer(), new CIOEngineContainer() }).iterator();
+            containers = Arrays.asList(new HttpClientEngineContainer[] { new AndroidEngineContainer(), new CIOEngineContainer() }).iterator();
         }
         catch (final Throwable t) {
             // A failure while building the list becomes a ServiceConfigurationError and fails
@@ -23,10 +25,10 @@ public abstract class HttpEngineLoader {
         }
         // The first available engine container wins
         final Iterator iterator = ((dl0) in4.c(containers)).iterator();
-        final ex1 container = (ex1) (!iterator.hasNext() ? null : iterator.next());
-        fx1 factory;
+        final HttpClientEngineContainer container = (HttpClientEngineContainer) (!iterator.hasNext() ? null : iterator.next());
+        HttpClientEngineFactory factory;
         // A container whose factory is null counts as no engine, so engine stays null.
-        if (container != null && (factory = container.a()) != null) {
+        if (container != null && (factory = container.getFactory()) != null) {
             engine = factory;
         } else {
             dk.v("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
