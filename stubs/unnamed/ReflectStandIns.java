@@ -42,6 +42,17 @@ final class ValueSelector implements kotlin.jvm.functions.Function1 {
 
 interface AnnotationClass {
     default java.util.List getParameters() { throw new UnsupportedOperationException(); }
+    default ReflectCaller getCaller() { throw new UnsupportedOperationException(); }
+    default java.util.List getParameterList() { throw new UnsupportedOperationException(); }
+}
+
+/** KCallableImpl's Caller: calls the underlying member. */
+interface ReflectCaller {
+    Object call(Object[] args) throws IllegalAccessException;
+}
+
+/** KProperty1.Getter. */
+interface FunctionDescriptor {
 }
 
 class AnnotationClassModel implements AnnotationClass {

@@ -18,6 +18,12 @@ public final class TypeFactory {
         return Reflection.renderLambdaToString(lambda);
     }
 
+    /** Reflection.property1: without a reflection factory of its own, the reference itself (as the stdlib's
+     * ReflectionFactory answers). */
+    public ReflectiveType functionOf(ReflectiveFunction reference) {
+        return reference;
+    }
+
     /** kotlin-reflect's KotlinTypeFactory.simpleType (same renamed name); only the reflection type system calls it. */
     public static SimpleType createSimpleType(MemberScope scope, TypeAttributes attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
         throw new UnsupportedOperationException();

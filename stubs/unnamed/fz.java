@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.CallableReference under the R8 name fz; extends the real one and keeps its renamed
-// reads: V receiver, W owner, X name, Y signature; T() owner, R() compute, U() the reflected callable.
+// reads: V receiver, W owner, X name, Y signature; T() owner, R() compute, U() the reflected callable,
+// asReflection() computeReflected.
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
@@ -29,5 +30,18 @@ public abstract class fz extends CallableReference implements wh2 {
 
     public wh2 U() {
         return (wh2) getReflected();
+    }
+
+    /** getReflected() under the name PropertyReference1's getter reads it by. */
+    public Object getJavaProperty() {
+        return getReflected();
+    }
+
+    /** computeReflected() under its renamed name. */
+    public abstract wh2 asReflection();
+
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return asReflection();
     }
 }
