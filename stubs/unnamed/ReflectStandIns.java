@@ -858,8 +858,9 @@ class Supertypes {
 }
 
 /** An R8 lambda group of kotlin-reflect (captured owner, case) whose bodies are not in the first commit. */
-class ReflectLambda {
+class ReflectLambda implements ActionCallback2 {
     public ReflectLambda(Object p0, int p1) {}
+    @Override public Object invoke() { throw new UnsupportedOperationException("kotlin-reflect lambda: not in the first commit"); }
 }
 
 class MemberScopeProvider {

@@ -23,7 +23,7 @@ public final class AnnotationElementProperty extends AnnotationElementBase {
         this.index = i2;
         // The default value is computed lazily. Under PUBLICATION, concurrent callers may each
         // compute it, but all see the first published value.
-        LazyInitializer initializer = new LazyInitializer(this, 23);
+        ReflectLambda initializer = new ReflectLambda(this, 23);
         this.defaultValueLazy = HashStandards.createTransport(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
