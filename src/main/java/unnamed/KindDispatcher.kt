@@ -1048,6 +1048,9 @@ class KindDispatcher: SurfaceRequestHandler, CursorReader, OutcomeCallback, Inst
     }
 
 
+    /** The user's active materials, under the name the delivery sheet reads them by. */
+    fun observeMaterialList(userId: String): FlowAdapter = observeMaterialsBy(userId)
+
     fun observeMaterialsBy(a:String):FlowAdapter{
 
         val obb_file    = this.payload    as MaterialDao

@@ -296,7 +296,7 @@ public final class SwitchFunction implements ActionFunction {
                 List items = (List) actionPar;
                 // Throws NullPointerException on a null list before anything is processed.
                 items.getClass();
-                edvm.process(rlu, items);
+                edvm.addAttachments(rlu, items);
                 return Unit.INSTANCE;
             }
 
