@@ -13,6 +13,7 @@ public final class EncoderBuilder {
     public static int hashString(int hash, int multiplier, String value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static int hashValue(int hash, int multiplier, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int combineHash(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
     /** Kotlin's outlined data-class toString step: four more pieces appended in order. */
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 

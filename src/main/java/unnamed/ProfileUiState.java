@@ -10,6 +10,8 @@ public final class ProfileUiState {
     public final boolean isSaving;
     public final boolean savedSuccessfully;
     public final String errorMessage;
+    /** savedSuccessfully under the name the route's effect reads. */
+    public final boolean saved;
 
     public ProfileUiState(boolean isLoading, RateRecord settings, boolean isSaving, boolean savedSuccessfully, String errorMessage) {
         this.isLoading = isLoading;
@@ -17,6 +19,7 @@ public final class ProfileUiState {
         this.isSaving = isSaving;
         this.savedSuccessfully = savedSuccessfully;
         this.errorMessage = errorMessage;
+        this.saved = savedSuccessfully;
     }
 
     /**

@@ -44,7 +44,7 @@ public class UserSettingsDao extends DaoSupport {
             for (int i = 0; i < c.length; i++) {
                 c[i] = ColumnIndex.of(statement, bm5.COLUMNS[i]);
             }
-            return new bm5(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
+            return new RateRecord(statement.getText(c[0]), text(statement, c[1]), text(statement, c[2]), text(statement, c[3]),
                 text(statement, c[4]), text(statement, c[5]), text(statement, c[6]), text(statement, c[7]),
                 (int) statement.getLong(c[8]), (int) statement.getLong(c[9]), statement.getDouble(c[10]),
                 statement.getLong(c[11]), statement.getText(c[12]));

@@ -43,7 +43,7 @@ object n57 {
     /** The local row of these settings for [userId], waiting for upload. */
     @JvmStatic
     fun d(settings: tl5, userId: String): bm5 =
-        bm5(userId, settings.b, settings.c, settings.d, settings.e, settings.f, settings.g, settings.h, settings.i, settings.j, settings.k, settings.l, "PENDING")
+        RateRecord(userId, settings.b, settings.c, settings.d, settings.e, settings.f, settings.g, settings.h, settings.i, settings.j, settings.k, settings.l, "PENDING")
 
     /** The remote row of a local row. */
     @JvmStatic
@@ -52,7 +52,7 @@ object n57 {
     /** A downloaded row as a local SYNCED row. */
     @JvmStatic
     fun e(remote: am5): bm5 =
-        bm5(remote.a, remote.b, remote.c, remote.d, remote.e, remote.f, remote.g, remote.h, remote.i, remote.j, remote.k, remote.l, "SYNCED")
+        RateRecord(remote.a, remote.b, remote.c, remote.d, remote.e, remote.f, remote.g, remote.h, remote.i, remote.j, remote.k, remote.l, "SYNCED")
 
     /** The app's settings of a local row. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed
 
 // A row of user_settings (one per user), under the settings sync's short field names a..m; the long names are aliases.
-// Class chain (every name callers cast to; each object is all of the names above it): bm5.
+// Class chain (every name callers cast to; each object is all of the names above it): bm5 <- RateRecord.
 open class bm5(
     @JvmField val a: String,
     @JvmField val b: String?,

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's outlined data-class toString end (renamed): append the last value and the suffix, then build; see RequestParamsBuilder.
+package unnamed;
+
+public final class Messages {
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return RequestParamsBuilder.appendAndBuild(sb, value, suffix);
+    }
+}
