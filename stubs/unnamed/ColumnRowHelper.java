@@ -16,4 +16,10 @@ public final class ColumnRowHelper {
     public static String newId() {
         return UUID.randomUUID().toString();
     }
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
 }

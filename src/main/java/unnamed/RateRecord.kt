@@ -1,14 +1,12 @@
 package unnamed
 
 /**
- * A user's settings as the screens read them (profile, settings, home goal pace): the user_settings
- * row under the names those screens use. The profile form's order (name, e-mail, phone, company,
- * activity, code) gives email = company, address = activity, notes = technicianCode.
+ * The user's settings as the home, profile and settings screens read them: a user_settings row (bm5)
+ * under the names those screens use, by position (name, phone, email, address, notes; order goal,
+ * work days, retention percentage).
  */
-open class RateRecord(
-    a: String, b: String?, c: String?, d: String?, e: String?, f: String?, g: String?, h: String?,
-    i: Int, j: Int, k: Double, l: Long, m: String,
-) : bm5(a, b, c, d, e, f, g, h, i, j, k, l, m) {
+open class RateRecord(a: String, b: String?, c: String?, d: String?, e: String?, f: String?, g: String?, h: String?, i: Int, j: Int, k: Double, l: Long, m: String) :
+    bm5(a, b, c, d, e, f, g, h, i, j, k, l, m) {
     @JvmField val name: String? = b
     @JvmField val email: String? = d
     @JvmField val address: String? = e
@@ -16,10 +14,9 @@ open class RateRecord(
     @JvmField val languageTag: String? = h
     @JvmField val goal: Int = i
     @JvmField val monthlyOrderGoal: Int = i
-    @JvmField val targetOrders: Int = i
     @JvmField val workingDays: Int = j
+    @JvmField val targetOrders: Int = j
     @JvmField val ratePercent: Double = k
 
-    override fun remake(a: String, b: String?, c: String?, d: String?, e: String?, f: String?, g: String?, h: String?, i: Int, j: Int, k: Double, l: Long, m: String): bm5 =
-        RateRecord(a, b, c, d, e, f, g, h, i, j, k, l, m)
+    override fun remake(a: String, b: String?, c: String?, d: String?, e: String?, f: String?, g: String?, h: String?, i: Int, j: Int, k: Double, l: Long, m: String): bm5 = RateRecord(a, b, c, d, e, f, g, h, i, j, k, l, m)
 }

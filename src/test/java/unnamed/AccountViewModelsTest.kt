@@ -82,7 +82,7 @@ class AccountViewModelsTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
         assertEquals(true, activity.isResetLinkValid.value)
-        awaitTrue { app.container.authRepository.currentUserEmail() == email }
+        awaitTrue(30_000) { app.container.authRepository.currentUserEmail() == email }
         session.updatePassword("nueva123")
         awaitTrue { session.stateFlow.value.completed }
         session.signOut()

@@ -44,7 +44,7 @@ class WiringViewModelsTest {
         val session = SessionViewModel()
         val email = "owner-${UUID.randomUUID()}@example.com"
         session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
+        awaitTrue { app.container.authRepository.currentUserEmail() == email }
         val records = runBlocking {
             OrganizationRepository(app.container.client).createOrganization("Taller Sur")
             OrganizationRepository(app.container.client).getMyOrganizations()
@@ -55,5 +55,7 @@ class WiringViewModelsTest {
         assertNull(state.error)
         assertEquals(email, state.data.technicians.single().email)
         assertEquals(0L, state.data.orderCount)
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
     }
 }
