@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.caldaren.controlproduccion.ControlProduccionApp
 import java.util.UUID
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The profile and company production view models, built by the app's factories. */
+/** The profile, organization and company production view models, built by the app's factories. */
 @RunWith(RobolectricTestRunner::class)
 class WiringViewModelsTest {
     companion object {
@@ -40,18 +39,22 @@ class WiringViewModelsTest {
     }
 
     @Test
-    fun ownerReadsTheCompanyProductionOfTheMonth() {
+    fun ownerCreatesACompanyAndReadsItsProductionOfTheMonth() {
         val session = SessionViewModel()
         val email = "owner-${UUID.randomUUID()}@example.com"
         session.signUp(email, "secreto1")
         awaitTrue { app.container.authRepository.currentUserEmail() == email }
-        val records = runBlocking {
-            OrganizationRepository(app.container.client).createOrganization("Taller Sur")
-            OrganizationRepository(app.container.client).getMyOrganizations()
-        }
-        val model = ComponentFactoryProvider().create(ProductionViewModel::class.java)
-        model.onCompanySelected(CompanyOption.of(records.single()), null)
-        val state = await { (model.state.value as ProductionState).takeIf { !it.loading } }
+        val userId = app.container.authRepository.currentUserId()!!
+        val organizations = ProductionFactory(app, userId, 6).create(OrganizationViewModel::class.java)
+        organizations.createOrganization("x")
+        assertEquals("El nombre de la empresa debe tener al menos 2 caracteres.", await { organizations.state.value.error })
+        organizations.createOrganization("Taller Sur")
+        val company = await { organizations.state.value.selectedOrganization?.takeIf { !organizations.state.value.loading } }
+        assertEquals("Taller Sur" to "OWNER", company.name to company.role)
+
+        val production = ComponentFactoryProvider().create(ProductionViewModel::class.java)
+        production.onCompanySelected(company, null)
+        val state = await { (production.state.value as ProductionState).takeIf { !it.loading } }
         assertNull(state.error)
         assertEquals(email, state.data.technicians.single().email)
         assertEquals(0L, state.data.orderCount)

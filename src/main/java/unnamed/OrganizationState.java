@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The organization view model's state under the root screen's name (company is the selected organization). Chain: ControlState <- OrganizationState. */
+public final class OrganizationState extends ControlState {
+    public final CompanyInfo company;
+
+    public OrganizationState(boolean loading, List<Organization> organizations, Organization selectedOrganization, String error) {
+        super(loading, organizations, selectedOrganization, error);
+        this.company = selectedOrganization;
+    }
+}
