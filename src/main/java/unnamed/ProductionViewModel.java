@@ -79,6 +79,7 @@ public final class ProductionViewModel extends cp5 {
         }
         // Assigned before load runs, because load reads this field.
         this.company = newCompany;
+        this.selectedCompany = (CompanyOption) newCompany;
         if (obj != null) {
             uv4 mutableStateFlow2 = this.mutableState;
             // set bits in the last argument keep the current value of the matching field
