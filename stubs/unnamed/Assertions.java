@@ -31,6 +31,10 @@ public class Assertions {
         throw new IllegalStateException(prefix + value);
     }
 
+    public static void fail(String prefix, String value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -24,6 +24,10 @@ public final class RequestParamsBuilder {
         Outlined.invokeThenEnd(changed, content, composer, isNode);
     }
 
+    public static String append(StringBuilder sb, String value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -34,6 +34,10 @@ public class StringUtils {
         return StringsKt.split(cs, delimiters, false, limit);
     }
 
+    public static DelimitedSequence splitTokens(CharSequence cs, String[] delimiters, int limit) {
+        return new DelimitedSequence(StringsKt.splitToSequence(cs, delimiters, false, limit));
+    }
+
     public static List<String> splitChars(CharSequence cs, char[] delimiters) {
         return StringsKt.split(cs, delimiters, false, 0);
     }

@@ -8,4 +8,8 @@ interface BackendClient : io.github.jan.supabase.SupabaseClient
 interface e05 : io.github.jan.supabase.SupabaseClient
 
 class SupabaseClient(val real: io.github.jan.supabase.SupabaseClient) :
-    io.github.jan.supabase.SupabaseClient by real, BackendClient, e05
+    io.github.jan.supabase.SupabaseClient by real, BackendClient, e05 {
+
+    /** The client ServiceFactory case 28 builds from its settings. */
+    constructor(config: SupabaseConfig) : this(SupabaseClientFactory.real(config))
+}

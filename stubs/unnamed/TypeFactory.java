@@ -14,6 +14,10 @@ public final class TypeFactory {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    public KClass of(Class<?> javaClass) {
+        return kClassOf(javaClass);
+    }
+
     public String renderLambda(kotlin.jvm.internal.FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
 
+import unnamed.kx.JobKey
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted

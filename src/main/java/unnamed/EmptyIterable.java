@@ -9,6 +9,7 @@ import kotlin.collections.EmptyIterator;
  */
 public final class EmptyIterable implements ElementSequence, TrimmableSequence {
     public static final EmptyIterable INSTANCE = new EmptyIterable();
+    public static final EmptyIterable EMPTY = INSTANCE;
 
     @Override
     public final ElementSequence getSelf() {

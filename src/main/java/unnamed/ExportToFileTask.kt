@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.kx.IoDispatcher
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.DocumentsContract

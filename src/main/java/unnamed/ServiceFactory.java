@@ -1313,7 +1313,7 @@ public final class ServiceFactory implements ActionCallback2 {
                 storageConfig.timeout = storageTimeout;
                 storageConfig.chunkConfig = storageClientConfig;
                 linkedHashMap.put("storage", new ModuleEntry(11, moduleFactory2, storageConfig));
-                String str6 = (String) CollectionUtils.first(StringUtils.split(str5, new String[]{"//"}, 6));
+                String str6 = (String) CollectionUtils.last(StringUtils.split(str5, new String[]{"//"}, 6));
                 HeaderProvider headerProvider = new HeaderProvider(channelLambda);
                 ClientOptions clientOptions = new ClientOptions(secure, config, arrayList2, requestTimeout);
                 // SupabaseConfig receives the module map itself, so the auth, rest, storage order

@@ -8,12 +8,12 @@ import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
 import io.ktor.client.engine.cio.CIO
-import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Duration.Companion.milliseconds
 
 /**
- * The app's one backend client, built on first use with the settings of ServiceFactory case 28:
- * auth (implicit flow, links controlproduccion://password-reset), rest on the public schema, and
- * storage. Every other name the code gives this holder hands on to it.
+ * The app's one backend client, built on first use by ServiceFactory case 28 (the app's settings:
+ * auth with the implicit flow and links controlproduccion://password-reset, rest on the public
+ * schema, storage). Every other name the code gives this holder hands on to it.
  */
 object SupabaseClientFactory {
 
@@ -45,28 +45,44 @@ object SupabaseClientFactory {
     @JvmStatic
     fun client(): SupabaseClient = instance
 
-    private fun build(url: String): SupabaseClient = SupabaseClient(createSupabaseClient(url, KEY) {
-        httpEngine = CIO.create()
-        requestTimeout = 10.seconds
-        install(Auth) {
-            flowType = FlowType.IMPLICIT
-            scheme = "controlproduccion"
-            host = "password-reset"
-            alwaysAutoRefresh = true
-            autoLoadFromStorage = true
-            autoSaveToStorage = true
-            // The Android build keeps the session in SharedPreferences; this JVM build keeps it
-            // for the life of the process.
-            sessionManager = MemorySessionManager()
-            codeVerifierCache = MemoryCodeVerifierCache()
+    /** The app's own settings (ServiceFactory case 28) build it; the URL setting is read there. */
+    private fun build(@Suppress("UNUSED_PARAMETER") url: String): SupabaseClient = ServiceFactory(28).create() as SupabaseClient
+
+    /**
+     * The real client for case 28's settings: the URL setting if given, else the settings' own
+     * address; auth, rest and storage installed in the settings' order with their values.
+     */
+    @JvmStatic
+    fun real(config: SupabaseConfig): io.github.jan.supabase.SupabaseClient {
+        val options = config.options
+        val url = System.getProperty(URL_PROPERTY) ?: ((if (options.secure) "https://" else "http://") + config.supabaseUrl)
+        return createSupabaseClient(url, KEY) {
+            httpEngine = CIO.create()
+            requestTimeout = options.requestTimeout.milliseconds
+            for (entry in config.modules.values) {
+                when (val settings = (entry as ModuleEntry).config) {
+                    is AuthConfig -> install(Auth) {
+                        flowType = settings.flowType
+                        scheme = settings.appName
+                        host = settings.redirectPath
+                        alwaysAutoRefresh = settings.autoRefreshToken
+                        autoLoadFromStorage = settings.autoLoad
+                        autoSaveToStorage = settings.persistSession
+                        // The Android build keeps the session in SharedPreferences; this JVM build keeps it
+                        // for the life of the process.
+                        sessionManager = MemorySessionManager()
+                        codeVerifierCache = MemoryCodeVerifierCache()
+                    }
+                    is RestConfig -> install(Postgrest) {
+                        defaultSchema = settings.schemaName
+                    }
+                    is StorageConfig -> install(Storage) {
+                        transferTimeout = settings.timeout.milliseconds
+                    }
+                }
+            }
         }
-        install(Postgrest) {
-            defaultSchema = "public"
-        }
-        install(Storage) {
-            transferTimeout = 120.seconds
-        }
-    })
+    }
 }
 
 /** The client holder under the name InventorySyncer uses. */
