@@ -75,7 +75,7 @@ class AccountViewModelsTest {
         awaitTrue { session.stateFlow.value.loggedIn }
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.sendPasswordReset(email)
+        SessionLambda(session, 1).invoke(email) // the login screen's "¿Olvidaste tu contraseña?"
         awaitTrue { session.stateFlow.value.sent }
         val link = BackendServer.shared().resetLink(email)
         assertTrue(link, link.startsWith("controlproduccion://password-reset#"))
@@ -83,11 +83,11 @@ class AccountViewModelsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
         assertEquals(true, activity.isResetLinkValid.value)
         awaitTrue(30_000) { app.container.authRepository.currentUserEmail() == email }
-        session.updatePassword("nueva123")
+        SessionLambda(session, 0).invoke("nueva123") // the new-password screen
         awaitTrue { session.stateFlow.value.completed }
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.signIn(email, "nueva123")
+        RetryLambda(session, 1).invoke(email, "nueva123") // the login screen's submit
         awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
     }
 }
