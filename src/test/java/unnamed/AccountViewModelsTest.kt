@@ -42,7 +42,7 @@ class AccountViewModelsTest {
         session.signUp(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn }
         assertEquals(email, app.container.authRepository.currentUserEmail())
-        session.signOut()
+        ImageLambda(session, 1).invoke() // the "Más" menu's "¿Cerrar sesión?" confirm
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         session.signIn(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
