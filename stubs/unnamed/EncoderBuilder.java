@@ -12,6 +12,8 @@ public final class EncoderBuilder {
     /** Kotlin's outlined data-class hashCode steps: (hash + field hash) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static int hashValue(int hash, int multiplier, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int combine(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+    public static int f(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     static Object property(Class<?> annotationType, Object annotation) { return Collections.singletonMap(annotationType, annotation); }

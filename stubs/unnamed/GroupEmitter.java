@@ -70,6 +70,11 @@ public final class GroupEmitter {
     }
 
     /** a + b + c (string templates R8 outlined into this holder). */
+    /** The data-class hash step for a float: (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -7,6 +7,8 @@ public class Node {
     public Node owner = this;
     public boolean isAttached;
     public Node parent;
+    public Object ownerInfo;
+    public NodeState depth = NodeState.Detached;
 
     public Node getParent() {
         return parent;

@@ -4,6 +4,8 @@ package unnamed;
 public class NodeCoordinator {
     public final Node node;
     public int invalidations;
+    public NodeCoordinator wrapped;
+    public Object layerBlock;
 
     public NodeCoordinator(Node node) {
         this.node = node;
@@ -11,5 +13,9 @@ public class NodeCoordinator {
 
     public void invalidateMeasurement(boolean forceRequest) {
         invalidations++;
+    }
+
+    public void updateLayerBlock(Object block, boolean forceUpdate) {
+        layerBlock = block;
     }
 }

@@ -8,4 +8,9 @@ public final class NodeCoordinators {
     public static NodeCoordinator coordinatorOf(Object node) {
         return new NodeCoordinator((Node) node);
     }
+
+    /** requireCoordinator(node, kind): the node's coordinator. */
+    public static NodeCoordinator require(Object node, int kind) {
+        return new NodeCoordinator((Node) node);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class BorderModifierNodeElement(val width: Float, val brush: du4, val shape: gq4) :
-    v73() {
+    v73<q73>() {
     override fun equals(other: Any?): Boolean {
         // Width equality goes through z41.b, not ==.
         return if (this === other) true else other is BorderModifierNodeElement && z41.b(

@@ -1,9 +1,9 @@
 package unnamed
 
 private class ModelNodeElement<T>(
-    private val key: ActionFunction<T>
+    private val key: ModelResolver<T>
 ) : NodeElement<ModelNode<T>>() {
-    override fun createNode(): ModelNode<T> = ModelNode(value = ModelNodeDefaults.empty).apply {
+    override fun createNode(): ModelNode<T> = ModelNode<T>(value = ModelNodeDefaults.empty).apply {
         this.action = this@ModelNodeElement.key
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PainterElement(val painter: cr3, val alignment: t7, val contentScale: lm0, val alpha: Float, val colorFilter: ls?) :
-    v73() {
+    v73<q73>() {
     override fun equals(other: Any?): Boolean {
         // Float.compare makes NaN alphas equal and 0.0 differ from -0.0.
         return if (this === other) true else other is PainterElement && u62.d(

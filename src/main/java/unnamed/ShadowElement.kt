@@ -5,7 +5,7 @@ class ShadowElement(
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long
-) : NodeElement() {
+) : NodeElement<Node>() {
     /**
      * create and update build the block the same way, so a fresh node and an updated one match.
      */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under the R8 type name lm0.
+package unnamed;
+
+public interface lm0 {
+}
