@@ -1,4 +1,5 @@
-// Stand-in: androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) under the renamed holder BackHandlerKt.
+// Stand-in: androidx.activity.compose.BackHandlerKt (BackHandler(enabled, onBack)): records a back handler node;
+// the driver's back runs the last enabled one composed, before the activity's own back.
 package unnamed;
 
 public final class BackHandlerKt {
@@ -6,6 +7,9 @@ public final class BackHandlerKt {
     }
 
     public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        Leaves.backHandler(composer, Leaves.flag(enabled, defaults, 0, true), onBack);
+        HostNode n = Leaves.open(composer, "BackHandler", null);
+        n.props.put("enabled", Leaves.flag(enabled, defaults, 0, true));
+        n.handlers.put("onBack", onBack);
+        Leaves.close(composer);
     }
 }

@@ -8,6 +8,10 @@ public final class RequestParamsBuilder {
         return prefix + value;
     }
 
+    public static String atIndex(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
