@@ -15,7 +15,20 @@ public class NodeCoordinator {
         invalidations++;
     }
 
+    public void invalidate() {
+        invalidations++;
+    }
+
     public void updateLayerBlock(Object block, boolean forceUpdate) {
         layerBlock = block;
+    }
+
+    /** Bounds of this coordinator: Rect.Zero, nothing is laid out. */
+    public Measurement measureSelf() {
+        return Measurement.EMPTY;
+    }
+
+    public Measurement measure(NodeCoordinator coordinator, boolean clipBounds) {
+        return Measurement.EMPTY;
     }
 }

@@ -24,4 +24,34 @@ public abstract class ModifierUtils {
     public static final void invalidateLayout(LayoutWrapper layoutWrapper) {
         NodeChainUtils.requireLayoutNode(layoutWrapper).invalidate();
     }
+
+    public static final RecordedModifier padding(Object modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static final RecordedModifier paddingAll(Object modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static final RecordedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final void invalidateNode(Object node) {
+        NodeChainUtils.requireLayoutNode(node).invalidate();
+    }
+
+    public static final void measureNode(Object node) {
+        NodeCoordinators.coordinatorOf(node).invalidateMeasurement(false);
+    }
+
+    /** callUndeliveredElement: the handler gets the element; its failure goes to the context's exception handler. */
+    public static final void handleUndelivered(Object onUndelivered, Object element, ExecutionContext context) {
+        try {
+            Lambdas.call(onUndelivered, element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
 }
