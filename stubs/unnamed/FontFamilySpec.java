@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily under the renamed type name FontFamilySpec.
+package unnamed;
+
+public interface FontFamilySpec {
+}
