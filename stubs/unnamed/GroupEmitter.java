@@ -100,4 +100,9 @@ public final class GroupEmitter {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** A new row id: a random UUID, as every table's id (ColumnRowHelper.newId). */
+    public static String generateId() {
+        return ColumnRowHelper.newId();
+    }
 }

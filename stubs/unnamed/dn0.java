@@ -21,4 +21,9 @@ public final class dn0 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined string template: s1 + a + s2 + b. */
+    public static String j(int a, int b, String s1, String s2) {
+        return s1 + a + s2 + b;
+    }
 }
