@@ -14,8 +14,22 @@ public final class TypeFactory {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    public KClassRef classOf(Class<?> javaClass) {
+        return new KClassRef(kClassOf(javaClass));
+    }
+
+    public KClass of(Class<?> javaClass) {
+        return kClassOf(javaClass);
+    }
+
     public String renderLambda(kotlin.jvm.internal.FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
+    }
+
+    /** Reflection.property1: without a reflection factory of its own, the reference itself (as the stdlib's
+     * ReflectionFactory answers). */
+    public ReflectiveType functionOf(ReflectiveFunction reference) {
+        return reference;
     }
 
     /** kotlin-reflect's KotlinTypeFactory.simpleType (same renamed name); only the reflection type system calls it. */
