@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues under the renamed type name Padding (objects are PaddingValues).
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom) under the renamed name Padding.
 package unnamed;
 
-public interface Padding {
+public class Padding extends PaddingValues {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

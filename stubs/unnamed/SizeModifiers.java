@@ -21,6 +21,6 @@ public final class SizeModifiers {
     public static RecordedModifier paddingDefault(Object m, float start, float top, float end, float bottom, int defaults) { return Paddings.sides(m, start, top, end, bottom, defaults); }
     public static RecordedModifier paddingValues(Object m, Object paddingValues) { return RecordedModifier.chain(m, "padding", paddingValues); }
     public static RecordedModifier applyScope(Object m, Object paddingValues) { return RecordedModifier.chain(m, "padding", paddingValues); }
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) { return PaddingValues.of(start, top, end, bottom, defaults); }
+    public static Padding paddingValues(float start, float top, float end, float bottom, int defaults) { PaddingValues p = PaddingValues.of(start, top, end, bottom, defaults); return new Padding(p.start, p.top, p.end, p.bottom); }
     public static RecordedModifier sized(Object m, float width, float height, int defaults) { return RecordedModifier.chain(m, "size", Leaves.given(defaults, 0) ? width : Float.NaN, Leaves.given(defaults, 1) ? height : Float.NaN); }
 }
