@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface AutofillId2 {
+    SnapshotObserver getSnapshotObserver();
 }

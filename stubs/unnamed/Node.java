@@ -8,6 +8,7 @@ public class Node {
     public boolean isAttached;
     public Node parent;
     public Object ownerInfo;
+    public SnapshotRequest snapshotRequest;
     public NodeState depth = NodeState.Detached;
 
     public Node getParent() {
