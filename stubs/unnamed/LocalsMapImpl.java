@@ -2,7 +2,7 @@
 // then each key's default); it is what the composer's locals-map getters return and the node setter records.
 package unnamed;
 
-public final class LocalsMapImpl implements CompositionCodeKey, vt3, CompositionGroup, LocalValueMap, CompositionLocalMap, LocalsMap, ScopeInvalidated, PersistentCompositionLocalMap {
+public final class LocalsMapImpl implements LocalMap, CompositionCodeKey, vt3, CompositionGroup, LocalValueMap, CompositionLocalMap, LocalsMap, ScopeInvalidated, PersistentCompositionLocalMap {
     private final Composition composition;
 
     LocalsMapImpl(Composition composition) {
