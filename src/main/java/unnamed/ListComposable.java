@@ -1,4 +1,5 @@
-// Stand-in: the foundation LazyColumn leaf under the renamed holder ListComposable (canonical: Leaves).
+// An R8-merged holder: the foundation LazyColumn leaf (render, handed to the stand-in's Leaves) and, under the same
+// name, app composables and helpers of the inventory and camera screens (written with those screens).
 package unnamed;
 
 public final class ListComposable {
