@@ -69,4 +69,30 @@ public class LeavesTest {
 
         assertEquals(List.of("outer"), backs);
     }
+
+    @Test
+    public void aDropdownShowsItsItemsOnlyWhenExpanded() {
+        SnapshotMutableStateImpl expanded = StateHelpers.mutableStateOf(false);
+        List<String> picked = new ArrayList<>();
+        Function2<Object, Object, Object> itemText = (c, ch) -> {
+            Leaves.text(c, "Instalación", null, null, null);
+            return null;
+        };
+        Function0<Object> pick = () -> picked.add("Instalación");
+        Function3<Object, Object, Object, Object> items = (scope, c, ch) -> {
+            zb.b(itemText, pick, null, false, null, null, c, 0, 56);
+            return null;
+        };
+        ComposeDriver ui = host((c, ch) -> {
+            Leaves.text(c, "Tipo", null, null, null);
+            Leaves.dropdownMenu(c, (Boolean) expanded.getValue(), null, null, items);
+            return null;
+        });
+        assertEquals(List.of("Tipo"), ui.texts());
+
+        expanded.setValue(true);
+        ui.idle().onNodeWithText("Instalación").performClick();
+
+        assertEquals(List.of("Instalación"), picked);
+    }
 }
