@@ -12,6 +12,12 @@ open class TaskRecordDto(
     @JvmField val updatedAt: Long,
     @JvmField val syncStatus: String,
 ) : TableRow {
+    // The names TaskRecordMapper reads (the domain expense's priority, kind, title and syncState).
+    @JvmField val priority: Double = amount
+    @JvmField val kind: String = category
+    @JvmField val title: String? = description
+    @JvmField val syncState: String = syncStatus
+
     override fun tableName(): String = "expenses"
 
     override fun columnNames(): Array<String> = COLUMNS

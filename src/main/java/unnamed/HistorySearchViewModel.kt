@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Searches the user's orders by order number or client, and by the MAC of their equipment (route history_search). */
+class HistorySearchViewModel(private val userId: String, container: AppContainer) : BaseCalculator() {
+    private val db = container.database
+    private val state = MutableStateFlow(HistorySearchUiState())
+
+    @JvmField
+    val resultFlow: StateFlow<HistorySearchUiState> = state
+
+    fun updateQuery(query: String) {
+        state.value = HistorySearchUiState(query, state.value.results, state.value.searched)
+    }
+
+    fun clear() {
+        state.value = HistorySearchUiState()
+    }
+
+    fun search() {
+        val query = state.value.query
+        viewModelScope.launch { runSearch(query) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun runSearch(query: String) {
+        val trimmed = query.trim()
+        // A blank query finds nothing without reading the database.
+        if (trimmed.isEmpty()) {
+            state.value = HistorySearchUiState(query, emptyList(), true)
+            return
+        }
+        val orders = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(userId, trimmed, 22)) as List<OrderEntity>
+        val records = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(userId, trimmed, 24)) as List<OrderEquipmentEntity>
+        // Keyed by order id, so an order matched directly and through its equipment shows once.
+        val byId = LinkedHashMap<String, DailyEntry>()
+        orders.forEach { byId[it.id] = OrderMapper.toDomain(it) }
+        for (orderId in records.map { it.orderId }.distinct()) {
+            val entity = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(orderId, userId, 21)) as OrderEntity?
+            if (entity != null) byId[entity.id] = OrderMapper.toDomain(entity)
+        }
+        state.value = HistorySearchUiState(query, byId.values.sortedByDescending { it.completedAt }, true)
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The expense view model under the name its after-save effect uses: the form state it resets (see AddExpenseViewModel). */
+abstract class OrderActionsViewModel : BaseCalculator() {
+    @JvmField
+    val state: uv4<DialogState> = uv4(DialogState())
+}
