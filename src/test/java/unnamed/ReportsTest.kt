@@ -1,0 +1,82 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
+import java.io.File
+import java.util.UUID
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import java.time.YearMonth
+import java.time.ZoneOffset
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReportsTest {
+    private fun day(y: Int, m: Int, d: Int) = LocalDate.of(y, m, d).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+
+    @Test
+    fun companyPeriodRangesAreHalfOpenHalvesAndWholeMonth() {
+        val feb = YearMonth.of(2024, 2)
+        assertEquals(kotlin.Pair(day(2024, 2, 1), day(2024, 2, 16)), CompanyPeriod(feb, PeriodType.FIRST_HALF).range(ZoneOffset.UTC))
+        assertEquals(kotlin.Pair(day(2024, 2, 16), day(2024, 3, 1)), CompanyPeriod(feb, PeriodType.SECOND_HALF).range(ZoneOffset.UTC))
+        assertEquals(kotlin.Pair(day(2024, 2, 1), day(2024, 3, 1)), CompanyPeriod(feb, PeriodType.FULL_MONTH).range(ZoneOffset.UTC))
+        assertEquals("febrero 2024 · Quincena 2 (16–fin de mes)", CompanyPeriod(feb, PeriodType.SECOND_HALF).label())
+    }
+
+    /** Cell reference -> value of the first sheet of an .xlsx file. */
+    private fun cells(file: File): Map<String, String> = ZipFile(file).use { zip ->
+        val xml = zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).reader().readText()
+        Regex("<c r=\"([A-Z]+[0-9]+)\"[^>]*?(?:/>|>(?:<v>([^<]*)</v>|<is><t[^>]*>([^<]*)</t></is>)</c>)").findAll(xml)
+            .associate { it.groupValues[1] to (it.groupValues[2] + it.groupValues[3]) }
+    }
+
+    @Test
+    fun currencySheetTotalsOrdersByTypeAndWritesARealWorkbook() {
+        val breakdown = CurrencyBreakdown(listOf(
+            Triple("NIO", "Instalación", 500.0), Triple("USD", "Reparación", 20.0), Triple("NIO", "Instalación", 250.5)))
+        val file = File.createTempFile("reporte", ".xlsx")
+        file.outputStream().use { XlsxWorkbook.write(it, listOf("Monedas" to runBlocking { XlsxWorkbook.rows(ResumeTaskB(breakdown)) })) }
+        val cells = cells(file)
+        assertEquals("Moneda", cells["A1"])
+        assertEquals(listOf("NIO", "Instalación", "2", "750.5"), listOf("A2", "B2", "C2", "D2").map { cells[it] })
+        assertEquals(listOf("USD", "Reparación", "1", "20.0"), listOf("A3", "B3", "C3", "D3").map { cells[it] })
+    }
+
+    @Test
+    fun ownerExportsTheCompanyMonthToAWorkbookWithMemberTotals() = runBlocking {
+        BackendServer.shared()
+        val client = SupabaseClientFactory.client()
+        AuthAccess.auth(client).real.signUpWith(Email) { email = "owner-${UUID.randomUUID()}@example.com"; password = "secreto1" }
+        val company = OrganizationRepository(Backend.client() as e05).createOrganization("Taller Norte")!!
+        val userId = AuthAccess.auth(client).real.currentUserOrNull()!!.id
+        val now = System.currentTimeMillis()
+        for ((n, value) in listOf("A-1" to 500.0, "A-2" to 250.5)) client.from("orders").insert(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("order_number", n)
+            put("order_type_name", "Instalación"); put("value", value); put("completed_at", now)
+        })
+        client.from("expenses").insert(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("amount", 50.0); put("created_at", now)
+        })
+        val vm = ProductionViewModel(ModuleConfigurator(0), SavedStateHandle())
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.cacheDir, "empresa.xlsx")
+        ExportToFileTask(vm, CompanyPeriod(), company, null, vm.installationCutoff, app.contentResolver,
+            Uri.fromFile(file), app.cacheDir).run()
+        val state = vm.uiState.value as ExportUiState
+        assertEquals(null, state.errorMessage)
+        assertEquals(2L, state.result!!.orderCount)
+        val cells = cells(file)
+        assertEquals(listOf("TOTAL DEL PERÍODO", "2", "750.5", "50.0", "700.5"), listOf("A5", "C5", "D5", "E5", "F5").map { cells[it] })
+    }
+}
