@@ -27,7 +27,9 @@ interface FuseableSource {
 }
 
 /** StateFlow and CancellableFlow markers. */
-interface StateSource : Flow<Any?>
+interface StateSource : Flow<Any?> {
+    val value: Any?
+}
 interface CancellableSource : Flow<Any?>
 
 /** kotlinx.coroutines.internal.NULL: the stored form of a null value. */

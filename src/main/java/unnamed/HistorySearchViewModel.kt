@@ -1,27 +1,28 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Searches the user's orders by order number or client, and by the MAC of their equipment (route history_search). */
 class HistorySearchViewModel(private val userId: String, container: AppContainer) : BaseCalculator() {
     private val db = container.database
-    private val state = MutableStateFlow(HistorySearchUiState())
+    private val state = ConflatedStateFlow(HistorySearchUiState())
 
     @JvmField
-    val resultFlow: StateFlow<HistorySearchUiState> = state
+    val resultFlow: StateSource = state
+
+    private val current: HistorySearchUiState
+        get() = state.value as HistorySearchUiState
 
     fun updateQuery(query: String) {
-        state.value = HistorySearchUiState(query, state.value.results, state.value.searched)
+        state.setValue(HistorySearchUiState(query, current.results, current.searched))
     }
 
     fun clear() {
-        state.value = HistorySearchUiState()
+        state.setValue(HistorySearchUiState())
     }
 
     fun search() {
-        val query = state.value.query
+        val query = current.query
         viewModelScope.launch { runSearch(query) }
     }
 
@@ -30,7 +31,7 @@ class HistorySearchViewModel(private val userId: String, container: AppContainer
         val trimmed = query.trim()
         // A blank query finds nothing without reading the database.
         if (trimmed.isEmpty()) {
-            state.value = HistorySearchUiState(query, emptyList(), true)
+            state.setValue(HistorySearchUiState(query, emptyList(), true))
             return
         }
         val orders = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(userId, trimmed, 22)) as List<OrderEntity>
@@ -42,7 +43,7 @@ class HistorySearchViewModel(private val userId: String, container: AppContainer
             val entity = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(orderId, userId, 21)) as OrderEntity?
             if (entity != null) byId[entity.id] = OrderMapper.toDomain(entity)
         }
-        state.value = HistorySearchUiState(query, byId.values.sortedByDescending { it.completedAt }, true)
+        state.setValue(HistorySearchUiState(query, byId.values.sortedByDescending { it.completedAt }, true))
     }
 
 }

@@ -3,5 +3,5 @@ package unnamed
 /** The expense view model under the name its after-save effect uses: the form state it resets (see AddExpenseViewModel). */
 abstract class OrderActionsViewModel : BaseCalculator() {
     @JvmField
-    val state: uv4<DialogState> = uv4(DialogState())
+    val state: ConflatedStateFlow = ConflatedStateFlow(DialogState())
 }

@@ -64,10 +64,10 @@ class ProductionJobsTest {
         val search = vm(ScreenFactory(app, "u1", 3), HistorySearchViewModel::class.java)
         search.updateQuery("pérez")
         search.search()
-        assertEquals(listOf("1001"), await { search.resultFlow.value.takeIf { it.searched } }.results.map { it.orderNumber })
+        assertEquals(listOf("1001"), await { (search.resultFlow.value as HistorySearchUiState).takeIf { it.searched } }.results.map { it.orderNumber })
         search.updateQuery("dd:ee")
         search.search()
-        assertEquals(listOf("o2"), await { search.resultFlow.value.results.takeIf { it.firstOrNull()?.id == "o2" } }.map { it.id })
+        assertEquals(listOf("o2"), await { (search.resultFlow.value as HistorySearchUiState).results.takeIf { it.firstOrNull()?.id == "o2" } }.map { it.id })
     }
 
     @Test
@@ -86,9 +86,9 @@ class ProductionJobsTest {
     fun expenseIsStoredOnlyWithAPositiveAmount() {
         val form = vm(ScreenFactory("u1", app, 4), AddExpenseViewModel::class.java)
         form.save("-5", "Taxi")
-        assertFalse(form.stateFlow.value.valid)
+        assertFalse((form.stateFlow.value as DialogState).valid)
         form.save(" 12,50 ", "Taxi")
-        assertTrue(await { form.stateFlow.value.takeIf { it.saved } }.valid)
+        assertTrue(await { (form.stateFlow.value as DialogState).takeIf { it.saved } }.valid)
         val stored = db.getExpenseDao().expensesBetween("u1", now - 60_000, now + 60_000)
         assertEquals(listOf(12.5), stored.map { it.amount })
         assertEquals("Taxi", stored[0].description)
