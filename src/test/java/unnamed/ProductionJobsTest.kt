@@ -93,4 +93,52 @@ class ProductionJobsTest {
         assertEquals(listOf(12.5), stored.map { it.amount })
         assertEquals("Taxi", stored[0].description)
     }
+
+    private fun newOrderForm(): AddOrderViewModel {
+        db.getOrderTypeDao().insertAll(listOf(
+            ItemEntry("t1", "Instalación", 100.0, EntryCategory.INSTALLATION, EntryUnit.BASE_PLUS_EXTRA_EQUIPMENT, 2, 20.0, updatedBy = "u1"),
+            ItemEntry("t2", "Reparación", 60.0, EntryCategory.REPAIR, EntryUnit.FIXED, updatedBy = "u1")))
+        return AddOrderViewModel("u1", app.getContainer())
+    }
+
+    private fun AddOrderViewModel.saved(): AddOrderUiState = await { uiState.value.takeIf { !it.isSaving } }
+
+    @Test
+    fun newOrderIsStoredWithItsEquipmentMaterialsAndPrice() {
+        val form = newOrderForm()
+        form.updateOrderNumber(" 5001 ")
+        form.updateSelectedOrderTypeId("t1")
+        form.updateInstalledMacs("AA11\nBB22\nCC33")
+        form.addMaterialToDraft(MaterialRow("m1", "Cable", "m", true, "u1", now, now, "PENDING"))
+        form.updateMaterialQuantity("m1", "2,5")
+        form.save()
+        assertTrue(form.saved().saved)
+        val order = db.getOrderDao().loadAllOrderTypes("u1").single()
+        assertEquals("5001", order.orderNumber)
+        assertEquals(120.0, order.value, 0.0) // 100 base + 20 for the one equipment past the two included
+        assertEquals("PENDING", order.syncStatus)
+        val moves = db.performBlocking(true, false, SingleKeyQuery(order.id, 5)) as List<OrderEquipmentEntity>
+        assertEquals(listOf("AA11", "BB22", "CC33"), moves.map { it.mac }.sorted())
+        val materials = db.performBlocking(true, false, SingleKeyQuery(order.id, 8)) as List<OrderMaterialEntity>
+        assertEquals(listOf(2.5), materials.map { it.quantity })
+    }
+
+    @Test
+    fun newOrderRulesShowTheirMessageAndStoreNothing() {
+        val form = newOrderForm()
+        form.save()
+        assertEquals("Ingresá el número de orden.", form.saved().errorMessage)
+        form.updateOrderNumber("5002")
+        form.updateSelectedOrderTypeId("t1")
+        form.save()
+        assertEquals("Registrá las MAC de los equipos instalados.", form.saved().errorMessage)
+        form.updateSelectedOrderTypeId("t2")
+        form.updateEquipmentChanged(true)
+        form.updateInstalledMacs("AA11")
+        form.updateRemovedMac("ZZ99")
+        form.updateFactoryDamageReplacement(true)
+        form.save()
+        assertEquals("Ingresá las MAC del equipo instalado por reemplazo y del equipo retirado por daño.", form.saved().errorMessage)
+        assertTrue(db.getOrderDao().loadAllOrderTypes("u1").isEmpty())
+    }
 }
