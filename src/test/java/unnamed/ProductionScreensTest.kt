@@ -1,0 +1,94 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.caldaren.controlproduccion.ControlProduccionApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The history, search and expense screens composed on their view models, driven by clicks and typing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ControlProduccionApp::class)
+class ProductionScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+    private val db = app.getContainer().database
+    private val store = ViewModelStore()
+    private val now = System.currentTimeMillis()
+    private val opened = mutableListOf<Any?>()
+    private val openOrder = object : ActionFunction { override fun invoke(p1: Any?): Any? = opened.add(p1) }
+    private val nothing = object : ActionCallback2 { override fun invoke(): Any? = null }
+
+    @After
+    fun close() = store.clear()
+
+    private fun show(content: (Any?) -> Unit): ComposeDriver {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? -> content(c); null }, true))
+        activity.setContentView(view)
+        return ComposeDriver.of(activity).idle()
+    }
+
+    private fun saveOrder(id: String, number: String, completedAt: Long) {
+        val order = Order(id, number, "t1", "Instalación", 100.0, completedAt, "Ana", null, null, null, false, null, null, null, null, false, null, "u1", completedAt, completedAt, "PENDING")
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, order) }
+    }
+
+    private fun ComposeDriver.awaitText(text: String) = await { texts().takeIf { text in it } }
+
+    @Test
+    fun historyScreenGoesToThePreviousDayAndOpensAnOrder() {
+        saveOrder("o1", "1001", now)
+        saveOrder("o2", "1002", now - 86_400_000L)
+        val vm = ViewModelProvider(store, ScreenFactory("u1", app, 2))[HistoryViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.uiStateFlow, c).getValue() as HistoryUiState
+            HistoryScreenContent.render(state, "C$", HistoryAction(vm, 0), HistoryAction(vm, 1), IndexedActionLambda(vm, 4), nothing, nothing, nothing, openOrder, nothing, c, 0)
+        }
+        ui.awaitText("Orden 1001")
+        ui.onNodeWithContentDescription("Día anterior").performClick()
+        ui.awaitText("Orden 1002")
+        ui.onNodeWithText("Orden 1002").performClick()
+        assertEquals(listOf("o2"), opened)
+    }
+
+    @Test
+    fun searchScreenFindsTheTypedOrderNumber() {
+        saveOrder("o1", "1001", now)
+        saveOrder("o2", "2002", now)
+        val vm = ViewModelProvider(store, ScreenFactory(app, "u1", 3))[HistorySearchViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.resultFlow, c).getValue() as HistorySearchUiState
+            HistorySearchContent.render(state, "C$", IndexedActionLambda(vm, 5), SearchAction(vm, 0), SearchAction(vm, 1), openOrder, nothing, c, 0)
+        }
+        ui.onTextField("N.º de orden, MAC o cliente").performTextInput("2002")
+        ui.onNodeWithText("Buscar").performClick()
+        val texts = ui.awaitText("Orden 2002")
+        assertEquals(false, "Orden 1001" in texts)
+    }
+
+    @Test
+    fun expenseScreenRejectsABadAmountThenSavesAGoodOne() {
+        val vm = ViewModelProvider(store, ScreenFactory("u1", app, 4))[AddExpenseViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.stateFlow, c).getValue() as AddExpenseState
+            AddExpenseContent.render("C$", state.valid, state.category, nothing, IndexedActionLambda(vm, 3), c, 0)
+        }
+        ui.onTextField("Monto (C$)").performTextInput("abc")
+        ui.onNodeWithText("Guardar gasto").performClick()
+        ui.awaitText("Ingresá un monto mayor que cero.")
+        Lambdas.call(ui.onTextField("Monto (C$)").node.handlers["onValueChange"], "150") // the field cleared and retyped
+        ui.onTextField("Descripción").performTextInput("Almuerzo")
+        ui.onNodeWithText("Guardar gasto").performClick()
+        awaitTrue { (vm.stateFlow.value as AddExpenseState).saved }
+        val stored = db.getExpenseDao().expensesBetween("u1", now - 60_000, now + 60_000)
+        assertEquals(listOf(150.0 to "Almuerzo"), stored.map { it.amount to it.description })
+    }
+}
