@@ -5,16 +5,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.caldaren.controlproduccion.ControlProduccionApp
 
-/** Makes the view models of the screen routes for one user: kind 2 history, 3 history search, 4 expense form. */
-class ScreenFactory(@JvmField val userId: String, @JvmField val app: ControlProduccionApp, @JvmField val kind: Int) : ViewModelProvider.Factory {
-    constructor(app: ControlProduccionApp, userId: String, kind: Int) : this(userId, app, kind)
+/**
+ * The view models of one user's screens, built on the app's container: kind 1 the profile, 2 the day
+ * history, 3 the history search, 4 the expense form.
+ */
+class ScreenFactory(
+    @JvmField val userId: String,
+    @JvmField val application: ControlProduccionApp,
+    @JvmField val kind: Int,
+) : ViewModelProvider.Factory {
+    constructor(application: ControlProduccionApp, userId: String, kind: Int) : this(userId, application, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (kind) {
-        2 -> HistoryViewModel(userId, app.getContainer())
-        3 -> HistorySearchViewModel(userId, app.getContainer())
-        4 -> AddExpenseViewModel(userId, app.getContainer())
-        else -> throw IllegalArgumentException("No view model of kind $kind")
+        2 -> HistoryViewModel(userId, application.getContainer())
+        3 -> HistorySearchViewModel(userId, application.getContainer())
+        4 -> AddExpenseViewModel(userId, application.getContainer())
+        else -> ScreenViewModel(userId, ParameterSource(application.getContainer().database))
     } as T
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass, CreationExtras.Empty)
