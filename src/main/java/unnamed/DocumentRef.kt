@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The order-types view model (route order_types): the user's order types, all of them, by name.
@@ -19,4 +20,9 @@ class DocumentRef(userId: String, repository: OrderTypeRepository) : BaseCalcula
     val typesFlow: StateFlow<List<ItemEntry>> = repository.dao.observeOrderTypes(userId)
         .map { rows -> (rows as List<*>).map { ItemEntry.of(it as OrderTypeEntity) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Turns [type] on or off (saveReport's order-type kind). */
+    fun setActive(type: ItemEntry, active: Boolean) {
+        viewModelScope.launch { saveReport(1, this@DocumentRef, type, active) }
+    }
 }

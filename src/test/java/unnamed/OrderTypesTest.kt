@@ -40,5 +40,8 @@ class OrderTypesTest {
         assertEquals(7.5, type.extraPrice, 0.0)
         assertEquals("u1", type.userId)
         assertEquals("PENDING", type.syncStatus)
+
+        vm.setActive(type, false)
+        assertEquals(false, await { vm.typesFlow.value.singleOrNull()?.takeIf { !it.isActive } }.isActive)
     }
 }

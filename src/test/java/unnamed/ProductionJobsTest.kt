@@ -141,4 +141,18 @@ class ProductionJobsTest {
         assertEquals("Ingresá las MAC del equipo instalado por reemplazo y del equipo retirado por daño.", form.saved().errorMessage)
         assertTrue(db.getOrderDao().loadAllOrderTypes("u1").isEmpty())
     }
+
+    @Test
+    fun materialsCatalogueCreatesEditsAndTurnsOffAMaterial() {
+        val catalogue = ExportHolder("u1", app.getContainer())
+        assertEquals(false, catalogue.saveMaterial(null, "  ", "m"))
+        catalogue.saveMaterial(null, " Conector RG6 ", "Pieza")
+        val created = await { catalogue.materials.value.singleOrNull() }
+        catalogue.saveMaterial(created, "Conector RG6", "Par")
+        await { catalogue.materials.value.singleOrNull()?.takeIf { it.unit == "Par" } }
+        catalogue.setActive(created, false)
+        val off = await { catalogue.materials.value.singleOrNull()?.takeIf { !it.isActive } }
+        assertEquals(listOf("Conector RG6"), catalogue.materials.value.map { it.name })
+        assertEquals("PENDING", off.syncStatus)
+    }
 }
