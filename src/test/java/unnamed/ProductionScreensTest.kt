@@ -91,4 +91,22 @@ class ProductionScreensTest {
         val stored = db.getExpenseDao().expensesBetween("u1", now - 60_000, now + 60_000)
         assertEquals(listOf(150.0 to "Almuerzo"), stored.map { it.amount to it.description })
     }
+
+    @Test
+    fun homeScreenShowsTodaysFiguresAndOpensTheNewOrderForm() {
+        val home = ViewModelProvider(store, HomeLoader("u1", app.getContainer(), 0))[HomeViewModel::class.java]
+        saveOrder("o1", "1001", now)
+        var newOrder = 0
+        val go = object : on1 { override fun b(): Any? = null }
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(home.state, c).getValue()
+            DrawerScreen(state, "Control de Producción", null, go, object : on1 { override fun b(): Any? = newOrder++ }, go, go, go, go, false, c, 0, 0)
+        }
+        ui.awaitText("1 órdenes · NIO 100.00 brutos")
+        val texts = ui.texts()
+        assertEquals(true, "Neto: NIO 80.00" in texts)
+        assertEquals(true, "1 órdenes pendientes de sincronizar" in texts)
+        ui.onNodeWithText("Nueva orden").performClick()
+        assertEquals(1, newOrder)
+    }
 }
