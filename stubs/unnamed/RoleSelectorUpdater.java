@@ -1,4 +1,5 @@
 // Stand-in: restart lambdas R8 merged into one class (kind by int); kind 2 restarts the first commit's ExpandArrow.drawArrow.
+// The (order, isRepair, removed) form is the order detail's equipment-change section (kind -1).
 package unnamed;
 
 public class RoleSelectorUpdater implements ComposableFunction {
@@ -14,8 +15,23 @@ public class RoleSelectorUpdater implements ComposableFunction {
         this.changed = changed;
         this.kind = kind;
     }
+    /** The order detail's equipment-change section: the reason, then each removed MAC. */
+    public RoleSelectorUpdater(OrderExport order, boolean isRepair, java.util.List<?> removed) {
+        this(order, isRepair, removed, 0, -1);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == -1) {
+            OrderExport order = (OrderExport) owner;
+            if (order.changeReason != null && !order.changeReason.isBlank()) {
+                Leaves.text(composer, "Motivo: " + order.changeReason, null, null, null);
+            }
+            for (Object item : (java.util.List<?>) modifier) {
+                Leaves.text(composer, "Retirado: " + ((OrderEquipment) item).mac, null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             ((ExpandArrow) owner).drawArrow(flag, (ModifierChain) modifier, (Composer) composer, ChangeFlags.markChanged(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** One order with its equipment (items) and materials (payments); editable once it is loaded. */
+/** One order (null when not found) with its equipment (items) and materials (payments); editable once it has been read. */
 class OrderDetailState(
     @JvmField val order: DailyEntry? = null,
     @JvmField val items: List<OrderEquipmentEntity> = emptyList(),

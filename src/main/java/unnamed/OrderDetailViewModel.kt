@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The order detail (route order_detail/{orderId}): read again when an edit reports order_updated. */
+/** The order detail (route order_detail/{orderId}): read again when an edit reports order_updated; editable once read. */
 class OrderDetailViewModel(private val orderId: String, private val userId: String, container: AppContainer) : BaseCalculator() {
     private val db = container.database
     private val state = MutableStateFlow(OrderDetailState())
@@ -22,7 +22,7 @@ class OrderDetailViewModel(private val orderId: String, private val userId: Stri
             val order = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(orderId, userId, 21)) as OrderEntity?
             val equipment = RoomCalls.performSuspending(db, true, false, SingleKeyQuery(orderId, 5)) as List<OrderEquipmentEntity>
             val materials = RoomCalls.performSuspending(db, true, false, SingleKeyQuery(orderId, 8)) as List<OrderMaterialEntity>
-            state.value = OrderDetailState(order?.let { OrderMapper.toDomain(it) }, equipment, materials, order != null)
+            state.value = OrderDetailState(order?.let { OrderMapper.toDomain(it) }, equipment, materials, true)
         }
     }
 }

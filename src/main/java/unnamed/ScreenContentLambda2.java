@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements ItemClickHandler {
                         rememberedValue19 = new NavigationAction2(navigator12, 3);
                         composer4.updateRememberedValue(rememberedValue19);
                     }
-                    OrderDetailContent.render(dailyEntry, list, list2, format3, z, actionCallback29, (ActionFunction) rememberedValue19, composer4, 0);
+                    OrderDetailScreen.render(dailyEntry, list, list2, format3, z, actionCallback29, (ActionFunction) rememberedValue19, composer4, 0);
                     return unit;
                 }
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

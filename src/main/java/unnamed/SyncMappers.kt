@@ -27,7 +27,7 @@ object OrderMapper {
 
     /** A local order row as the domain work order the screens hold. */
     @JvmStatic
-    fun toDomain(e: OrderEntity): ProductionOrder = e as? ProductionOrder ?: ProductionOrder(e.id, e.orderNumber, e.orderTypeId, e.orderTypeName, e.value, e.completedAt, e.clientName, e.address, e.closure, e.notes, e.equipmentChanged, e.installedEquipmentType, e.installedEquipmentSerial, e.removedEquipmentType, e.removedEquipmentSerial, e.factoryDamageReplacement, e.replacementOrderNumber, e.userId, e.createdAt, e.updatedAt, e.syncStatus)
+    fun toDomain(e: OrderEntity): ProductionOrder = e as? OrderExport ?: OrderExport(e.id, e.orderNumber, e.orderTypeId, e.orderTypeName, e.value, e.completedAt, e.clientName, e.address, e.closure, e.notes, e.equipmentChanged, e.installedEquipmentType, e.installedEquipmentSerial, e.removedEquipmentType, e.removedEquipmentSerial, e.factoryDamageReplacement, e.replacementOrderNumber, e.userId, e.createdAt, e.updatedAt, e.syncStatus)
 }
 
 object OrderEquipmentMapper {

@@ -109,4 +109,20 @@ class ProductionScreensTest {
         ui.onNodeWithText("Nueva orden").performClick()
         assertEquals(1, newOrder)
     }
+
+    @Test
+    fun orderDetailScreenShowsTheOrderSectionsAndOpensTheEdit() {
+        saveOrder("o1", "1001", now)
+        InstallRecordDao(db).insertAll(listOf(InstallRecord("e1", "o1", "AABBCCDDEEFF", "INSTALLED", "u1", now, now, "PENDING")))
+        db.orderMaterialDao().insertAll(listOf(OrderMaterial(3.0, now, now, "m1", "o1", "mat1", "Cable", "m", "u1", "PENDING", false)))
+        val vm = ViewModelProvider(store, OrderDetailFactoryLambda("o1", "u1", app, 0))[OrderDetailViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.stateFlow, c).getValue() as OrderDetailState
+            OrderDetailScreen.render(state.order, state.items, state.payments, "C$", state.editable, nothing, openOrder, c, 0)
+        }
+        val texts = ui.awaitText("Orden N.º 1001")
+        assertEquals(true, texts.containsAll(listOf("Equipos instalados", "AABBCCDDEEFF", "Materiales utilizados", "Cable · 3 m")))
+        ui.onNodeWithText("Editar orden").performClick()
+        assertEquals(listOf("o1"), opened)
+    }
 }
