@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -9,9 +11,14 @@ import kotlinx.coroutines.launch
  * The new-order form (route add_order): the draft as the user types it, the materials to pick from,
  * and the save that stores the order, its equipment movements and its materials, PENDING for upload.
  */
-class AddOrderViewModel(private val userId: String, container: AppContainer) : BaseCalculator() {
+class AddOrderViewModel(
+    private val userId: String,
+    container: AppContainer,
+    private val savedState: SavedStateHandle = SavedStateHandle(),
+) : BaseCalculator() {
     private val db = container.database
-    private val draftState = uv4<OrderDetails>(OrderDraft(System.currentTimeMillis()))
+    // The draft lives in the route's saved state (add_order_draft), so it survives the activity being recreated.
+    private val draftState = uv4<OrderDetails>(savedState.get<Bundle>(DRAFT_KEY)?.let { fromBundle(it) } ?: OrderDraft(System.currentTimeMillis()))
     private val uiStateCell = uv4(AddOrderUiState())
 
     @JvmField val draft: q64<OrderDetails> = draftState
@@ -27,6 +34,7 @@ class AddOrderViewModel(private val userId: String, container: AppContainer) : B
 
     private fun edit(change: (OrderDetails) -> OrderDetails) {
         draftState.value = change(draftState.value)
+        savedState[DRAFT_KEY] = toBundle(draftState.value)
         if (uiStateCell.value.errorMessage != null) uiStateCell.value = AddOrderUiState()
     }
 
@@ -75,6 +83,7 @@ class AddOrderViewModel(private val userId: String, container: AppContainer) : B
         viewModelScope.launch {
             uiStateCell.value = try {
                 store(d)
+                savedState.remove<Bundle>(DRAFT_KEY)
                 AddOrderUiState(saved = true)
             } catch (e: IllegalArgumentException) {
                 AddOrderUiState(errorMessage = e.message)
@@ -128,6 +137,29 @@ class AddOrderViewModel(private val userId: String, container: AppContainer) : B
             db.getOrderDao().orderAdapter.insert(connection, order)
             InstallRecordDao(db).adapter.insertAll(connection, equipment)
             db.getOrderMaterialDao().adapter.insertAll(connection, materials)
+        }
+    }
+
+    companion object {
+        const val DRAFT_KEY = "add_order_draft"
+        private val TEXTS = arrayOf("orderNumber", "client", "notes", "orderTypeId", "installedCount", "installedMacs", "removedMac", "replacementMac", "damagedMac", "closure")
+        private val FLAGS = arrayOf("equipmentChanged", "moreThanTwoInstalled", "multipleInstalled", "multipleEquipments", "factoryDamage")
+
+        fun toBundle(d: OrderDetails): Bundle = Bundle().apply {
+            val texts = arrayOf(d.orderNumber, d.client, d.notes, d.orderTypeId, d.installedCount, d.installedMacs, d.removedMac, d.replacementMac, d.damagedMac, d.closure)
+            TEXTS.forEachIndexed { i, key -> putString(key, texts[i]) }
+            val flags = booleanArrayOf(d.equipmentChanged, d.moreThanTwoInstalled, d.multipleInstalled, d.multipleEquipments, d.factoryDamage)
+            FLAGS.forEachIndexed { i, key -> putBoolean(key, flags[i]) }
+            putLong("date", d.date)
+            putStringArrayList("items", ArrayList(d.items.flatMap { (it as OrderItem).let { m -> listOf(m.materialId, m.materialName, m.unit, m.remark) } }))
+        }
+
+        fun fromBundle(b: Bundle): OrderDraft {
+            val t = TEXTS.map { b.getString(it) }
+            val f = FLAGS.map { b.getBoolean(it) }
+            val items = (b.getStringArrayList("items") ?: arrayListOf()).chunked(4).map { OrderItem(it[0], it[1], it[2], it[3]) }
+            return OrderDraft(t[0] ?: "", b.getLong("date"), t[1] ?: "", t[2] ?: "", t[3], f[0], f[1], f[2], f[3], t[4] ?: "", t[5] ?: "",
+                t[6] ?: "", f[4], t[7] ?: "", t[8] ?: "", t[9] ?: "", items)
         }
     }
 }

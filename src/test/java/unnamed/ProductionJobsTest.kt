@@ -155,4 +155,21 @@ class ProductionJobsTest {
         assertEquals(listOf("Conector RG6"), catalogue.materials.value.map { it.name })
         assertEquals("PENDING", off.syncStatus)
     }
+
+    @Test
+    fun newOrderDraftSurvivesTheActivityBeingRebuilt() {
+        val factory = AppViewModelFactory("u1", app, 5)
+        val first = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        val form = ViewModelProvider(first.get(), factory)[AddOrderViewModel::class.java]
+        form.updateOrderNumber("7007")
+        form.updateInstalledMacs("AA11")
+        form.addMaterialToDraft(MaterialRow("m1", "Cable", "m", true, "u1", now, now, "PENDING"))
+        val saved = android.os.Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        val second = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup(saved)
+        val restored = ViewModelProvider(second.get(), factory)[AddOrderViewModel::class.java].draft.value
+        assertEquals("7007", restored.orderNumber)
+        assertEquals("AA11", restored.installedMacs)
+        assertEquals(listOf("Cable"), restored.items.map { (it as OrderItem).materialName })
+    }
 }
