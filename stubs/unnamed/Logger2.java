@@ -11,6 +11,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) where viewModel() finds no store owner (the screen routes). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

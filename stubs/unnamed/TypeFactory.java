@@ -14,6 +14,10 @@ public final class TypeFactory {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    public KClass kotlinClass(Class<?> javaClass) {
+        return kClassOf(javaClass);
+    }
+
     public KClassRef classOf(Class<?> javaClass) {
         return new KClassRef(kClassOf(javaClass));
     }
