@@ -4,9 +4,8 @@ package unnamed
 object AddExpenseContent {
     @JvmStatic
     fun render(currency: String, valid: Boolean, category: String, onBack: ActionCallback2, onSave: ActionFunction, composer: Any?, changed: Int) {
-        val c0 = composer as ComposerCore
-        val amount = remembered(c0) { StateHelpers.mutableStateOf("") }
-        val description = remembered(c0) { StateHelpers.mutableStateOf("") }
+        val amount = rememberState(composer, "")
+        val description = rememberState(composer, "")
         Leaves.scaffold(composer, null, { c: Any?, _: Any? ->
             Leaves.iconButton(c, onBack, null, true, { c3: Any?, _: Any? -> Leaves.icon(c3, null, "Volver", null); null })
             Leaves.text(c, "Nuevo gasto", null, null, null)
@@ -25,9 +24,4 @@ object AddExpenseContent {
         })
     }
 
-    private fun remembered(c: ComposerCore, create: () -> SnapshotMutableStateImpl): SnapshotMutableStateImpl {
-        val value = c.rememberedValue()
-        if (value is SnapshotMutableStateImpl) return value
-        return create().also { c.updateRememberedValue(it) }
-    }
 }

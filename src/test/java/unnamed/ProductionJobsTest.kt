@@ -143,17 +143,15 @@ class ProductionJobsTest {
     }
 
     @Test
-    fun materialsCatalogueCreatesEditsAndTurnsOffAMaterial() {
+    fun materialsCatalogueEditsAMaterialInPlaceAndRefusesABlankName() {
         val catalogue = ExportHolder("u1", app.getContainer())
         assertEquals(false, catalogue.saveMaterial(null, "  ", "m"))
         catalogue.saveMaterial(null, " Conector RG6 ", "Pieza")
         val created = await { catalogue.materials.value.singleOrNull() }
         catalogue.saveMaterial(created, "Conector RG6", "Par")
-        await { catalogue.materials.value.singleOrNull()?.takeIf { it.unit == "Par" } }
-        catalogue.setActive(created, false)
-        val off = await { catalogue.materials.value.singleOrNull()?.takeIf { !it.isActive } }
-        assertEquals(listOf("Conector RG6"), catalogue.materials.value.map { it.name })
-        assertEquals("PENDING", off.syncStatus)
+        val edited = await { catalogue.materials.value.singleOrNull()?.takeIf { it.unit == "Par" } }
+        assertEquals(created.id, edited.id)
+        assertEquals("PENDING", edited.syncStatus)
     }
 
     @Test

@@ -125,4 +125,18 @@ class ProductionScreensTest {
         ui.onNodeWithText("Editar orden").performClick()
         assertEquals(listOf("o1"), opened)
     }
+
+    @Test
+    fun materialsScreenCreatesAMaterialWithItsOwnUnitAndTurnsItOff() {
+        val vm = ExportHolder("u1", app.getContainer())
+        val ui = show { c -> MaterialsScreenContent.render(vm, nothing, c, 0) }
+        ui.onNodeWithText("Crear primer material").performClick()
+        ui.onTextField("Nombre").performTextInput("Conector RG6")
+        ui.onTextField("Unidad personalizada").performTextInput("Pieza")
+        ui.onNodeWithText("Guardar").performClick()
+        ui.awaitText("Tus materiales")
+        ui.onNodeWithText("Desactivar Conector RG6").performClick()
+        ui.awaitText("Pieza · inactivo")
+        assertEquals(listOf("Conector RG6"), vm.materials.value.map { it.name })
+    }
 }
