@@ -12,7 +12,7 @@ class OrderUpdateEffect(
     private val viewModel: OrderDetailViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : ComposableFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

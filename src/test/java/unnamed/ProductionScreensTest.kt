@@ -124,6 +124,14 @@ class ProductionScreensTest {
         assertEquals(true, texts.containsAll(listOf("Equipos instalados", "AABBCCDDEEFF", "Materiales utilizados", "Cable · 3 m")))
         ui.onNodeWithText("Editar orden").performClick()
         assertEquals(listOf("o1"), opened)
+
+        // Back from the edit, the route's order_updated flag makes the detail read the order again.
+        saveOrder("o1", "1001-B", now)
+        val host = ScreenHost("order_detail/{orderId}", null)
+        host.savedHandleState.value.set("order_updated", true)
+        OrderUpdateEffect(host, vm, null, 6).invoke(null, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
+        ui.awaitText("Orden N.º 1001-B")
+        assertEquals(false, host.savedHandleState.value.get<Boolean>("order_updated"))
     }
 
     @Test
