@@ -1,13 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the renamed name ComposableFunction3; every alias method name of
-// this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
+// Stand-in: kotlin.jvm.functions.Function3 under the renamed name ComposableFunction3 (its implementors override
+// invoke; ReportScreenContent2 keeps a private helper named renderContent, so that name is no alias here).
 package unnamed;
 
 public interface ComposableFunction3 extends ThreeArgFunction {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return renderContent(p1, p2, p3);
-    }
-    default Object renderContent(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

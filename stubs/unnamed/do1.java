@@ -5,10 +5,6 @@ package unnamed;
 public interface do1 extends ComposableFunction3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return renderContent(p1, p2, p3);
-    }
-    @Override
-    default Object renderContent(Object p1, Object p2, Object p3) {
         return z(p1, p2, p3);
     }
     default Object z(Object p1, Object p2, Object p3) {
