@@ -40,7 +40,7 @@ class AccountViewModelsTest {
         assertFalse(session.stateFlow.value.loggedIn)
 
         session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         assertEquals(email, app.container.authRepository.currentUserEmail())
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
@@ -53,7 +53,7 @@ class AccountViewModelsTest {
     fun newAccountReadsUnpaidAndTheTrialWelcomeDoesNotOpenTheGate() {
         SessionViewModel().let { session ->
             session.signUp("tech-${UUID.randomUUID()}@example.com", "secreto1")
-            awaitTrue { session.stateFlow.value.loggedIn }
+            awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         }
         val model = SubscriptionFactory(app).create(SubscriptionViewModel::class.java, CreationExtras.Empty)
         model.refresh()
@@ -72,7 +72,7 @@ class AccountViewModelsTest {
         val email = "tech-${UUID.randomUUID()}@example.com"
         val session = SessionViewModel()
         session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         session.sendPasswordReset(email)
