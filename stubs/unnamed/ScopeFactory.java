@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeFactory {
-    public static CoroutineScope scopeOf(Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    public static CoroutineScope2 scopeOf(Object viewModel) {
+        return new CoroutineScope2(ViewModelKt.getViewModelScope((ViewModel) viewModel));
     }
 
     public static CoroutineScope forOwner(Object viewModel) {

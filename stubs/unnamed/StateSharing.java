@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateSharing {
     @SuppressWarnings("unchecked")
-    public static Flow map(Flow flow, Object transform) {
-        return FlowKt.map(flow, (Function2) transform);
+    public static SharedState map(Flow flow, Object transform) {
+        return new SharedState(FlowKt.map(flow, (Function2) transform));
     }
 }
