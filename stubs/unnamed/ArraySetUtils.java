@@ -6,8 +6,8 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ArraySetUtils extends CollectionUtils {
-    @SafeVarargs
-    public static <T> Set<T> nonNull(T... elements) {
+    /** setOfNotNull over the string keys its caller gives. */
+    public static Set<String> nonNull(String... elements) {
         return SetsKt.setOfNotNull(elements);
     }
 

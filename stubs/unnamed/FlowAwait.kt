@@ -6,5 +6,6 @@ import kotlinx.coroutines.flow.first
 
 object FlowAwait {
     @JvmStatic
-    suspend fun <T> awaitList(flow: Flow<T>): T = flow.first()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> awaitList(flow: Flow<*>): T = flow.first() as T
 }

@@ -83,6 +83,10 @@ public final class GroupEmitter {
         return newId();
     }
 
+    public static String message(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

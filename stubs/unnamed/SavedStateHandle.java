@@ -21,7 +21,8 @@ public class SavedStateHandle extends lg4 {
         return real.get(key);
     }
 
-    public <T> void set(String key, T value) {
+    /** The code's (R8) form: the value first, then its key. */
+    public void set(Object value, String key) {
         real.set(key, value);
     }
 

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeFactory {
-    public static CoroutineScope scopeOf(Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    /** The view model's scope seen as CoroutineScope2 (same context, so the same job and cancellation). */
+    public static CoroutineScope2 scopeOf(Object viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        return scope::getCoroutineContext;
     }
 
     public static CoroutineScope forOwner(Object viewModel) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateSharing {
     @SuppressWarnings("unchecked")
-    public static Flow map(Flow flow, Object transform) {
-        return FlowKt.map(flow, (Function2) transform);
+    public static SharedState map(Flow flow, Object transform) {
+        Flow mapped = FlowKt.map(flow, (Function2) transform);
+        return mapped::collect;
     }
 }

@@ -111,6 +111,9 @@ class SheetItem(
         this(timestamp, if (mask and 2 != 0) null else data, if (mask and 4 != 0) null else error)
 
     @Transient @JvmField val pending: Boolean = data == null && error == null
+    /** The view model's names: the page's uri, and whether its reading failed. */
+    @Transient @JvmField val uri: String = timestamp
+    @Transient @JvmField val failed: Boolean = error != null
 
     fun copy(timestamp: String = this.timestamp, data: String? = this.data, error: String? = this.error): SheetItem =
         SheetItem(timestamp, data, error)
@@ -136,6 +139,7 @@ class DeliverySheet(
     @Transient @JvmField val uploading: Boolean = isReading
     @Transient @JvmField val kind: Boolean = open
     @Transient @JvmField val visible: Boolean = open
+    @Transient @JvmField val attachments: List<SheetItem> = items
 
     fun copy(
         summary: DeliveryDocument = this.document,

@@ -24,7 +24,7 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final ObservableValue uiState;
     public final ObservableValue mutableSheet;
     public final ObservableValue sheet;
-    public final ObservableValue deliverySheetState;
+    public final ObservableValue<DeliverySheet> deliverySheetState;
     public final ObservableValue deliverySheet;
     public final InventorySyncer repository;
     public final CoroutineResult handovers;
@@ -33,6 +33,8 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final InventoryReconciler dao;
     public final KindDispatcher preferences;
     public final SavedStateHandle savedState;
+    /** The material catalog the pages are read against (AttachmentsLoader's name for itemsFlow). */
+    public final Flow<List<ProductInfo>> referencePages;
 
     public EquipmentDeliveryViewModel(String sheetId, KindDispatcher materialRequestRepository, InventorySyncer equipmentRepository, InventoryReconciler equipmentHandoverDao, KindDispatcher preferences, SavedStateHandle savedState) {
         super();
@@ -47,8 +49,9 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         this.dao = equipmentHandoverDao;
         this.preferences = preferences;
         this.savedState = savedState;
-        final Flow itemsFlow = materialRequestRepository.observeMaterialList(sheetId);
+        final Flow itemsFlow = materialRequestRepository.observeMaterialsMatching(sheetId);
         this.itemsFlow = itemsFlow;
+        this.referencePages = itemsFlow;
         final SharedState itemsSharedFlow = StateSharing.map(itemsFlow, new DeliveryFlowMapper(null, this, 0));
         final CoroutineScope2 scope = ScopeFactory.scopeOf(this);
         final CoroutineStartOption sharingStart = CoroutineStartDefault.whileSubscribed();
@@ -207,5 +210,15 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         }
         state.updateState(null, SheetUiState.copy((SheetUiState) state.getValue(), true, null, 0, null, 4));
         CoroutineBuilders.launch(ScopeFactory.scopeOf(this), null, null, new RefreshTask(actionFunction, this, null, 28), 3);
+    }
+
+    /** The name the screen's handlers use for addAttachments. */
+    public final void process(Context context, List list) {
+        addAttachments(context, list);
+    }
+
+    /** Saves the reviewed sheet as stock and received equipment (DeliverySubmitJob), as a refresh. */
+    public final void submit() {
+        refresh(new DeliverySubmitTask(this));
     }
 }
