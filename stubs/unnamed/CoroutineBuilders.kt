@@ -14,8 +14,8 @@ object CoroutineBuilders {
 
     @JvmStatic
     @JvmName("launch\$default")
-    fun launchDefault(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
-        CoroutineLauncher.launch(scope, context, start, block, mask)
+    fun launchDefault(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedTask =
+        LaunchedJob(CoroutineLauncher.launch(scope, context, start, block, mask))
 
     @JvmStatic
     fun launchWithDefaults(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class DirectTransport<T> extends LazyValue implements kotlin.Lazy<T> {
+public final class DirectTransport<T> extends LazyJson implements kotlin.Lazy<T> {
     private final Lazy<T> lazy;
 
     public DirectTransport(Function0<? extends T> initializer) {

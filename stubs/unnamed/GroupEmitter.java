@@ -79,6 +79,10 @@ public final class GroupEmitter {
         return java.util.UUID.randomUUID().toString();
     }
 
+    public static String generateId() {
+        return newId();
+    }
+
     public static String i() {
         return newId();
     }

@@ -114,6 +114,9 @@ class SheetItem(
     /** The view model's names: the page's uri, and whether its reading failed. */
     @Transient @JvmField val uri: String = timestamp
     @Transient @JvmField val failed: Boolean = error != null
+    /** The technician view model's names for uri and failed. */
+    @Transient @JvmField val source: String = timestamp
+    @Transient @JvmField val uploaded: Boolean = failed
 
     fun copy(timestamp: String = this.timestamp, data: String? = this.data, error: String? = this.error): SheetItem =
         SheetItem(timestamp, data, error)
@@ -140,6 +143,7 @@ class DeliverySheet(
     @Transient @JvmField val kind: Boolean = open
     @Transient @JvmField val visible: Boolean = open
     @Transient @JvmField val attachments: List<SheetItem> = items
+    @Transient @JvmField val saved: Boolean = isReading
 
     fun copy(
         summary: DeliveryDocument = this.document,

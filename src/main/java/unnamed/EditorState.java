@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 
 /** A record open in the technician workspace's field editor: its field names in order and their JSON values. */
-public final class EditorState {
+public class EditorState {
     public final List<String> keys;
     public final Map<String, JsonElement> values;
 

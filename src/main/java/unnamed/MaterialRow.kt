@@ -53,6 +53,10 @@ open class CatalogItem(id: String, name: String, unit: String, isActive: Boolean
 
 open class ProductInfo(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String) :
     CatalogItem(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus) {
+    /** The form with the sync state as its enum (stored by name). */
+    constructor(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncState: SyncState) :
+        this(id, name, unit, isActive, userId, createdAt, updatedAt, syncState.name)
+
     override fun remake(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String): MaterialRow = ProductInfo(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus)
 }
 

@@ -69,7 +69,7 @@ data class OrderTypeRemote(
     @SerialName("user_id") val userId: String? = null,
     @SerialName("created_at") val createdAt: Long,
     @SerialName("updated_at") val updatedAt: Long,
-)
+) : Item
 
 @Serializable
 data class ExpenseRemote(

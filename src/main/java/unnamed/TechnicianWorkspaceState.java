@@ -31,6 +31,11 @@ public final class TechnicianWorkspaceState {
         this.addOrder = addOrder;
     }
 
+    /** copy under Kotlin's name for it (copy$default). */
+    public static TechnicianWorkspaceState copy$default(TechnicianWorkspaceState state, boolean loading, boolean saving, int savedCount, AppScreen section, CompanyPeriod period, WorkspaceData data, String error, String message, EditorState editor, EditOrderUiState editOrder, OrderDetails addOrder, int mask) {
+        return copy(state, loading, saving, savedCount, section, period, data, error, message, editor, editOrder, addOrder, mask);
+    }
+
     // Each set bit of mask keeps the matching value of the given state.
     public static TechnicianWorkspaceState copy(TechnicianWorkspaceState state, boolean loading, boolean saving, int savedCount, AppScreen section, CompanyPeriod period, WorkspaceData data, String error, String message, EditorState editor, EditOrderUiState editOrder, OrderDetails addOrder, int mask) {
         // For example, mask 0x7FD (all eleven bits except 2) keeps every field of state and takes

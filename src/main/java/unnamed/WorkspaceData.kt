@@ -20,6 +20,13 @@ class WorkspaceData(
     @JvmField val expenses: List<JsonObject> = emptyList(),
     @SerialName("total_expenses") @JvmField val totalExpenses: Double = 0.0,
     @JvmField val equipment: List<JsonObject> = emptyList(),
-)
+    @SerialName("order_types") @JvmField val orderTypes: List<OrderTypeRemote> = emptyList(),
+    @JvmField val materials: List<LocalRecord> = emptyList(),
+) : ListingData() {
+    init {
+        groups = orderTypes
+        items = materials
+    }
+}
 
 typealias x65 = WorkspaceData

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A record opened in the workspace's field editor from the server's answer: its fields (keys and
+ * values), the version it was read at, the operation that will save it and its list items.
+ */
+public final class DeliveryResult extends EditorState {
+    public final JsonTreeObject record;
+    public final Long version;
+    public final String operation;
+    public final List items;
+
+    public DeliveryResult(JsonTreeObject record, Long version, String operation, List items) {
+        super(new ArrayList<>(record.keySet()), record.toElement());
+        this.record = record;
+        this.version = version;
+        this.operation = operation;
+        this.items = items;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle.SavedStateHandle under the renamed name SavedValues (get, and set in the code's value-then-key form); lg4 and SavedStateHandle extend it.
+package unnamed;
+
+public abstract class SavedValues {
+    public abstract <T> T get(String key);
+
+    public abstract void set(Object value, String key);
+}
