@@ -1,6 +1,7 @@
 // Compile-level stand-in for the app's work-order form state OrderDetails (the job area writes it
 // with its field names): the 17 values its copy takes, in copy order, items last; copy and
-// copy$default keep value i when bit i of mask is set, as Kotlin's copy$default does.
+// copy$default keep value i when bit i of mask is set, as Kotlin's copy$default does; a copy is built as the
+// bottom of its chain, AddOrderUiState.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
                 values[i] = given[i];
             }
         }
-        return new OrderDetails(values);
+        return new AddOrderUiState(values);
     }
 
     public static OrderDetails copy$default(EditOrderEffects.OrderDetails details, String v0, long v1, String v2,

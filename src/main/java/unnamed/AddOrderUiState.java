@@ -5,4 +5,8 @@ public class AddOrderUiState extends OrderDetails {
     public AddOrderUiState() {
         super();
     }
+
+    protected AddOrderUiState(Object[] values) {
+        super(values);
+    }
 }

@@ -14,10 +14,19 @@ public final class DeliveryResult extends EditorState {
     public final List items;
 
     public DeliveryResult(JsonTreeObject record, Long version, String operation, List items) {
-        super(new ArrayList<>(record.keySet()), record.toElement());
+        this(record, version, operation, items, false, null);
+    }
+
+    private DeliveryResult(JsonTreeObject record, Long version, String operation, List items, boolean saving, String errorMessage) {
+        super(new ArrayList<>(record.keySet()), record.toElement(), saving, errorMessage);
         this.record = record;
         this.version = version;
         this.operation = operation;
         this.items = items;
+    }
+
+    @Override
+    public EditorState withStatus(boolean saving, String errorMessage) {
+        return new DeliveryResult(record, version, operation, items, saving, errorMessage);
     }
 }

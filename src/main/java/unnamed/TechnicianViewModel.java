@@ -23,7 +23,7 @@ public final class TechnicianViewModel extends BaseCalculator {
     public final SavedValues savedState;
     public final LazyJson jsonCodec;
     public final StateCell uiState;
-    public final CoroutineResult uiStateFlow;
+    public final CoroutineResult<TechnicianWorkspaceState> uiStateFlow;
     public final StateCell deliveryState;
     public final CoroutineResult deliveryStateFlow;
     public String technicianId;

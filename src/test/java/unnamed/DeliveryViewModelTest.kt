@@ -72,6 +72,10 @@ class DeliveryViewModelTest {
         assertEquals(30.0, db.getInventoryMovementDao().stockOf(userId, "m-cable"), 0.0)
         assertEquals(listOf("ZTEG00000007"), InventoryReconciler(db).equipmentDao.loadAllByUser(userId).map { it.serial })
         assertEquals(emptyList<DeliveryRow>(), vm.deliverySheetState.value.document.rows)
+        // The emptied sheet is not saved again: the screen shows why.
+        vm.submit()
+        idleUntil { !(vm.uiState.value as SheetUiState).loading }
+        assertEquals("Ingresá el número del documento.", (vm.uiState.value as SheetUiState).error)
 
         runBlocking { SyncRunner(app).coordinator.uploadAll() }
         val movements = runBlocking { client.from("inventory_movements").select().decodeList<JsonObject>() }

@@ -63,5 +63,12 @@ class TechnicianWorkspaceTest {
         val saved = vm.uiStateFlow.value as TechnicianWorkspaceState
         assertEquals(listOf<Any?>(null, "Cambios guardados para este técnico.", 1L, 1500.0),
             listOf(saved.error, saved.message, saved.data.orderCount, saved.data.totalValue))
+
+        // Another change made against the version read before the first one is refused as stale.
+        val expense = buildJsonObject { put("amount", 80.0); put("category", "Peaje") }
+        vm.sendRemoteDelivery("add_expense", JsonTreeObject.of(expense) as JsonTreeObject, opened.data.version, DeliveryCallbacks(8))
+        idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).saving }
+        assertEquals("El registro cambió desde que lo abriste. Tus cambios no se guardaron; actualizá y revisá los datos del técnico.",
+            (vm.uiStateFlow.value as TechnicianWorkspaceState).error)
     }
 }
