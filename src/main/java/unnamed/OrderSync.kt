@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order sync the orders repository is built with (SyncCoordinator); the repository only keeps it. */
+interface OrderSync
