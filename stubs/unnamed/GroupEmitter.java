@@ -70,6 +70,11 @@ public final class GroupEmitter {
     }
 
     /** a + b + c (string templates R8 outlined into this holder). */
+    /** The data-class hash step for a float: (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -77,10 +82,6 @@ public final class GroupEmitter {
     /** UUID.randomUUID().toString() (outlined here). */
     public static String newId() {
         return java.util.UUID.randomUUID().toString();
-    }
-
-    public static String generateId() {
-        return newId();
     }
 
     public static String i() {
@@ -102,5 +103,10 @@ public final class GroupEmitter {
 
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** A new row id: a random UUID, as every table's id (ColumnRowHelper.newId). */
+    public static String generateId() {
+        return ColumnRowHelper.newId();
     }
 }
