@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
 import java.util.zip.CRC32
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
@@ -72,6 +73,12 @@ class DeliveryViewModelTest {
         assertEquals(30.0, db.getInventoryMovementDao().stockOf(userId, "m-cable"), 0.0)
         assertEquals(listOf("ZTEG00000007"), InventoryReconciler(db).equipmentDao.loadAllByUser(userId).map { it.serial })
         assertEquals(emptyList<DeliveryRow>(), vm.deliverySheetState.value.document.rows)
+        // The stock the screen shows: received net, consumed and what is left of each material.
+        val watching = kotlinx.coroutines.MainScope().launch { vm.stateFlow.collect {} }
+        idleUntil { (vm.stateFlow.value as List<*>).isNotEmpty() }
+        watching.cancel()
+        val stock = (vm.stateFlow.value as List<*>).single() as ModelMetadata
+        assertEquals(listOf("Cable UTP", 30.0, 0.0, 30.0), listOf(stock.name, stock.ingested, stock.consumed, stock.quantity))
         // The emptied sheet is not saved again: the screen shows why.
         vm.submit()
         idleUntil { !(vm.uiState.value as SheetUiState).loading }
