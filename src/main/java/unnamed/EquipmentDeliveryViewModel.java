@@ -221,4 +221,45 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final void submit() {
         refresh(new DeliverySubmitTask(this));
     }
+
+    /** The screen's save of the reviewed sheet. */
+    public final void saveDelivery() {
+        submit();
+    }
+
+    public final void clearActionError() {
+        dismissError();
+    }
+
+    /** Opens or closes the sheet (kept as it is), not while pages are read or work runs. */
+    public final void openDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(DeliverySheet.copy(deliverySheetState.getValue(), null, null, false, null, true, 15));
+        }
+    }
+
+    public final void closeDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(DeliverySheet.copy(deliverySheetState.getValue(), null, null, false, null, false, 15));
+        }
+    }
+
+    /** A fresh sheet, open or closed as this one is. */
+    public final void resetDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(new DeliverySheet(15, deliverySheetState.getValue().kind));
+        }
+    }
+
+    public final void reconcileInventory() {
+        refresh(new LoadTask(this, null, 1));
+    }
+
+    public final void openReconciliationDiagnostic() {
+        refresh(new SyncTask(this, null));
+    }
+
+    public final void closeReconciliationDiagnostic() {
+        mutableSheet.setValue(null);
+    }
 }

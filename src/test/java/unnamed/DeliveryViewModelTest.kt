@@ -67,7 +67,7 @@ class DeliveryViewModelTest {
         assertEquals(listOf("9001", "02/04/2024"), listOf(read.document.number, read.document.date))
         assertEquals(listOf("Cable UTP", "Equipo"), read.document.rows.map { it.name })
 
-        vm.submit()
+        vm.saveDelivery()
         idleUntil { !(vm.uiState.value as SheetUiState).loading }
         assertNull((vm.uiState.value as SheetUiState).error)
         assertEquals(30.0, db.getInventoryMovementDao().stockOf(userId, "m-cable"), 0.0)
@@ -83,6 +83,13 @@ class DeliveryViewModelTest {
         vm.submit()
         idleUntil { !(vm.uiState.value as SheetUiState).loading }
         assertEquals("Ingresá el número del documento.", (vm.uiState.value as SheetUiState).error)
+
+        // The reconciliation diagnostic lists the received equipment until it is closed.
+        vm.openReconciliationDiagnostic()
+        idleUntil { !(vm.uiState.value as SheetUiState).loading }
+        assertEquals(listOf("Equipo"), (vm.sheet.value as List<*>).map { (it as ReconcileResult).title })
+        vm.closeReconciliationDiagnostic()
+        assertNull(vm.sheet.value)
 
         runBlocking { SyncRunner(app).coordinator.uploadAll() }
         val movements = runBlocking { client.from("inventory_movements").select().decodeList<JsonObject>() }
