@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeFactory {
+    /** The view model's scope seen as CoroutineScope2 (same context, so the same job and cancellation). */
     public static CoroutineScope2 scopeOf(Object viewModel) {
-        return new CoroutineScope2(ViewModelKt.getViewModelScope((ViewModel) viewModel));
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        return scope::getCoroutineContext;
     }
 
     public static CoroutineScope forOwner(Object viewModel) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class StateSharing {
     @SuppressWarnings("unchecked")
     public static SharedState map(Flow flow, Object transform) {
-        return new SharedState(FlowKt.map(flow, (Function2) transform));
+        Flow mapped = FlowKt.map(flow, (Function2) transform);
+        return mapped::collect;
     }
 }

@@ -24,7 +24,7 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final ObservableValue uiState;
     public final ObservableValue mutableSheet;
     public final ObservableValue sheet;
-    public final ObservableValue deliverySheetState;
+    public final ObservableValue<DeliverySheet> deliverySheetState;
     public final ObservableValue deliverySheet;
     public final InventorySyncer repository;
     public final CoroutineResult handovers;
@@ -33,6 +33,8 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final InventoryReconciler dao;
     public final KindDispatcher preferences;
     public final SavedStateHandle savedState;
+    /** The material catalog the pages are read against (AttachmentsLoader's name for itemsFlow). */
+    public final Flow<List<ProductInfo>> referencePages;
 
     public EquipmentDeliveryViewModel(String sheetId, KindDispatcher materialRequestRepository, InventorySyncer equipmentRepository, InventoryReconciler equipmentHandoverDao, KindDispatcher preferences, SavedStateHandle savedState) {
         super();
@@ -47,8 +49,9 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         this.dao = equipmentHandoverDao;
         this.preferences = preferences;
         this.savedState = savedState;
-        final Flow itemsFlow = materialRequestRepository.observeMaterialList(sheetId);
+        final Flow itemsFlow = materialRequestRepository.observeMaterialsMatching(sheetId);
         this.itemsFlow = itemsFlow;
+        this.referencePages = itemsFlow;
         final SharedState itemsSharedFlow = StateSharing.map(itemsFlow, new DeliveryFlowMapper(null, this, 0));
         final CoroutineScope2 scope = ScopeFactory.scopeOf(this);
         final CoroutineStartOption sharingStart = CoroutineStartDefault.whileSubscribed();
@@ -207,5 +210,56 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         }
         state.updateState(null, SheetUiState.copy((SheetUiState) state.getValue(), true, null, 0, null, 4));
         CoroutineBuilders.launch(ScopeFactory.scopeOf(this), null, null, new RefreshTask(actionFunction, this, null, 28), 3);
+    }
+
+    /** The name the screen's handlers use for addAttachments. */
+    public final void process(Context context, List list) {
+        addAttachments(context, list);
+    }
+
+    /** Saves the reviewed sheet as stock and received equipment (DeliverySubmitJob), as a refresh. */
+    public final void submit() {
+        refresh(new DeliverySubmitTask(this));
+    }
+
+    /** The screen's save of the reviewed sheet. */
+    public final void saveDelivery() {
+        submit();
+    }
+
+    public final void clearActionError() {
+        dismissError();
+    }
+
+    /** Opens or closes the sheet (kept as it is), not while pages are read or work runs. */
+    public final void openDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(DeliverySheet.copy(deliverySheetState.getValue(), null, null, false, null, true, 15));
+        }
+    }
+
+    public final void closeDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(DeliverySheet.copy(deliverySheetState.getValue(), null, null, false, null, false, 15));
+        }
+    }
+
+    /** A fresh sheet, open or closed as this one is. */
+    public final void resetDelivery() {
+        if (!deliverySheetState.getValue().busy && !((SheetUiState) mutableUiState.getValue()).loading) {
+            saveSheet(new DeliverySheet(15, deliverySheetState.getValue().kind));
+        }
+    }
+
+    public final void reconcileInventory() {
+        refresh(new LoadTask(this, null, 1));
+    }
+
+    public final void openReconciliationDiagnostic() {
+        refresh(new SyncTask(this, null));
+    }
+
+    public final void closeReconciliationDiagnostic() {
+        mutableSheet.setValue(null);
     }
 }

@@ -21,7 +21,7 @@ class OrderUpdateEffect(
         val handle: SavedStateHandle = host.savedHandleState.value
         if (handle.get<Boolean>("order_updated") == true) {
             viewModel.reload()
-            handle.set("order_updated", false)
+            handle.set(false, "order_updated")
         }
     }
 }
