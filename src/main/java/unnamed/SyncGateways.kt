@@ -71,15 +71,33 @@ internal object TableSync {
     }
 
     /**
+     * The merge of a table with no DAO merge of its own: each row replaces the local one only if that
+     * is absent, or SYNCED and not newer.
+     */
+    fun <L> replaceUnlessNewer(
+        database: AppDatabase, rows: List<L>, id: (L) -> String, updatedAt: (L) -> Long,
+        find: (Database, String) -> L?, syncStatus: (L) -> String, insert: (Database, L) -> Any?,
+    ) {
+        database.performBlocking(false, true) { db ->
+            for (row in rows) {
+                val local = find(db, id(row))
+                if (local == null || syncStatus(local) == "SYNCED" && updatedAt(row) >= updatedAt(local)) {
+                    insert(db, row)
+                }
+            }
+        }
+    }
+
+    /**
      * Downloads the user's rows of [table] page by page into the database: a row from another user
-     * stops the download; each page is merged in one transaction, a downloaded row replacing the
-     * local one only if that is absent, or SYNCED and not newer. The rows confirmed stored go to the
-     * ledger. Answers the rows downloaded.
+     * stops the download; each page is merged in one transaction by the table's DAO merge ([merge]:
+     * a downloaded row replaces the local one only if that is absent, or SYNCED and not newer). The
+     * rows confirmed stored go to the ledger. Answers the rows downloaded.
      */
     suspend fun <R, L> download(
         database: AppDatabase, table: String, userId: String, type: KType,
         remoteId: (R) -> String, remoteUser: (R) -> String?, toLocal: (R) -> L, updatedAt: (L) -> Long,
-        find: (Database, String) -> L?, syncStatus: (L) -> String, insert: (Database, L) -> Any?,
+        find: (Database, String) -> L?, syncStatus: (L) -> String, merge: suspend (ArrayList<L>) -> Unit,
     ): Int {
         var total = 0
         var lastId: String? = null
@@ -92,14 +110,8 @@ internal object TableSync {
                 toLocal(it)
             }
             val confirmed = database.withTransaction {
+                merge(ArrayList(locals))
                 database.performBlocking(false, true) { db ->
-                    for (row in locals) {
-                        val id = remoteId(rows[locals.indexOf(row)])
-                        val local = find(db, id)
-                        if (local == null || syncStatus(local) == "SYNCED" && updatedAt(row) >= updatedAt(local)) {
-                            insert(db, row)
-                        }
-                    }
                     locals.filter { row ->
                         val stored = find(db, remoteId(rows[locals.indexOf(row)]))
                         stored != null && syncStatus(stored) == "SYNCED" && updatedAt(stored) == updatedAt(row)
@@ -115,10 +127,11 @@ internal object TableSync {
 
 /** The sync of materials, order_materials, order_types and the download of order_equipments. */
 class SyncEndpoint(private val database: AppDatabase) {
-    private val materials = MaterialDao(database)
-    private val orderMaterials = OrderMaterialDao(database)
     private val orderTypes = OrderTypeDao(database)
-    private val orderEquipments = InstallRecordDao(database)
+    /** The DAO merges of the downloads (materials, order_materials, order_equipments). */
+    private val materialMerge = SyncCoordinator2(database)
+    private val orderMaterialMerge = SyncQueue(database)
+    private val orderEquipmentMerge = InstalledItemSyncer(database)
 
     suspend fun syncMaterials(): Int {
         val userId = UserSession.currentUserId()
@@ -134,7 +147,7 @@ class SyncEndpoint(private val database: AppDatabase) {
         return TableSync.download<MaterialRemote, MaterialRow>(
             database, "materials", userId, typeOf<List<MaterialRemote>>(), { it.id }, { it.userId }, MaterialMapper::toLocal,
             { it.updatedAt }, { db, id -> LocalQuery(id, 26).invoke(db) as MaterialRow? }, { it.syncStatus },
-        ) { db, row -> materials.adapter.insert(db, row) }
+        ) { @Suppress("UNCHECKED_CAST") SyncCoordinator2.mergeItems(materialMerge, it as ArrayList<SyncItem>, userId) }
     }
 
     suspend fun syncOrderMaterials(): Int {
@@ -152,7 +165,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_materials", userId, typeOf<List<OrderMaterialRemote>>(), { it.id }, { it.userId },
             OrderMaterialMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 25).invoke(db) as OrderMaterialEntity? }, { it.syncStatus },
-        ) { db, row -> orderMaterials.adapter.insert(db, row) }
+        ) { @Suppress("UNCHECKED_CAST") SyncQueue.processMatchingEntries(orderMaterialMerge, it as ArrayList<OrderMaterial>, userId) }
     }
 
     suspend fun syncOrderTypes(): Int {
@@ -170,7 +183,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_types", userId, typeOf<List<OrderTypeRemote>>(), { it.id }, { it.userId },
             OrderTypeMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 27).invoke(db) as OrderTypeEntity? }, { it.syncStatus },
-        ) { db, row -> orderTypes.adapter.insert(db, row) }
+        ) { TableSync.replaceUnlessNewer(database, it, { it.id }, { it.updatedAt }, { db, id -> DbQueryTask(id, userId, 27).invoke(db) as OrderTypeEntity? }, { it.syncStatus }) { db, row -> orderTypes.adapter.insert(db, row) } }
     }
 
     /** The download of order_equipments (their upload is KindDispatcher's). */
@@ -180,7 +193,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_equipments", userId, typeOf<List<OrderEquipmentRemote>>(), { it.id }, { it.userId },
             OrderEquipmentMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 23).invoke(db) as OrderEquipmentEntity? }, { it.syncStatus },
-        ) { db, row -> orderEquipments.adapter.insert(db, row) }
+        ) { InstalledItemSyncer.syncMatchingItems(orderEquipmentMerge, it, userId) }
     }
 }
 
@@ -202,7 +215,7 @@ class ExpenseSyncGateway(private val database: AppDatabase) {
             database, "expenses", userId, typeOf<List<ExpenseRemote>>(), { it.id }, { it.userId },
             ExpenseMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 10).invoke(db) as TaskRecordDto? }, { it.syncStatus },
-        ) { db, row -> expenses.adapter.insert(db, row) }
+        ) { TableSync.replaceUnlessNewer(database, it, { it.id }, { it.updatedAt }, { db, id -> DbQueryTask(id, userId, 10).invoke(db) as TaskRecordDto? }, { it.syncStatus }) { db, row -> expenses.adapter.insert(db, row) } }
     }
 }
 
@@ -213,8 +226,9 @@ class PendingOrderSource(@JvmField val payload: OrderDao) {
 }
 
 /**
- * The download merge of orders (kind 4), run in one transaction: each downloaded order of the user
- * is written unless the local copy is not SYNCED or is newer.
+ * The download merge of orders (kind 4), run in one transaction: the orders DAO's merge
+ * (TagSyncer.syncByKey) writes each downloaded order of the user unless the local copy is not
+ * SYNCED or is newer.
  */
 class OrderReplace(
     private val dao: OrderDao,
@@ -228,15 +242,8 @@ class OrderReplace(
     }
 
     override suspend fun invoke(): Any? {
-        dao.database.performBlocking(false, true) { db ->
-            for (order in orders) {
-                if (order.userId != userId) continue
-                val local = DbQueryTask(order.id, userId, 20).invoke(db) as OrderEntity?
-                if (local == null || local.syncStatus == "SYNCED" && order.updatedAt >= local.updatedAt) {
-                    dao.orderAdapter.insert(db, order)
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        TagSyncer(dao.database).syncByKey(ArrayList(orders as List<Order>), userId)
         return Unit
     }
 }

@@ -147,6 +147,23 @@ class SyncGatewaysTest {
     }
 
     @Test
+    fun downloadedOrdersReplaceOnlyOlderSyncedCopies() = runBlocking {
+        fun order(id: String, value: Double, updatedAt: Long, status: String) = Order(id, "N-$id", "t1", "Instalación", value, 10L,
+            null, null, null, null, false, null, null, null, null, false, null, userId, 10L, updatedAt, status)
+        val dao = db.getOrderDao()
+        for (local in listOf(order("o1", 900.0, 300L, "PENDING"), order("o2", 700.0, 100L, "SYNCED"))) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { (dao as DailyEntryDao).upsert(local, it) }
+        }
+        client.from("orders").insert(listOf("o1", "o2").map { OrderMapper.toRemote(order(it, 500.0, 200L, "SYNCED")) })
+
+        assertEquals(2, KindDispatcher(dao, 13).downloadOrders())
+
+        fun stored(id: String) = db.performBlocking(true, false, OrderLookup(id, userId, 20)) as LocalOrder
+        assertEquals(listOf(900.0, 500.0), listOf(stored("o1").value, stored("o2").value))
+        assertEquals(setOf("o2"), SyncLedger.confirmed("orders").keys.filter { it == "o1" || it == "o2" }.toSet())
+    }
+
+    @Test
     fun settingsComeDownAndAreRecordedWhenStoredSynced() = runBlocking {
         // The server keeps one settings row per user; this edit happened on another device.
         client.from("user_settings").update(buildJsonObject {
