@@ -2,5 +2,8 @@
 // between MutableState and DerivedState; objects are SnapshotMutableStateImpl).
 package unnamed;
 
-public interface WritableState extends DerivedState {
+public interface WritableState extends DerivedState, MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }
