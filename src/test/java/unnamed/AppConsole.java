@@ -31,6 +31,7 @@ public final class AppConsole {
     }
 
     public static void main(String[] args) {
+        System.setProperty("start.console", "true");
         Result result = new JUnitCore().run(Device.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
@@ -47,6 +48,9 @@ public final class AppConsole {
 
         @Test
         public void run() throws Exception {
+            if (!Boolean.getBoolean("start.console")) {
+                return; // found by a test run's class scan: the console runs only from main
+            }
             BackendServer.shared();
             String link = System.getProperty("start.link", "").trim();
             Intent intent;
