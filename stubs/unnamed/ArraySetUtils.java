@@ -6,8 +6,13 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class ArraySetUtils extends CollectionUtils {
-    @SafeVarargs
-    public static <T> Set<T> nonNull(T... elements) {
+    /** setOfNotNull over the string keys its caller gives. */
+    public static Set<String> nonNull(String... elements) {
         return SetsKt.setOfNotNull(elements);
+    }
+
+    /** sequenceOf(elements). */
+    public static kotlin.sequences.Sequence of(Object[] elements) {
+        return kotlin.sequences.SequencesKt.sequenceOf(elements);
     }
 }

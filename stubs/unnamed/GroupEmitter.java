@@ -70,6 +70,11 @@ public final class GroupEmitter {
     }
 
     /** a + b + c (string templates R8 outlined into this holder). */
+    /** The data-class hash step for a float: (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -83,6 +88,10 @@ public final class GroupEmitter {
         return newId();
     }
 
+    public static String message(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -94,5 +103,10 @@ public final class GroupEmitter {
 
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** A new row id: a random UUID, as every table's id (ColumnRowHelper.newId). */
+    public static String generateId() {
+        return ColumnRowHelper.newId();
     }
 }

@@ -23,13 +23,36 @@ class AbstractTypeResolver {
     public ClassDescriptor getClassDescriptor() { throw new UnsupportedOperationException(); }
 }
 
-class AliasType {
-    public Object getTypeParameters() { throw new UnsupportedOperationException(); }
-    public Object expandedType() { throw new UnsupportedOperationException(); }
+class AliasType extends ClassifierType {
+    public java.util.List getTypeParameters() { throw new UnsupportedOperationException(); }
+    public TypeBuilderSource expandedType() { throw new UnsupportedOperationException(); }
+}
+
+/** A simple type that can be rebuilt (toBuilder().build()). */
+class TypeBuilderSource {
+    public TypeBuilderSource toBuilder() { throw new UnsupportedOperationException(); }
+    public ClassifierType build() { throw new UnsupportedOperationException(); }
+}
+
+/** A type-mapping function of kotlin-reflect (R8-merged) whose body is not in the first commit. */
+final class ValueSelector implements kotlin.jvm.functions.Function1 {
+    static final ValueSelector INSTANCE = new ValueSelector();
+    public Object invoke(Object p0) { throw new UnsupportedOperationException(); }
 }
 
 interface AnnotationClass {
     default java.util.List getParameters() { throw new UnsupportedOperationException(); }
+    default ReflectCaller getCaller() { throw new UnsupportedOperationException(); }
+    default java.util.List getParameterList() { throw new UnsupportedOperationException(); }
+}
+
+/** KCallableImpl's Caller: calls the underlying member. */
+interface ReflectCaller {
+    Object call(Object[] args) throws IllegalAccessException;
+}
+
+/** KProperty1.Getter. */
+interface FunctionDescriptor {
 }
 
 class AnnotationClassModel implements AnnotationClass {
@@ -396,7 +419,7 @@ final class MethodComparator implements java.util.Comparator<Object> {
 }
 
 class OutcomeMap {
-    public static Object map;
+    public static int[] map;
 }
 
 class Outer {
@@ -544,7 +567,8 @@ abstract class SimpleType extends UnwrappedType {
     public UnwrappedType substitute(KotlinTypeRefiner p0) { throw new UnsupportedOperationException(); }
 }
 
-class SourceAdapter extends ElementSource {
+class SourceAdapter extends ElementSource implements kotlin.sequences.Sequence {
+    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
     public SourceAdapter(Repository p0, int p1) {}
     public SourceAdapter(java.util.List p0, int p1) {}
 }
@@ -658,6 +682,8 @@ class TypeResolver {
 }
 
 class TypeUnifier {
+    public static final TypeUnifier INSTANCE = new TypeUnifier();
+    public MatchFlags compare(ClassifierType p0, ClassifierType p1, boolean p2) { throw new UnsupportedOperationException(); }
     public static MatchFlags unify(ClassifierType p0, ClassifierType p1) { throw new UnsupportedOperationException(); }
 }
 
@@ -807,7 +833,7 @@ class ux {
     public ux() {}
 }
 class Repository {
-    public Object members() { throw new UnsupportedOperationException(); }
+    public java.util.Collection members() { throw new UnsupportedOperationException(); }
     public Object underlying() { throw new UnsupportedOperationException(); }
     public Object getConstructor() { throw new UnsupportedOperationException(); }
 }
@@ -817,6 +843,24 @@ class Scope {
 }
 
 class Key {
+}
+
+/** ClassifierDescriptor checks on a type key: isSentinel (an error class) and wrap (its fully qualified name). */
+class KeyHolder {
+    public Object value;
+    public static boolean isSentinel(Key p0) { throw new UnsupportedOperationException(); }
+    public static KeyHolder wrap(Key p0) { throw new UnsupportedOperationException(); }
+}
+
+/** AbstractTypeConstructor.Supertypes: the computed supertypes. */
+class Supertypes {
+    public java.util.List items;
+}
+
+/** An R8 lambda group of kotlin-reflect (captured owner, case) whose bodies are not in the first commit. */
+class ReflectLambda implements ActionCallback2 {
+    public ReflectLambda(Object p0, int p1) {}
+    @Override public Object invoke() { throw new UnsupportedOperationException("kotlin-reflect lambda: not in the first commit"); }
 }
 
 class MemberScopeProvider {
@@ -851,3 +895,70 @@ class FromBuiltins {
     public FromBuiltins() {}
 }
 
+
+/* kotlin-reflect type-capturing names (R8) that TypeUtils uses. */
+
+/** Variance. */
+enum in5 { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
+
+/** TypeProjection: a() projection kind, b() type, c() isStarProjection. */
+abstract class dh5 {
+    public abstract in5 a();
+    public abstract Object b();
+    public abstract boolean c();
+}
+
+/** TypeParameterDescriptor: T() variance. */
+interface vg5 {
+    in5 T();
+}
+
+/** TypeProjectionImpl. */
+class jv4 extends dh5 {
+    public jv4(Object type) {}
+    public in5 a() { throw new UnsupportedOperationException(); }
+    public Object b() { throw new UnsupportedOperationException(); }
+    public boolean c() { throw new UnsupportedOperationException(); }
+}
+
+/** LazyWrappedType(storageManager, computation). */
+class ov2 {
+    public ov2(Object storageManager, Object computation) {}
+}
+
+/** LockBasedStorageManager: e is NO_LOCKS. */
+class oz2 {
+    public static Object e;
+}
+
+/** An R8 lambda group (captured value, case). */
+class r1 {
+    public r1(Object p0, int p1) {}
+}
+
+/** CapturedTypeConstructorImpl. */
+class w50 {
+    public w50(dh5 projection) {}
+}
+
+
+/** CapturedType(projection, constructor, nullable, attributes). */
+class t50 {
+    public t50(dh5 projection, w50 constructor, boolean nullable, vf5 attributes) {}
+}
+
+/** TypeSubstitution. */
+abstract class hh5 {
+}
+
+/** IndexedParametersSubstitution: b parameters, c arguments. */
+class f22 extends hh5 {
+    public final vg5[] b;
+    public final dh5[] c;
+    public f22(vg5[] parameters, dh5[] arguments, boolean approximateContravariantCapturedTypes) { this.b = parameters; this.c = arguments; }
+}
+
+/** A substitution wrapped to capture its arguments. */
+class x50 extends hh5 {
+    public x50(hh5 substitution, int kind) {}
+}

@@ -40,9 +40,9 @@ class AccountViewModelsTest {
         assertFalse(session.stateFlow.value.loggedIn)
 
         session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         assertEquals(email, app.container.authRepository.currentUserEmail())
-        session.signOut()
+        ImageLambda(session, 1).invoke() // the "Más" menu's "¿Cerrar sesión?" confirm
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         session.signIn(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
@@ -53,7 +53,7 @@ class AccountViewModelsTest {
     fun newAccountReadsUnpaidAndTheTrialWelcomeDoesNotOpenTheGate() {
         SessionViewModel().let { session ->
             session.signUp("tech-${UUID.randomUUID()}@example.com", "secreto1")
-            awaitTrue { session.stateFlow.value.loggedIn }
+            awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         }
         val model = SubscriptionFactory(app).create(SubscriptionViewModel::class.java, CreationExtras.Empty)
         model.refresh()
@@ -72,22 +72,22 @@ class AccountViewModelsTest {
         val email = "tech-${UUID.randomUUID()}@example.com"
         val session = SessionViewModel()
         session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
+        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.sendPasswordReset(email)
+        SessionLambda(session, 1).invoke(email) // the login screen's "¿Olvidaste tu contraseña?"
         awaitTrue { session.stateFlow.value.sent }
         val link = BackendServer.shared().resetLink(email)
         assertTrue(link, link.startsWith("controlproduccion://password-reset#"))
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
         assertEquals(true, activity.isResetLinkValid.value)
-        awaitTrue { app.container.authRepository.currentUserEmail() == email }
-        session.updatePassword("nueva123")
+        awaitTrue(30_000) { app.container.authRepository.currentUserEmail() == email }
+        SessionLambda(session, 0).invoke("nueva123") // the new-password screen
         awaitTrue { session.stateFlow.value.completed }
         session.signOut()
         awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.signIn(email, "nueva123")
+        RetryLambda(session, 1).invoke(email, "nueva123") // the login screen's submit
         awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
     }
 }
