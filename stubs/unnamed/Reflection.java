@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public final class Reflection {
-    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final ReflectionFactory factory = l94.a;
 
     private Reflection() {
     }

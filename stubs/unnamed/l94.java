@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under the R8 name l94 (b typeOf(class), c typeOf(class, argument)).
+// Stand-in: kotlin.jvm.internal.Reflection under the R8 name l94 (a the factory, b typeOf(class), c typeOf(class, argument)).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -6,6 +6,9 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public final class l94 {
+    /** Reflection.factory. */
+    public static final m94 a = new m94();
+
     private l94() {
     }
 

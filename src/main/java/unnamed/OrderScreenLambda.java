@@ -4,6 +4,7 @@ import com.caldaren.controlproduccion.ControlProduccionApp;
 import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation destination content: statistics (type 0), add order (type 1) and the drawer screen (other types).
@@ -84,7 +85,7 @@ public final class OrderScreenLambda implements eo1 {
                             scopeValue = g56.f(composer);
                             composer.i0(scopeValue);
                         }
-                        to0 coroutineScope = (to0) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         Object pendingValue = composer.N();
                         if (pendingValue == empty) {
                             // Starts out holding null. The same holder goes to the document result
