@@ -79,4 +79,26 @@ class ReportsTest {
         val cells = cells(file)
         assertEquals(listOf("TOTAL DEL PERÍODO", "2", "750.5", "50.0", "700.5"), listOf("A5", "C5", "D5", "E5", "F5").map { cells[it] })
     }
+
+    private fun order(id: String, number: String, installed: String?) = DailyEntry(id, number, "t1", "Instalación", 500.0,
+        day(2024, 2, 3), "Ana", null, null, null, false, null, installed, null, null, false, null, "u1", 0L, 0L, "SYNCED")
+
+    private fun material(order: String, quantity: Double, deleted: Boolean = false) =
+        OrderMaterial(quantity, 0L, 0L, "m-$order-$quantity", order, "cable", "Cable", "m", "u1", "SYNCED", deleted)
+
+    @Test
+    fun detailedReportSumsMaterialsPerOrderAndTotalsFromThePeriod() {
+        val materials = listOf(material("o1", 2.0), material("o1", 1.5), material("o2", 4.0), material("o2", 9.0, deleted = true))
+        val summary = PeriodSummary(2024, 1, "Febrero 2024", 2, 40, 1000.0, 10.0, 100.0, 900.0, 0.0, 900.0, 1.0, 0.05f, "NIO",
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), materials)
+        val equipment = mapOf("o1" to listOf("AA:01", "AA:02").map { OrderEquipment("e$it", "o1", it, "INSTALLED", "u1", 0L, 0L, "SYNCED") })
+        val rows = OrderReportBuilder(listOf(HeaderEntry("cable", "Cable", "m")), listOf(order("o1", "A-1", "aa:02 "), order("o2", "A-2", null)),
+            equipment, "Ana Técnica", java.text.SimpleDateFormat("dd/MM/yyyy"), materials.filterNot { it.isDeleted }.groupBy { it.orderId }, summary).build().toList()
+        assertEquals("Cable (m)", rows[0].first.last().text)
+        // Installed names are unique ignoring case and spaces, so the legacy serial "aa:02 " adds no line.
+        assertEquals("AA:01\nAA:02", rows[1].first[5].text)
+        assertEquals(30f, rows[1].second)
+        // The totals row sums the period's materials, skipping deleted lines.
+        assertEquals(listOf(3.5, 4.0, 7.5), listOf(rows[1].first[7].number, rows[2].first[7].number, rows[3].first[7].number))
+    }
 }
