@@ -15,4 +15,14 @@ public final class dv4 implements fd2 {
     public void k(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** The job's state as a node list (b22) holding one child node (l80) per child job. */
+    @Override
+    public Object U() {
+        final pz2 head = new pz2();
+        for (Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
+            head.add(new l80(child));
+        }
+        return (b22) () -> head;
+    }
 }

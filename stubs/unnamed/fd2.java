@@ -1,8 +1,11 @@
-// Stand-in: kotlinx.coroutines.Job (k = cancel) under the R8 name fd2; dv4 implements it.
+// Stand-in: kotlinx.coroutines.Job (k = cancel, U = the job's state: a b22 listing its children) under the R8 name fd2;
+// dv4 implements it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface fd2 {
     void k(CancellationException cause);
+
+    Object U();
 }

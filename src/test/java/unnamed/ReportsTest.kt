@@ -35,8 +35,8 @@ class ReportsTest {
     }
 
     /** Cell reference -> value of the first sheet of an .xlsx file. */
-    private fun cells(file: File): Map<String, String> = ZipFile(file).use { zip ->
-        val xml = zip.getInputStream(zip.getEntry("xl/worksheets/sheet1.xml")).reader().readText()
+    private fun cells(file: File, sheet: Int = 1): Map<String, String> = ZipFile(file).use { zip ->
+        val xml = zip.getInputStream(zip.getEntry("xl/worksheets/sheet$sheet.xml")).reader().readText()
         Regex("<c r=\"([A-Z]+[0-9]+)\"[^>]*?(?:/>|>(?:<v>([^<]*)</v>|<is><t[^>]*>([^<]*)</t></is>)</c>)").findAll(xml)
             .associate { it.groupValues[1] to (it.groupValues[2] + it.groupValues[3]) }
     }
@@ -85,6 +85,23 @@ class ReportsTest {
 
     private fun material(order: String, quantity: Double, deleted: Boolean = false) =
         OrderMaterial(quantity, 0L, 0L, "m-$order-$quantity", order, "cable", "Cable", "m", "u1", "SYNCED", deleted)
+
+    @Test
+    @Config(application = com.caldaren.controlproduccion.ControlProduccionApp::class)
+    fun personalDetailedWorkbookHasTheSummaryAndEachOrdersEquipmentAndMaterials() = runBlocking {
+        val activity = org.robolectric.Robolectric.buildActivity(com.caldaren.controlproduccion.MainActivity::class.java).get()
+        val db = (activity.application as com.caldaren.controlproduccion.ControlProduccionApp).container.database
+        InstallRecordDao(db).insertAll(listOf(OrderEquipment("e1", "o1", "AA:01", "INSTALLED", "u1", 0L, 0L, "SYNCED")))
+        val summary = PeriodSummary(2024, 1, "Febrero 2024", 2, 40, 1000.0, 10.0, 100.0, 900.0, 0.0, 900.0, 1.0, 0.05f, "NIO",
+            emptyList<Any>(), listOf(OrderTypeCount("Instalación", 2)), listOf(order("o1", "A-1", null), order("o2", "A-2", null)),
+            emptyList<Any>(), listOf(material("o1", 2.0), material("o2", 1.0)))
+        val file = File(activity.cacheDir, "detalle.xlsx")
+        writeExcelReport(activity, Uri.fromFile(file), summary, "Produccion_Febrero_2024.xlsx", ExportConfig.DETAILS)
+        val resumen = cells(file)
+        assertEquals(listOf("Órdenes completadas", "2", "Instalación", "2"), listOf("A3", "B3", "A12", "B12").map { resumen[it] })
+        val detalle = cells(file, 2)
+        assertEquals(listOf("A-1", "AA:01", "2.0", "TOTAL DEL PERÍODO", "3.0"), listOf("B2", "F2", "H2", "A4", "H4").map { detalle[it] })
+    }
 
     @Test
     fun detailedReportSumsMaterialsPerOrderAndTotalsFromThePeriod() {
