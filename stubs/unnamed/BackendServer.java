@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -706,6 +707,8 @@ public final class BackendServer implements Closeable {
                 return Response.json(200, workspace(user, p));
             case "change_company_technician_data":
                 return Response.json(200, changeTechnicianData(user, p));
+            case "ask_production_assistant":
+                return Response.json(200, assistantAnswer(user, p));
             case "get_my_subscription":
                 return Response.json(200, subscriptionOf(user.id).toJson(user.id));
             case "mark_trial_welcome_seen":
@@ -881,6 +884,43 @@ public final class BackendServer implements Closeable {
         String id = str(payload.get("id"));
         requestResults.put(key, id);
         return id;
+    }
+
+    /**
+     * The production assistant's stand-in: answers the question from the asker's stored orders and
+     * expenses (counts and sums, and the order types met) and the month's goal it was sent.
+     */
+    private Map<String, Object> assistantAnswer(User user, Map<String, Object> p) {
+        String question = str(p.get("p_question"));
+        if (question == null || question.trim().isEmpty()) throw new ApiError(400, "P0001", "assistant_empty_question");
+        int orders = 0;
+        double value = 0;
+        Set<String> types = new TreeSet<>();
+        for (Map<String, Object> row : table("orders")) {
+            if (!user.id.equals(owner(row)) || Boolean.TRUE.equals(row.get("is_deleted"))) continue;
+            orders++;
+            Double v = number(row.get("value"));
+            value += v == null ? 0 : v;
+            Object type = row.get("order_type_name");
+            if (type != null) types.add(type.toString());
+        }
+        int expenses = 0;
+        double spent = 0;
+        for (Map<String, Object> row : table("expenses")) {
+            if (!user.id.equals(owner(row)) || Boolean.TRUE.equals(row.get("is_deleted"))) continue;
+            expenses++;
+            Double v = number(row.get("amount"));
+            spent += v == null ? 0 : v;
+        }
+        Object summary = p.get("p_summary");
+        Object goal = summary instanceof Map ? ((Map<?, ?>) summary).get("monthly_goal") : null;
+        StringBuilder answer = new StringBuilder(String.format(Locale.ROOT,
+                "Sobre \"%s\": tenés %d órdenes guardadas por %.2f y %d gastos por %.2f.", question.trim(), orders, value, expenses, spent));
+        if (!types.isEmpty()) answer.append(" Tipos de orden: ").append(String.join(", ", types)).append('.');
+        if (goal != null) answer.append(" Tu meta mensual es de ").append(goal).append(" órdenes.");
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("answer", answer.toString());
+        return out;
     }
 
     private static long longParam(Map<String, Object> p, String name) {

@@ -54,6 +54,20 @@ class ReportsTest {
     }
 
     @Test
+    fun remoteAssistantAnswersFromTheQuestionAndTheUsersStoredOrders() = runBlocking {
+        BackendServer.shared()
+        val client = SupabaseClientFactory.client()
+        AuthAccess.auth(client).real.signUpWith(Email) { email = "tech-${UUID.randomUUID()}@example.com"; password = "secreto1" }
+        val userId = AuthAccess.auth(client).real.currentUserOrNull()!!.id
+        client.from("orders").insert(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("user_id", userId); put("order_type_name", "Reparación"); put("value", 320.0)
+        })
+        val summary = OrderSummaryUiState(1, 0, 40, 39, 320.0, 288.0, 0.0, "GROSS", 0.0, 0.0, 10.0, 32.0, 0.0, 20, 2, "NIO")
+        assertEquals("Sobre \"¿cuánto llevo?\": tenés 1 órdenes guardadas por 320.00 y 0 gastos por 0.00. Tipos de orden: Reparación. " +
+            "Tu meta mensual es de 40 órdenes.", AssistantClient.askAssistant("¿cuánto llevo?", summary, listOf(ChatMessage("user", "hola"))))
+    }
+
+    @Test
     fun ownerExportsTheCompanyMonthToAWorkbookWithMemberTotals() = runBlocking {
         BackendServer.shared()
         val client = SupabaseClientFactory.client()
