@@ -98,6 +98,14 @@ class InventoryRulesTest {
         assertEquals(listOf("INSTALLED", "o1"), listOf(router.status, router.assignedOrderId))
         assertEquals(1, eventCount("INSTALLED"))
         assertNull(equipment().single { it.name == "ONT" }.assignedOrderId)
+
+        // Editing the order to name the ONT instead releases the router and installs the ONT.
+        reconciler.assignEquipmentToOrder(user, "o1", arrayListOf("zteg1234567"), 3000L)
+        assertEquals(listOf("AVAILABLE" to null, "INSTALLED" to "o1"),
+            listOf("Router", "ONT").map { n -> equipment().single { it.name == n }.let { it.status to it.assignedOrderId } })
+        assertEquals(1, eventCount("RELEASED_BY_ORDER_EDIT"))
+        val taken = runCatching { reconciler.assignEquipmentToOrder(user, "o2", arrayListOf("ZTEG1234567"), 4000L) }
+        assertTrue(taken.exceptionOrNull()!!.message!!.contains("no está disponible"))
     }
 
     @Test
@@ -105,7 +113,7 @@ class InventoryRulesTest {
         val catalog = listOf(ProductInfo("m-cable", "Cable UTP", "m", true, null, 1L, 1L, "SYNCED"))
         val doc = DocumentParser.parseDocument("Remisión N° 88\nFecha 05/03/2024\nCable UTP 120\nONT serie: ZTEG00000001", catalog)
         val key = doc.generatedKey()
-        reconciler.saveDeliveryBlock(user, key, doc, doc.timestampMillis(), catalog)
+        db.runOn(ImportDocumentTask(reconciler, user, key, doc, doc.timestampMillis(), catalog))
         assertEquals(120.0, db.getInventoryMovementDao().stockOf(user, "m-cable"), 0.0)
         assertEquals(listOf("ONT" to "ZTEG00000001"), equipment().map { it.name to it.serial })
         assertEquals(1, eventCount(key))
