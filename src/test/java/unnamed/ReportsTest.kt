@@ -132,4 +132,18 @@ class ReportsTest {
         // The totals row sums the period's materials, skipping deleted lines.
         assertEquals(listOf(3.5, 4.0, 7.5), listOf(rows[1].first[7].number, rows[2].first[7].number, rows[3].first[7].number))
     }
+
+    @Test
+    fun turningAnOrderTypeOffThroughSaveReportMarksItInactiveAndPending() = runBlocking {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val store = androidx.lifecycle.ViewModelStore()
+        val vm = androidx.lifecycle.ViewModelProvider(store, OrderTypesFactoryLambda("u1", container, 1))[DocumentRef::class.java]
+        LaunchLambda(vm, 0).invoke("Reparación", 12.0, EntryCategory.REPAIR, EntryUnit.FIXED, 0, 0.0)
+        val type = await { vm.typesFlow.value.firstOrNull() }
+        saveReport(1, vm, type, false)
+        val saved = await { vm.typesFlow.value.firstOrNull()?.takeIf { !it.isActive } }
+        assertEquals("PENDING", saved.syncStatus)
+        store.clear()
+        container.database.close()
+    }
 }
