@@ -8,6 +8,11 @@ public final class RequestParamsBuilder {
         return prefix + value;
     }
 
+    /** kotlin-reflect's outlined ordinal lookup of a comparison result (not in the first commit). */
+    public static int classify(int value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static String atIndex(int value, String prefix) {
         return concat(value, prefix);
     }
@@ -22,6 +27,10 @@ public final class RequestParamsBuilder {
 
     public static void invokeAndClose(int changed, Object content, Object composer, boolean isNode) {
         Outlined.invokeThenEnd(changed, content, composer, isNode);
+    }
+
+    public static String append(StringBuilder sb, String value, char suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.zip.ZipFile
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.YearMonth
 import java.time.ZoneOffset
@@ -134,13 +135,13 @@ class ReportsTest {
     }
 
     @Test
-    fun turningAnOrderTypeOffThroughSaveReportMarksItInactiveAndPending() = runBlocking {
+    fun turningAnOrderTypeOffThroughSaveReportMarksItInactiveAndPending() {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         val store = androidx.lifecycle.ViewModelStore()
         val vm = androidx.lifecycle.ViewModelProvider(store, OrderTypesFactoryLambda("u1", container, 1))[DocumentRef::class.java]
         LaunchLambda(vm, 0).invoke("Reparación", 12.0, EntryCategory.REPAIR, EntryUnit.FIXED, 0, 0.0)
         val type = await { vm.typesFlow.value.firstOrNull() }
-        saveReport(1, vm, type, false)
+        ScopeFactory.scopeOf(vm).launch { saveReport(1, vm, type, false) }
         val saved = await { vm.typesFlow.value.firstOrNull()?.takeIf { !it.isActive } }
         assertEquals("PENDING", saved.syncStatus)
         store.clear()
