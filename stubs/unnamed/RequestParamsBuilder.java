@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers merged into one renamed holder: string concatenation (concat(value, prefix) is
-// prefix + value; appendAndBuild appends and builds) and two Compose runtime helpers (Updater.setCompositeKeyHash; a
+// prefix + value; wrapInt(prefix, suffix, value) is prefix + value + suffix; appendAndBuild appends and builds) and two Compose runtime helpers (Updater.setCompositeKeyHash; a
 // lambda call followed by an end).
 package unnamed;
 
@@ -31,6 +31,11 @@ public final class RequestParamsBuilder {
 
     public static String append(StringBuilder sb, String value, char suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {

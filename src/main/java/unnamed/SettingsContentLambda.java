@@ -367,7 +367,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     SpacerComposable.spacer(composer25, ModifierExtensions.padding(modifier, 14.0f));
                     // Each option is marked selected when the state equals its period. If the
                     // state holds none of the three values, no option is selected.
-                    boolean z2 = ((HalfMonthPeriod) mutableState.getValue()) == HalfMonthPeriod.FIRST_HALF;
+                    boolean z2 = ((PeriodType) mutableState.getValue()) == PeriodType.FIRST_HALF;
                     Object rememberedValue13 = composer25.rememberedValue();
                     // The three setters are remembered without a changed check, so each keeps the
                     // state object seen at first composition.
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     }
                     RadioOptions.RadioOption("Primera quincena", "Del 1 al 15", z2, (ActionCallback2) rememberedValue13, composer25, 3126);
                     SpacerComposable.spacer(composer25, ModifierExtensions.padding(modifier, 8.0f));
-                    boolean z3 = ((HalfMonthPeriod) mutableState.getValue()) == HalfMonthPeriod.SECOND_HALF;
+                    boolean z3 = ((PeriodType) mutableState.getValue()) == PeriodType.SECOND_HALF;
                     Object rememberedValue14 = composer25.rememberedValue();
                     if (rememberedValue14 == empty) {
                         rememberedValue14 = new StateSetterAction(mutableState, 5);
@@ -385,7 +385,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     }
                     RadioOptions.RadioOption("Segunda quincena", "Del 16 a fin de mes", z3, (ActionCallback2) rememberedValue14, composer25, 3126);
                     SpacerComposable.spacer(composer25, ModifierExtensions.padding(modifier, 8.0f));
-                    boolean z4 = ((HalfMonthPeriod) mutableState.getValue()) == HalfMonthPeriod.FULL_MONTH;
+                    boolean z4 = ((PeriodType) mutableState.getValue()) == PeriodType.FULL_MONTH;
                     Object rememberedValue15 = composer25.rememberedValue();
                     if (rememberedValue15 == empty) {
                         rememberedValue15 = new StateSetterAction(mutableState, 0);

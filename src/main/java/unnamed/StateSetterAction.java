@@ -4,7 +4,7 @@ package unnamed;
  * Each instance runs one fixed branch chosen by caseIndex. The cases write either a MonthPeriod or
  * a Boolean, so the index must match the type the held state stores.
  */
-public final class StateSetterAction implements on1 {
+public final class StateSetterAction implements on1, ActionCallback2 {
     public final int caseIndex;
     public final qb3 state;
 

@@ -147,4 +147,26 @@ class ReportsTest {
         store.clear()
         container.database.close()
     }
+
+    @Test
+    fun voiceInputHandsTheRecognizedQuestionOnAndExplainsRecognizerErrors() {
+        val listening = SnapshotMutableStateImpl(false)
+        val status = SnapshotMutableStateImpl(null)
+        val error = SnapshotMutableStateImpl(null)
+        val asked = ArrayList<Any?>()
+        val processor = SnapshotMutableStateImpl(object : rn1 { override fun G(p1: Any?): Any? = asked.add(p1) })
+        val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(RuntimeEnvironment.getApplication())
+        recognizer.setRecognitionListener(SpeechRecognitionListener(listening, status, error, processor))
+        recognizer.startListening(android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH))
+        val shadow = org.robolectric.Shadows.shadowOf(recognizer)
+        shadow.triggerOnReadyForSpeech(android.os.Bundle())
+        assertEquals(true, listening.value)
+        shadow.triggerOnResults(android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("¿cuánto me falta?", "cuanto me falta"))
+        })
+        assertEquals(listOf("¿cuánto me falta?"), asked)
+        assertEquals(false, listening.value)
+        shadow.triggerOnError(android.speech.SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS)
+        assertEquals("Android no concedió el permiso del micrófono. Revisá Permisos de la aplicación en Ajustes.", error.value)
+    }
 }
