@@ -1,5 +1,4 @@
-// Stand-in: the R8-renamed type (op2) of a value StateSetterAction's reading kind returns from its state; nothing
-// else names it, so it carries no members.
+// Stand-in: an R8-renamed library type that StateSetterAction's out-of-range branch casts a state's value to; no caller reaches it.
 package unnamed;
 
 public interface op2 {

@@ -1,0 +1,150 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.caldaren.controlproduccion.ControlProduccionApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The history, search and expense screens composed on their view models, driven by clicks and typing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ControlProduccionApp::class)
+class ProductionScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+    private val db = app.getContainer().database
+    private val store = ViewModelStore()
+    private val now = System.currentTimeMillis()
+    private val opened = mutableListOf<Any?>()
+    private val openOrder = object : ActionFunction { override fun invoke(p1: Any?): Any? = opened.add(p1) }
+    private val nothing = object : ActionCallback2 { override fun invoke(): Any? = null }
+
+    @After
+    fun close() = store.clear()
+
+    private fun show(content: (Any?) -> Unit): ComposeDriver {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? -> content(c); null }, true))
+        activity.setContentView(view)
+        return ComposeDriver.of(activity).idle()
+    }
+
+    private fun saveOrder(id: String, number: String, completedAt: Long) {
+        val order = Order(id, number, "t1", "Instalación", 100.0, completedAt, "Ana", null, null, null, false, null, null, null, null, false, null, "u1", completedAt, completedAt, "PENDING")
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, order) }
+    }
+
+    private fun ComposeDriver.awaitText(text: String) = await { texts().takeIf { text in it } }
+
+    @Test
+    fun historyScreenGoesToThePreviousDayAndOpensAnOrder() {
+        saveOrder("o1", "1001", now)
+        saveOrder("o2", "1002", now - 86_400_000L)
+        val vm = ViewModelProvider(store, ScreenFactory("u1", app, 2))[HistoryViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.uiStateFlow, c).getValue() as HistoryUiState
+            HistoryScreenContent.render(state, "C$", HistoryAction(vm, 0), HistoryAction(vm, 1), IndexedActionLambda(vm, 4), nothing, nothing, nothing, openOrder, nothing, c, 0)
+        }
+        ui.awaitText("Orden 1001")
+        ui.onNodeWithContentDescription("Día anterior").performClick()
+        ui.awaitText("Orden 1002")
+        ui.onNodeWithText("Orden 1002").performClick()
+        assertEquals(listOf("o2"), opened)
+    }
+
+    @Test
+    fun searchScreenFindsTheTypedOrderNumber() {
+        saveOrder("o1", "1001", now)
+        saveOrder("o2", "2002", now)
+        val vm = ViewModelProvider(store, ScreenFactory(app, "u1", 3))[HistorySearchViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.resultFlow, c).getValue() as HistorySearchUiState
+            HistorySearchContent.render(state, "C$", IndexedActionLambda(vm, 5), SearchAction(vm, 0), SearchAction(vm, 1), openOrder, nothing, c, 0)
+        }
+        ui.onTextField("N.º de orden, MAC o cliente").performTextInput("2002")
+        ui.onNodeWithText("Buscar").performClick()
+        val texts = ui.awaitText("Orden 2002")
+        assertEquals(false, "Orden 1001" in texts)
+    }
+
+    @Test
+    fun expenseScreenRejectsABadAmountThenSavesAGoodOne() {
+        val vm = ViewModelProvider(store, ScreenFactory("u1", app, 4))[AddExpenseViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.stateFlow, c).getValue() as AddExpenseState
+            AddExpenseContent.render("C$", state.valid, state.category, nothing, IndexedActionLambda(vm, 3), c, 0)
+        }
+        ui.onTextField("Monto (C$)").performTextInput("abc")
+        ui.onNodeWithText("Guardar gasto").performClick()
+        ui.awaitText("Ingresá un monto mayor que cero.")
+        Lambdas.call(ui.onTextField("Monto (C$)").node.handlers["onValueChange"], "150") // the field cleared and retyped
+        ui.onTextField("Descripción").performTextInput("Almuerzo")
+        ui.onNodeWithText("Guardar gasto").performClick()
+        awaitTrue { (vm.stateFlow.value as AddExpenseState).saved }
+        val stored = db.getExpenseDao().expensesBetween("u1", now - 60_000, now + 60_000)
+        assertEquals(listOf(150.0 to "Almuerzo"), stored.map { it.amount to it.description })
+    }
+
+    @Test
+    fun homeScreenShowsTodaysFiguresAndOpensTheNewOrderForm() {
+        val home = ViewModelProvider(store, HomeLoader("u1", app.getContainer(), 0))[HomeViewModel::class.java]
+        saveOrder("o1", "1001", now)
+        var newOrder = 0
+        val go = object : on1 { override fun b(): Any? = null }
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(home.state, c).getValue()
+            DrawerScreen(state, "Control de Producción", null, go, object : on1 { override fun b(): Any? = newOrder++ }, go, go, go, go, false, c, 0, 0)
+        }
+        ui.awaitText("1 órdenes · NIO 100.00 brutos")
+        val texts = ui.texts()
+        assertEquals(true, "Neto: NIO 80.00" in texts)
+        assertEquals(true, "1 órdenes pendientes de sincronizar" in texts)
+        ui.onNodeWithText("Nueva orden").performClick()
+        assertEquals(1, newOrder)
+    }
+
+    @Test
+    fun orderDetailScreenShowsTheOrderSectionsAndOpensTheEdit() {
+        saveOrder("o1", "1001", now)
+        InstallRecordDao(db).insertAll(listOf(InstallRecord("e1", "o1", "AABBCCDDEEFF", "INSTALLED", "u1", now, now, "PENDING")))
+        db.orderMaterialDao().insertAll(listOf(OrderMaterial(3.0, now, now, "m1", "o1", "mat1", "Cable", "m", "u1", "PENDING", false)))
+        val vm = ViewModelProvider(store, OrderDetailFactoryLambda("o1", "u1", app, 0))[OrderDetailViewModel::class.java]
+        val ui = show { c ->
+            val state = CompositionStateHolder.collectState(vm.stateFlow, c).getValue() as OrderDetailState
+            OrderDetailScreen.render(state.order, state.items, state.payments, "C$", state.editable, nothing, openOrder, c, 0)
+        }
+        val texts = ui.awaitText("Orden N.º 1001")
+        assertEquals(true, texts.containsAll(listOf("Equipos instalados", "AABBCCDDEEFF", "Materiales utilizados", "Cable · 3 m")))
+        ui.onNodeWithText("Editar orden").performClick()
+        assertEquals(listOf("o1"), opened)
+
+        // Back from the edit, the route's order_updated flag makes the detail read the order again.
+        saveOrder("o1", "1001-B", now)
+        val host = ScreenHost("order_detail/{orderId}", null)
+        host.savedHandleState.value.set("order_updated", true)
+        OrderUpdateEffect(host, vm, null, 6).invoke(null, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
+        ui.awaitText("Orden N.º 1001-B")
+        assertEquals(false, host.savedHandleState.value.get<Boolean>("order_updated"))
+    }
+
+    @Test
+    fun materialsScreenCreatesAMaterialWithItsOwnUnitAndTurnsItOff() {
+        val vm = ExportHolder("u1", app.getContainer())
+        val ui = show { c -> MaterialsScreenContent.render(vm, nothing, c, 0) }
+        ui.onNodeWithText("Crear primer material").performClick()
+        ui.onTextField("Nombre").performTextInput("Conector RG6")
+        ui.onTextField("Unidad personalizada").performTextInput("Pieza")
+        ui.onNodeWithText("Guardar").performClick()
+        ui.awaitText("Tus materiales")
+        ui.onNodeWithText("Desactivar Conector RG6").performClick()
+        ui.awaitText("Pieza · inactivo")
+        assertEquals(listOf("Conector RG6"), vm.materials.value.map { it.name })
+    }
+}
