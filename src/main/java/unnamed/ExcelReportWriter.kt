@@ -24,10 +24,7 @@ suspend fun writeExcelReport(activity: MainActivity, fileUri: Uri, data: PeriodS
     } else {
         val materials = data.materials.filterNot { it.isDeleted }
         val headers = materials.distinctBy { it.materialId }.map { HeaderEntry(it.materialId, it.materialName, it.unit) }
-        val equipment = orders.associate { order ->
-            order.id to DbCalls.perform(database.getOrderDao().database, true, false, OrderQuery(order.id, 5)) as List<OrderEquipment>
-        }
-        sheets += "Detalle" to OrderReportBuilder(headers, orders, equipment, owner, dates, materials.groupBy { it.orderId }, data)
+        sheets += "Detalle" to OrderReportBuilder(headers, orders, data.equipment.groupBy { it.orderId }, owner, dates, materials.groupBy { it.orderId }, data)
             .build().toList<Any?>()
     }
     val out = activity.contentResolver.openOutputStream(fileUri, "wt") ?: error("No se pudo abrir el archivo elegido")

@@ -3,7 +3,8 @@ package unnamed
 /**
  * A personal report period's figures (the statistics view model builds it): orders, goal, gross
  * income, retention, income after retention, expenses, net, orders per day, goal progress, the
- * currency, the daily and per-type breakdowns, and the period's orders, expenses and materials.
+ * currency, the daily and per-type breakdowns, and the period's orders, the materials they used
+ * and their equipment rows.
  * month is zero-based (Calendar.MONTH).
  */
 open class PeriodSummary(
@@ -21,12 +22,14 @@ open class PeriodSummary(
     @JvmField val averageOrdersPerDay: Double,
     @JvmField val progress: Float,
     @JvmField val currencySymbol: String,
-    @JvmField val dailyProduction: List<*>,
-    @JvmField val ordersByType: List<*>,
-    @JvmField val orders: List<*>,
-    @JvmField val expenseItems: List<*>,
-    @JvmField val materials: List<OrderMaterial>
+    @JvmField val dailyProduction: List<Any?>,
+    @JvmField val ordersByType: List<Any?>,
+    @JvmField val orders: List<Any?>,
+    materials: List<Any?>,
+    equipment: List<Any?>
 ) {
+    @JvmField val materials: List<OrderMaterial> = materials.filterIsInstance<OrderMaterial>()
+    @JvmField val equipment: List<OrderEquipment> = equipment.filterIsInstance<OrderEquipment>()
     @JvmField val label: String = periodTitle
     @JvmField val period: String = periodTitle
     @JvmField val primaryValue: Int = year

@@ -46,7 +46,7 @@ class ReportsTest {
     fun currencySheetTotalsOrdersByTypeAndWritesARealWorkbook() {
         val breakdown = CurrencyBreakdown(listOf(
             Triple("NIO", "Instalación", 500.0), Triple("USD", "Reparación", 20.0), Triple("NIO", "Instalación", 250.5)))
-        val file = File.createTempFile("reporte", ".xlsx")
+        val file = File.createTempFile("reporte", ".xlsx").apply { deleteOnExit() }
         file.outputStream().use { XlsxWorkbook.write(it, listOf("Monedas" to runBlocking { XlsxWorkbook.rows(ResumeTaskB(breakdown)) })) }
         val cells = cells(file)
         assertEquals("Moneda", cells["A1"])
@@ -95,8 +95,8 @@ class ReportsTest {
         assertEquals(listOf("TOTAL DEL PERÍODO", "2", "750.5", "50.0", "700.5"), listOf("A5", "C5", "D5", "E5", "F5").map { cells[it] })
     }
 
-    private fun order(id: String, number: String, installed: String?) = DailyEntry(id, number, "t1", "Instalación", 500.0,
-        day(2024, 2, 3), "Ana", null, null, null, false, null, installed, null, null, false, null, "u1", 0L, 0L, "SYNCED")
+    private fun order(id: String, number: String, installed: String?, type: String = "Instalación", value: Double = 500.0, at: Long = day(2024, 2, 3)) =
+        DailyEntry(id, number, "t1", type, value, at, "Ana", null, null, null, false, null, installed, null, null, false, null, "u1", 0L, 0L, "SYNCED")
 
     private fun material(order: String, quantity: Double, deleted: Boolean = false) =
         OrderMaterial(quantity, 0L, 0L, "m-$order-$quantity", order, "cable", "Cable", "m", "u1", "SYNCED", deleted)
@@ -105,11 +105,9 @@ class ReportsTest {
     @Config(application = com.caldaren.controlproduccion.ControlProduccionApp::class)
     fun personalDetailedWorkbookHasTheSummaryAndEachOrdersEquipmentAndMaterials() = runBlocking {
         val activity = org.robolectric.Robolectric.buildActivity(com.caldaren.controlproduccion.MainActivity::class.java).get()
-        val db = (activity.application as com.caldaren.controlproduccion.ControlProduccionApp).container.database
-        InstallRecordDao(db).insertAll(listOf(OrderEquipment("e1", "o1", "AA:01", "INSTALLED", "u1", 0L, 0L, "SYNCED")))
         val summary = PeriodSummary(2024, 1, "Febrero 2024", 2, 40, 1000.0, 10.0, 100.0, 900.0, 0.0, 900.0, 1.0, 0.05f, "NIO",
             emptyList<Any>(), listOf(OrderTypeCount("Instalación", 2)), listOf(order("o1", "A-1", null), order("o2", "A-2", null)),
-            emptyList<Any>(), listOf(material("o1", 2.0), material("o2", 1.0)))
+            listOf(material("o1", 2.0), material("o2", 1.0)), listOf(OrderEquipment("e1", "o1", "AA:01", "INSTALLED", "u1", 0L, 0L, "SYNCED")))
         val file = File(activity.cacheDir, "detalle.xlsx")
         writeExcelReport(activity, Uri.fromFile(file), summary, "Produccion_Febrero_2024.xlsx", ExportConfig.DETAILS)
         val resumen = cells(file)
@@ -122,7 +120,7 @@ class ReportsTest {
     fun detailedReportSumsMaterialsPerOrderAndTotalsFromThePeriod() {
         val materials = listOf(material("o1", 2.0), material("o1", 1.5), material("o2", 4.0), material("o2", 9.0, deleted = true))
         val summary = PeriodSummary(2024, 1, "Febrero 2024", 2, 40, 1000.0, 10.0, 100.0, 900.0, 0.0, 900.0, 1.0, 0.05f, "NIO",
-            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), materials)
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), materials, emptyList<Any>())
         val equipment = mapOf("o1" to listOf("AA:01", "AA:02").map { OrderEquipment("e$it", "o1", it, "INSTALLED", "u1", 0L, 0L, "SYNCED") })
         val rows = OrderReportBuilder(listOf(HeaderEntry("cable", "Cable", "m")), listOf(order("o1", "A-1", "aa:02 "), order("o2", "A-2", null)),
             equipment, "Ana Técnica", java.text.SimpleDateFormat("dd/MM/yyyy"), materials.filterNot { it.isDeleted }.groupBy { it.orderId }, summary).build().toList()
@@ -168,5 +166,15 @@ class ReportsTest {
         assertEquals(false, listening.value)
         shadow.triggerOnError(android.speech.SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS)
         assertEquals("Android no concedió el permiso del micrófono. Revisá Permisos de la aplicación en Ajustes.", error.value)
+    }
+
+    @Test
+    fun statisticsBreakdownCountsTypesAndSumsEachDay() {
+        fun noon(d: Int) = LocalDate.of(2024, 2, d).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val orders = listOf(order("a", "1", null, "Reparación", 200.0, noon(5)), order("b", "2", null, at = noon(3)),
+            order("c", "3", null, "Reparación", 150.0, noon(5)), order("d", "4", null, "Retiro", 80.0, noon(3)))
+        assertEquals(listOf(OrderTypeCount("Reparación", 2), OrderTypeCount("Instalación", 1), OrderTypeCount("Retiro", 1)), LabelFormatter.breakdown(orders))
+        assertEquals(listOf(DailyProduction(3, 2, 580.0), DailyProduction(5, 2, 350.0)), LabelFormatter.aggregate(orders))
+        assertEquals("Febrero 2024", LabelFormatter.format(2024, 1))
     }
 }
