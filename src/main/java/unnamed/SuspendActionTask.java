@@ -249,7 +249,7 @@ public final class SuspendActionTask extends LambdaBase implements ActionCallbac
                     // Nothing is stored without a selection. With one, all four keys are written;
                     // put takes the value first and the key second.
                     if (selection != null) {
-                        ExportPeriod period = selection.period;
+                        CompanyPeriod period = selection.period;
                         savedState.put(selection.organization.id, "exportOrganization");
                         savedState.put(period.month.toString(), "exportMonth");
                         savedState.put(period.half.name(), "exportHalf");
