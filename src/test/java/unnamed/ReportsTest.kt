@@ -177,4 +177,39 @@ class ReportsTest {
         assertEquals(listOf(DailyProduction(3, 2, 580.0), DailyProduction(5, 2, 350.0)), LabelFormatter.aggregate(orders))
         assertEquals("Febrero 2024", LabelFormatter.format(2024, 1))
     }
+
+    private fun showRoute(route: ItemClickHandler): ComposeDriver {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, ch: Any? -> route.invoke(null, null, c, ch) }, true))
+        activity.setContentView(view)
+        return ComposeDriver.of(activity).idle()
+    }
+
+    @Test
+    fun ownerInvitesATechnicianWhoAcceptsFromTheInvitationsRoute() {
+        BackendServer.shared()
+        val client = SupabaseClientFactory.client()
+        val auth = AuthAccess.auth(client).real
+        val tech = "tech-${UUID.randomUUID()}@example.com"
+        val repository = OrganizationRepository(Backend.client() as e05)
+        val prefs = Preferences(RuntimeEnvironment.getApplication())
+        runBlocking { auth.signUpWith(Email) { email = "owner-${UUID.randomUUID()}@example.com"; password = "secreto1" } }
+        runBlocking { repository.createOrganization("Taller Sur") }
+        val owner = OrganizationViewModel(repository, prefs, auth.currentUserOrNull()!!.id).also { runBlocking { it.load() } }
+        val members = showRoute(CompanyLambda(owner, null, null, 0))
+        members.onTextField("Correo del técnico").performTextInput(tech)
+        members.onNodeWithText("Administrador").performClick()
+        members.onNodeWithText("Invitar").performClick()
+        await { members.idle().texts().firstOrNull { it.startsWith("Invitación enviada") } }
+        val sent = showRoute(CompanyLambda(owner, null, null, 1))
+        await { sent.idle().texts().firstOrNull { it.startsWith("$tech · Administrador · Pendiente · vence ") } }
+
+        runBlocking { auth.signOut(); auth.signUpWith(Email) { email = tech; password = "secreto1" } }
+        val technician = OrganizationViewModel(repository, prefs, auth.currentUserOrNull()!!.id)
+        val invitations = showRoute(CompanyLambda(technician, null, null, 1))
+        await { invitations.idle().texts().firstOrNull { it == "Taller Sur · Administrador" } }
+        invitations.onNodeWithText("Aceptar").performClick()
+        await { technician.mutableState.value.selectedOrganization?.takeIf { it.name == "Taller Sur" } }
+    }
 }
