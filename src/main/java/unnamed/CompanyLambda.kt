@@ -18,7 +18,7 @@ class CompanyLambda(
         val composer = p3
         val organizations = settingsStore as OrganizationViewModel
         val repository = organizations.repository
-        val company = organizations.mutableState.value.selectedOrganization
+        val company = (EffectHelpersState.collectAsState(organizations.mutableState, composer).getValue() as OrganizationState).selectedOrganization
         val rows = rememberState(composer, emptyList<Any>())
         val message = rememberState(composer, null)
         val reload = rememberState(composer, 0)

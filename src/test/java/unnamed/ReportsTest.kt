@@ -212,4 +212,28 @@ class ReportsTest {
         invitations.onNodeWithText("Aceptar").performClick()
         await { technician.mutableState.value.selectedOrganization?.takeIf { it.name == "Taller Sur" } }
     }
+
+    @Test
+    fun companyHomeCreatesTheCompanyAndShowsEachMembersProduction() {
+        BackendServer.shared()
+        val client = SupabaseClientFactory.client()
+        val auth = AuthAccess.auth(client).real
+        val email = "owner-${UUID.randomUUID()}@example.com"
+        runBlocking {
+            auth.signUpWith(Email) { this.email = email; password = "secreto1" }
+            client.from("orders").insert(buildJsonObject {
+                put("id", UUID.randomUUID().toString()); put("user_id", auth.currentUserOrNull()!!.id); put("value", 500.0); put("completed_at", System.currentTimeMillis())
+            })
+        }
+        val repository = OrganizationRepository(Backend.client() as e05)
+        val organizations = OrganizationViewModel(repository, Preferences(RuntimeEnvironment.getApplication()), auth.currentUserOrNull()!!.id)
+        runBlocking { organizations.load() }
+        val home = showRoute(CompanyScreenLambda(ProductionViewModel(ModuleConfigurator(0), SavedStateHandle()), null, null, organizations, null, null, null, null))
+        home.onNodeWithText("Todavía no tenés una empresa.")
+        home.onTextField("Nombre de la empresa").performTextInput("Taller Este")
+        home.onNodeWithText("Crear empresa").performClick()
+        await { home.idle().texts().firstOrNull { it.endsWith(": 1 órdenes · 500.00") } }
+        home.onNodeWithText("$email · 1 órdenes · 500.00")
+        home.onNodeWithText("Exportar producción")
+    }
 }
