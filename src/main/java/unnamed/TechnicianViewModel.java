@@ -23,7 +23,7 @@ public final class TechnicianViewModel extends BaseCalculator {
     public final SavedValues savedState;
     public final LazyJson jsonCodec;
     public final StateCell uiState;
-    public final CoroutineResult uiStateFlow;
+    public final CoroutineResult<TechnicianWorkspaceState> uiStateFlow;
     public final StateCell deliveryState;
     public final CoroutineResult deliveryStateFlow;
     public String technicianId;
@@ -206,7 +206,7 @@ public final class TechnicianViewModel extends BaseCalculator {
     public final void updateFilter(ActionFunction transform) {
         CoroutineResult flow = this.uiStateFlow;
         if (!((TechnicianWorkspaceState) flow.flow.getValue()).saving) {
-            TechnicianWorkspaceState updatedState = TechnicianWorkspaceState.copy$default((TechnicianWorkspaceState) flow.flow.getValue(), false, false, 0, null, null, null, null, null, null, null, (AddOrderUiState) transform.invoke(((TechnicianWorkspaceState) flow.flow.getValue()).addOrder), 1023);
+            TechnicianWorkspaceState updatedState = TechnicianWorkspaceState.copy$default((TechnicianWorkspaceState) flow.flow.getValue(), false, false, 0, null, null, null, null, null, null, null, (OrderDetails) transform.invoke(((TechnicianWorkspaceState) flow.flow.getValue()).addOrder), 1023);
             StateCell state = this.uiState;
             state.updateState(null, updatedState);
         }

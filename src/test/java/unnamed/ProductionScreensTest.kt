@@ -128,7 +128,7 @@ class ProductionScreensTest {
         // Back from the edit, the route's order_updated flag makes the detail read the order again.
         saveOrder("o1", "1001-B", now)
         val host = ScreenHost("order_detail/{orderId}", null)
-        host.savedHandleState.value.set("order_updated", true)
+        host.savedHandleState.value.set(true, "order_updated")
         OrderUpdateEffect(host, vm, null, 6).invoke(null, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
         ui.awaitText("Orden N.º 1001-B")
         assertEquals(false, host.savedHandleState.value.get<Boolean>("order_updated"))
