@@ -287,7 +287,7 @@ public final class OrderScreenLambda implements eo1 {
                             g56.c((co1) effect, composer, saved);
                             List availableMaterials = (List) ey6.b(viewModel.availableMaterials, emptyList, composer, 48, 2).getValue();
                             List types = (List) orderTypes.getValue();
-                            String technicianName = ((AppUiState) appState.getValue()).technicianName;
+                            String technicianName = ((HomeUiState) appState.getValue()).technicianName;
                             String errorMessage = ((AddOrderUiState) heldUiState.getValue()).errorMessage;
                             OrderDraft draft = (OrderDraft) draftState.getValue();
                             List draftMaterials = (List) draftMaterialsState.getValue();
@@ -488,7 +488,7 @@ public final class OrderScreenLambda implements eo1 {
                     int stability = MainActivity.DEFAULT_VALUE;
                     contentScope.getClass();
                     backStackEntry.getClass();
-                    AppUiState appUiState = (AppUiState) appState.getValue();
+                    HomeUiState appUiState = (HomeUiState) appState.getValue();
                     CompanyProfile profile = ((SettingsState) settingsState.getValue()).companyProfile;
                     String title;
                     // Falls back to the fixed title when there is no company profile or its name

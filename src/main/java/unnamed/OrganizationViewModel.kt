@@ -8,7 +8,7 @@ class OrganizationViewModel(
     @JvmField val repository: OrganizationRepository,
     @JvmField val preferences: Preferences,
     @JvmField val userId: String,
-) : BaseCalculator() {
+) : BaseCalculator(), SettingsStore {
 
     @JvmField
     val mutableState: ObservableValue<OrganizationState> = uv4(OrganizationState(true, emptyList(), null, null))

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.caldaren.controlproduccion.MainActivity;
+
+/** The home screen's pick-logo action (kind 14): opens the image picker on the root's launcher, whose result uploads the company logo. */
+public final class LauncherAction implements on1 {
+    public final t33 launcher;
+    public final MainActivity activity;
+    public final rv4 settingsState;
+    public final int kind;
+
+    public LauncherAction(t33 launcher, MainActivity activity, rv4 settingsState, int kind) {
+        this.launcher = launcher;
+        this.activity = activity;
+        this.settingsState = settingsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        ((ResultLauncher) launcher).launch("image/*");
+        return qj5.a;
+    }
+}
