@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a function reference: arity, owner, name, signature, flags, bound receiver) under the renamed name LambdaBase.
 package unnamed;
 
-public abstract class LambdaBase implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class LambdaBase implements RefAction {
     public final int arity;
     public final Class owner;
     public final String name;

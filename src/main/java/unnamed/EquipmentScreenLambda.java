@@ -130,7 +130,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                             composer.updateRememberedValue(clearValue);
                         }
                         KFunction clearActionError = (KFunction) clearValue;
-                        DeliveryDraftState draft = (DeliveryDraftState) deliveryDraft.getValue();
+                        DeliverySheet draft = (DeliverySheet) deliveryDraft.getValue();
                         boolean editChanged = composer.changedInstance(vm);
                         Object editValue = composer.rememberedValue();
                         if (editChanged || editValue == empty) {
@@ -285,7 +285,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         ObservedState uiState = CompositionStateHolder.observe(vm.uiState, composer);
                         // Read before the effect is launched because it is the effect's restart
                         // key.
-                        Boolean completed = ((EditOrderUiState) uiState.getValue()).completed;
+                        Boolean completed = ((EditOrderUiState) uiState.getValue()).savedSuccessfully;
                         // Checks whether the observed state holder itself is a different object,
                         // not whether its value changed. Value changes reach the effect through
                         // the completed key.
@@ -300,7 +300,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         boolean navigatorChanged = composer.changedInstance(navigator) | activityChanged;
                         Object effectValue = composer.rememberedValue();
                         if (navigatorChanged || effectValue == empty) {
-                            NavigationEffect effect = new NavigationEffect(mainActivity, navigator, uiState, null, 10);
+                            ActionCoroutine effect = new ActionCoroutine(mainActivity, navigator, uiState, null, 10);
                             composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }

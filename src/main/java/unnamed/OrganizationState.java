@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The organization view model's state under the root screen's name (company is the selected organization). Chain: ControlState <- SettingsState <- OrganizationState. */
-public final class OrganizationState extends SettingsState {
+/** The organization view model's state under the root screen's name (company is the selected organization). Chain: ControlState <- SettingsState <- MemberState <- OrganizationState. */
+public final class OrganizationState extends MemberState {
     public final CompanyInfo company;
 
     public OrganizationState(boolean loading, List<Organization> organizations, Organization selectedOrganization, String error) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The company production screen's state: loading, the period, the selected technician key, the data, the error. */
-public final class ProductionState {
+public final class ProductionState extends StatisticsExportUiState {
     public final boolean loading;
     public final CompanyPeriod period;
     public final String selectionKey;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The organization view model's state as the home route reads it: the selected company (companyProfile) and its logo.
- * Chain: ControlState <- SettingsState <- OrganizationState. */
+ * Chain: ControlState <- SettingsState <- MemberState <- OrganizationState. */
 public class SettingsState extends ControlState {
     public final CompanyProfile companyProfile;
     public byte[] logoBytes;
