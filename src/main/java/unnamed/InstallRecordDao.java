@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The order_equipments DAO (it has no getter on AppDatabase; build it from the database). Its
  * query bodies are OrderQuery 4-7, DbQueryTask 23-24 and QueryRunner 3; OrderEquipmentDao is its
- * other name.
+ * other name. Its insert adapter and download merge are InstalledItemSyncer's (the same object's
+ * fragment).
  */
-public class InstallRecordDao extends DaoSupport {
-    public final EntityAdapter adapter = new EntityAdapter(InsertAdapter.ORDER_EQUIPMENT_INSERT);
+public class InstallRecordDao extends InstalledItemSyncer {
 
     public InstallRecordDao(AppScope database) {
         super(database);

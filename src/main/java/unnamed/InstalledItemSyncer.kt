@@ -2,9 +2,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class InstalledItemSyncer(
+open class InstalledItemSyncer(
     val dataSource: AppScope
-) {
+) : DaoSupport(dataSource) {
     val cache = EntityAdapter(12)
     @JvmField
     val adapter = cache

@@ -11,13 +11,14 @@ import kotlin.coroutines.Continuation;
 /**
  * The orders DAO (getOrderDao). Its callers also run the handover queries on it (the handover sync
  * takes an OrderDao), so the equipment_handovers and equipment_handover_items methods live here
- * too; DailyEntryDao, EquipmentDaoImpl and EquipmentHandoverDao are the same object's other names.
+ * too; DailyEntryDao, EquipmentDaoImpl and EquipmentHandoverDao are the same object's other names. Its
+ * order insert adapter and download merge are TagSyncer's (the same object's fragment).
  */
-public class OrderDao extends DaoSupport {
+public class OrderDao extends TagSyncer {
     /** The database, under the name the handover actions pass to ContextHelper.withDispatcher. */
     public final AppDatabase dispatcher;
 
-    public final ResultCache orderAdapter = new ResultCache(InsertAdapter.ORDER_INSERT);
+    public final ResultCache orderAdapter = this.adapter;
     public final InsertAdapter handoverAdapter = new InsertAdapter(InsertAdapter.HANDOVER_INSERT);
     public final InsertAdapter handoverItemAdapter = new InsertAdapter(InsertAdapter.HANDOVER_ITEM_INSERT);
 

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The order-material DAO (getOrderMaterialDao). Besides order_materials (OrderQuery 8-9,
  * DbQueryTask 25-26, QueryRunner 4), the inventory reconciliation reads the orders' installed
- * equipment through it (loadOrderMaterials...).
+ * equipment through it (loadOrderMaterials...). Its insert adapter and download merge are SyncQueue's
+ * (the same object's fragment).
  */
-public class OrderMaterialDao extends DaoSupport {
-    public final sy0 adapter = new sy0(InsertAdapter.ORDER_MATERIAL_INSERT);
+public class OrderMaterialDao extends SyncQueue {
 
     public OrderMaterialDao(AppScope database) {
         super(database);

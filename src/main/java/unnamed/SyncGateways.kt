@@ -128,10 +128,10 @@ internal object TableSync {
 /** The sync of materials, order_materials, order_types and the download of order_equipments. */
 class SyncEndpoint(private val database: AppDatabase) {
     private val orderTypes = OrderTypeDao(database)
-    /** The DAO merges of the downloads (materials, order_materials, order_equipments). */
+    private val orderMaterials = OrderMaterialDao(database)
+    private val orderEquipments = InstallRecordDao(database)
+    /** The materials merge (the materials DAO's, SyncCoordinator2). */
     private val materialMerge = SyncCoordinator2(database)
-    private val orderMaterialMerge = SyncQueue(database)
-    private val orderEquipmentMerge = InstalledItemSyncer(database)
 
     suspend fun syncMaterials(): Int {
         val userId = UserSession.currentUserId()
@@ -165,7 +165,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_materials", userId, typeOf<List<OrderMaterialRemote>>(), { it.id }, { it.userId },
             OrderMaterialMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 25).invoke(db) as OrderMaterialEntity? }, { it.syncStatus },
-        ) { @Suppress("UNCHECKED_CAST") SyncQueue.processMatchingEntries(orderMaterialMerge, it as ArrayList<OrderMaterial>, userId) }
+        ) { @Suppress("UNCHECKED_CAST") SyncQueue.processMatchingEntries(orderMaterials, it as ArrayList<OrderMaterial>, userId) }
     }
 
     suspend fun syncOrderTypes(): Int {
@@ -193,7 +193,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_equipments", userId, typeOf<List<OrderEquipmentRemote>>(), { it.id }, { it.userId },
             OrderEquipmentMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 23).invoke(db) as OrderEquipmentEntity? }, { it.syncStatus },
-        ) { InstalledItemSyncer.syncMatchingItems(orderEquipmentMerge, it, userId) }
+        ) { InstalledItemSyncer.syncMatchingItems(orderEquipments, it, userId) }
     }
 }
 
@@ -243,7 +243,7 @@ class OrderReplace(
 
     override suspend fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
-        TagSyncer(dao.database).syncByKey(ArrayList(orders as List<Order>), userId)
+        dao.syncByKey(ArrayList(orders as List<Order>), userId)
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 
-class SyncQueue(private val service: AppScope) {
+open class SyncQueue(private val service: AppScope) : DaoSupport(service) {
     private val cache = sy0(13)
     @JvmField
     val adapter = cache

@@ -1,6 +1,6 @@
 package unnamed
 
-class TagSyncer(val scope: AppScope) {
+open class TagSyncer(val scope: AppScope) : DaoSupport(scope) {
    val cache = ResultCache(11)
    @JvmField
    val adapter = cache
