@@ -1,20 +1,15 @@
 package unnamed;
 
-import com.caldaren.controlproduccion.data.local.database.AppDatabase;
-
 import java.util.List;
 
 /**
  * The materials DAO (getMaterialDao); its query bodies are LocalQuery 26-29, the activation toggle
- * is SaveAction. ProductDao is its other name, and context the database's.
+ * is SaveAction. ProductDao is its other name, and context the database's. Its insert adapter and
+ * download merge are SyncCoordinator2's (the same object's fragment).
  */
-public class MaterialDao extends DaoSupport {
-    public final AppDatabase context;
-    public final InsertAdapter adapter = new InsertAdapter(InsertAdapter.MATERIAL_INSERT);
-
+public class MaterialDao extends SyncCoordinator2 {
     public MaterialDao(AppScope database) {
         super(database);
-        this.context = this.database;
     }
 
     /** Inserts or replaces material rows. */

@@ -1,7 +1,7 @@
 package unnamed
 
 // 本地同步项的读写与合并
-class SyncCoordinator2(val context: AppScope) {
+open class SyncCoordinator2(val context: AppScope) : DaoSupport(context) {
 
     val semaphore = InsertAdapter(10)
     @JvmField

@@ -130,8 +130,7 @@ class SyncEndpoint(private val database: AppDatabase) {
     private val orderTypes = OrderTypeDao(database)
     private val orderMaterials = OrderMaterialDao(database)
     private val orderEquipments = InstallRecordDao(database)
-    /** The materials merge (the materials DAO's, SyncCoordinator2). */
-    private val materialMerge = SyncCoordinator2(database)
+    private val materials = MaterialDao(database)
 
     suspend fun syncMaterials(): Int {
         val userId = UserSession.currentUserId()
@@ -147,7 +146,7 @@ class SyncEndpoint(private val database: AppDatabase) {
         return TableSync.download<MaterialRemote, MaterialRow>(
             database, "materials", userId, typeOf<List<MaterialRemote>>(), { it.id }, { it.userId }, MaterialMapper::toLocal,
             { it.updatedAt }, { db, id -> LocalQuery(id, 26).invoke(db) as MaterialRow? }, { it.syncStatus },
-        ) { @Suppress("UNCHECKED_CAST") SyncCoordinator2.mergeItems(materialMerge, it as ArrayList<SyncItem>, userId) }
+        ) { @Suppress("UNCHECKED_CAST") SyncCoordinator2.mergeItems(materials, it as ArrayList<SyncItem>, userId) }
     }
 
     suspend fun syncOrderMaterials(): Int {
