@@ -128,10 +128,9 @@ internal object TableSync {
 /** The sync of materials, order_materials, order_types and the download of order_equipments. */
 class SyncEndpoint(private val database: AppDatabase) {
     private val orderTypes = OrderTypeDao(database)
-    /** The DAO merges of the downloads (materials, order_materials, order_equipments). */
-    private val materialMerge = SyncCoordinator2(database)
-    private val orderMaterialMerge = SyncQueue(database)
-    private val orderEquipmentMerge = InstalledItemSyncer(database)
+    private val orderMaterials = OrderMaterialDao(database)
+    private val orderEquipments = InstallRecordDao(database)
+    private val materials = MaterialDao(database)
 
     suspend fun syncMaterials(): Int {
         val userId = UserSession.currentUserId()
@@ -147,7 +146,7 @@ class SyncEndpoint(private val database: AppDatabase) {
         return TableSync.download<MaterialRemote, MaterialRow>(
             database, "materials", userId, typeOf<List<MaterialRemote>>(), { it.id }, { it.userId }, MaterialMapper::toLocal,
             { it.updatedAt }, { db, id -> LocalQuery(id, 26).invoke(db) as MaterialRow? }, { it.syncStatus },
-        ) { @Suppress("UNCHECKED_CAST") SyncCoordinator2.mergeItems(materialMerge, it as ArrayList<SyncItem>, userId) }
+        ) { @Suppress("UNCHECKED_CAST") SyncCoordinator2.mergeItems(materials, it as ArrayList<SyncItem>, userId) }
     }
 
     suspend fun syncOrderMaterials(): Int {
@@ -165,7 +164,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_materials", userId, typeOf<List<OrderMaterialRemote>>(), { it.id }, { it.userId },
             OrderMaterialMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 25).invoke(db) as OrderMaterialEntity? }, { it.syncStatus },
-        ) { @Suppress("UNCHECKED_CAST") SyncQueue.processMatchingEntries(orderMaterialMerge, it as ArrayList<OrderMaterial>, userId) }
+        ) { @Suppress("UNCHECKED_CAST") SyncQueue.processMatchingEntries(orderMaterials, it as ArrayList<OrderMaterial>, userId) }
     }
 
     suspend fun syncOrderTypes(): Int {
@@ -193,7 +192,7 @@ class SyncEndpoint(private val database: AppDatabase) {
             database, "order_equipments", userId, typeOf<List<OrderEquipmentRemote>>(), { it.id }, { it.userId },
             OrderEquipmentMapper::toLocal, { it.updatedAt },
             { db, id -> DbQueryTask(id, userId, 23).invoke(db) as OrderEquipmentEntity? }, { it.syncStatus },
-        ) { InstalledItemSyncer.syncMatchingItems(orderEquipmentMerge, it, userId) }
+        ) { InstalledItemSyncer.syncMatchingItems(orderEquipments, it, userId) }
     }
 }
 
@@ -243,7 +242,7 @@ class OrderReplace(
 
     override suspend fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
-        TagSyncer(dao.database).syncByKey(ArrayList(orders as List<Order>), userId)
+        dao.syncByKey(ArrayList(orders as List<Order>), userId)
         return Unit
     }
 }
