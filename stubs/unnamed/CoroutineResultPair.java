@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ring buffer (renamed; the same name is used elsewhere for other merged classes): a lock, its deque, pop().
+// Stand-in for CameraX's ring buffer and compose's Saver (renamed; the same name is used elsewhere for other merged classes): a lock, its deque, pop().
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -8,6 +8,15 @@ public class CoroutineResultPair {
     public final Object items = new ArrayDeque();
 
     public CoroutineResultPair(DequeFactory factory) {}
+
+    /** The same merged name as compose's Saver(save, restore) (kind 3), as the root's nav controller is remembered. */
+    public Object save;
+    public Object restore;
+
+    public CoroutineResultPair(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 
     public Object pop() {
         synchronized (state) {
