@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class DefaultSentinel extends ca1 {
-    public static final DefaultSentinel INSTANCE = new DefaultSentinel();
+    public static final DefaultSentinel INSTANCE = ca1.U != null ? ca1.U : new DefaultSentinel();
     public static final DefaultSentinel EMPTY = INSTANCE;
     public static final DefaultSentinel instance = INSTANCE;
 
-    private DefaultSentinel() {
+    DefaultSentinel() {
     }
 
     @Override

@@ -17,6 +17,10 @@ object ParamWriter {
 }
 
 object i00 {
+    /** An R8-outlined string concatenation: the prefix, then the number. */
+    @JvmStatic
+    fun e(value: Int, prefix: String): String = prefix + value
+
     /** An R8-outlined StringBuilder helper merged under the same name: appends both and builds. */
     @JvmStatic
     fun o(sb: StringBuilder, value: String?, suffix: String?): String = sb.append(value).append(suffix).toString()

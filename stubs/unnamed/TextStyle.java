@@ -2,7 +2,7 @@
 // canonical for every text-style name; also the holder of two text colors the screens pass.
 package unnamed;
 
-public class TextStyle implements TextStyleSpec, z85 {
+public class TextStyle implements TextStyleSpec, z85, ib5 {
     public static final long headlineStyle = ColorSchemeImpl.argb(0xFF1D1B20L);
     public static final long bodyStyle = ColorSchemeImpl.argb(0xFF49454FL);
     public static final TextStyle DEFAULT = new TextStyle(SpanStyle.of(ColorMath.UNSPECIFIED, 0L, null), ParagraphStyle.DEFAULT);

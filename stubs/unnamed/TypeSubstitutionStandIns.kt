@@ -73,14 +73,6 @@ class wl0(private val converters: Flow<Any?>, private val charset: Charset, priv
     }
 }
 
-/** R8 lambda group; case 3 is convertBody's predicate: a result, or a body still open for reading. */
-class m6(private val captured: Any?, private val second: Any?, private val kind: Int) {
-    fun test(value: Any?): Boolean = when (kind) {
-        3 -> value != null || !(captured as ax).isClosedForRead
-        else -> notInFirstCommit()
-    }
-}
-
 object s97 {
     suspend fun c(flow: Flow<Any?>, predicate: m6): Any? = flow.firstOrNull { predicate.test(it) }
 }

@@ -12,6 +12,20 @@ public final class wb0 {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
+    /** plus */
+    public static java.util.ArrayList Q(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        for (Object o : second) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** getOrNull */
+    public static Object C(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static <T> T B(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the R8 name xb0 (g listOf one element, c collectionSizeOrDefault, m throwIndexOverflow).
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name xb0 (g listOf one element, c collectionSizeOrDefault, m throwIndexOverflow, e lastIndex).
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class xb0 {
 
     public static int c(Iterable<?> iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** lastIndex */
+    public static int e(List<?> list) {
+        return list.size() - 1;
     }
 
     public static void m() {

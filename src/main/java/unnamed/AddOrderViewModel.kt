@@ -43,7 +43,7 @@ class AddOrderViewModel(
         orderTypeId: String? = this.orderTypeId, equipmentChanged: Boolean = this.equipmentChanged,
         moreThanTwoInstalled: Boolean = this.moreThanTwoInstalled, multipleInstalled: Boolean = this.multipleInstalled,
         multipleEquipments: Boolean = this.multipleEquipments, installedCount: String = this.installedCount,
-        installedMacs: String = this.installedMacs, removedMac: String = this.removedMac, factoryDamage: Boolean = this.factoryDamage,
+        installedMacs: List<*> = this.installedMacs, removedMac: String = this.removedMac, factoryDamage: Boolean = this.factoryDamage,
         replacementMac: String = this.replacementMac, damagedMac: String = this.damagedMac, closure: String = this.closure,
     ) = OrderDraft(orderNumber, date, client, notes, orderTypeId, equipmentChanged, moreThanTwoInstalled, multipleInstalled,
         multipleEquipments, installedCount, installedMacs, removedMac, factoryDamage, replacementMac, damagedMac, closure, items)
@@ -58,7 +58,7 @@ class AddOrderViewModel(
     fun updateMoreThanOneAdded(value: Boolean) = edit { it.with(multipleInstalled = value) }
     fun updateMoreThanOneRepairInstalled(value: Boolean) = edit { it.with(multipleEquipments = value) }
     fun updateEquipmentQuantityText(value: String) = edit { it.with(installedCount = value) }
-    fun updateInstalledMacs(value: String) = edit { it.with(installedMacs = value) }
+    fun updateInstalledMacs(value: List<String>) = edit { it.with(installedMacs = value) }
     fun updateRemovedMac(value: String) = edit { it.with(removedMac = value) }
     fun updateFactoryDamageReplacement(value: Boolean) = edit { it.with(factoryDamage = value) }
     fun updateFactoryReplacementInstalledMac(value: String) = edit { it.with(replacementMac = value) }
@@ -100,7 +100,7 @@ class AddOrderViewModel(
         val type = ItemEntry.of(typeRow)
         val kind = type.kind
         // A repair lists equipment only when it was changed.
-        val installed = if (kind == OrderKind.REPAIR && !d.equipmentChanged) emptyList() else lines(d.installedMacs)
+        val installed = if (kind == OrderKind.REPAIR && !d.equipmentChanged) emptyList() else d.installedMacs.map { it.toString().trim() }.filter { it.isNotEmpty() }
         val removed = if (kind == OrderKind.REPAIR && !d.equipmentChanged) emptyList() else lines(d.removedMac)
         // The same rules as the order the company adds for a technician (OrderFormLambda 9).
         val factoryReplacement = d.factoryDamage && (kind != OrderKind.REPAIR || (installed.isNotEmpty() && removed.isNotEmpty()))
@@ -142,15 +142,16 @@ class AddOrderViewModel(
 
     companion object {
         const val DRAFT_KEY = "add_order_draft"
-        private val TEXTS = arrayOf("orderNumber", "client", "notes", "orderTypeId", "installedCount", "installedMacs", "removedMac", "replacementMac", "damagedMac", "closure")
+        private val TEXTS = arrayOf("orderNumber", "client", "notes", "orderTypeId", "installedCount", "removedMac", "replacementMac", "damagedMac", "closure")
         private val FLAGS = arrayOf("equipmentChanged", "moreThanTwoInstalled", "multipleInstalled", "multipleEquipments", "factoryDamage")
 
         fun toBundle(d: OrderDetails): Bundle = Bundle().apply {
-            val texts = arrayOf(d.orderNumber, d.client, d.notes, d.orderTypeId, d.installedCount, d.installedMacs, d.removedMac, d.replacementMac, d.damagedMac, d.closure)
+            val texts = arrayOf(d.orderNumber, d.client, d.notes, d.orderTypeId, d.installedCount, d.removedMac, d.replacementMac, d.damagedMac, d.closure)
             TEXTS.forEachIndexed { i, key -> putString(key, texts[i]) }
             val flags = booleanArrayOf(d.equipmentChanged, d.moreThanTwoInstalled, d.multipleInstalled, d.multipleEquipments, d.factoryDamage)
             FLAGS.forEachIndexed { i, key -> putBoolean(key, flags[i]) }
             putLong("date", d.date)
+            putStringArrayList("installedMacs", ArrayList(d.installedMacs.map { it.toString() }))
             putStringArrayList("items", ArrayList(d.items.flatMap { (it as OrderItem).let { m -> listOf(m.materialId, m.materialName, m.unit, m.remark) } }))
         }
 
@@ -158,8 +159,8 @@ class AddOrderViewModel(
             val t = TEXTS.map { b.getString(it) }
             val f = FLAGS.map { b.getBoolean(it) }
             val items = (b.getStringArrayList("items") ?: arrayListOf()).chunked(4).map { OrderItem(it[0], it[1], it[2], it[3]) }
-            return OrderDraft(t[0] ?: "", b.getLong("date"), t[1] ?: "", t[2] ?: "", t[3], f[0], f[1], f[2], f[3], t[4] ?: "", t[5] ?: "",
-                t[6] ?: "", f[4], t[7] ?: "", t[8] ?: "", t[9] ?: "", items)
+            return OrderDraft(t[0] ?: "", b.getLong("date"), t[1] ?: "", t[2] ?: "", t[3], f[0], f[1], f[2], f[3], t[4] ?: "", b.getStringArrayList("installedMacs") ?: emptyList<String>(),
+                t[5] ?: "", f[4], t[6] ?: "", t[7] ?: "", t[8] ?: "", items)
         }
     }
 }

@@ -22,7 +22,7 @@ public final class EditOrderEffects {
         }
 
         public static unnamed.OrderDetails copy(OrderDetails details, String v0, long v1, String v2, String v3, String v4,
-                                         boolean v5, boolean v6, boolean v7, boolean v8, String v9, String v10,
+                                         boolean v5, boolean v6, boolean v7, boolean v8, String v9, List<?> v10,
                                          String v11, boolean v12, String v13, String v14, String v15, List<?> items,
                                          int mask) {
             return unnamed.OrderDetails.copy(details, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14,

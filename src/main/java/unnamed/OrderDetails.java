@@ -18,7 +18,8 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
     public final boolean multipleInstalled;
     public final boolean multipleEquipments;
     public final String installedCount;
-    public final String installedMacs;
+    @SuppressWarnings("rawtypes")
+    public final List installedMacs;
     public final String removedMac;
     public final boolean factoryDamage;
     public final String replacementMac;
@@ -29,7 +30,7 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
 
     public OrderDetails(String orderNumber, long date, String client, String notes, String orderTypeId,
                         boolean equipmentChanged, boolean moreThanTwoInstalled, boolean multipleInstalled,
-                        boolean multipleEquipments, String installedCount, String installedMacs, String removedMac,
+                        boolean multipleEquipments, String installedCount, List<?> installedMacs, String removedMac,
                         boolean factoryDamage, String replacementMac, String damagedMac, String closure, List<?> items) {
         super(items);
         this.orderNumber = orderNumber;
@@ -53,12 +54,12 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
 
     /** An empty draft (the technician workspace's starting form). */
     public OrderDetails() {
-        this("", 0L, "", "", null, false, false, false, false, "", "", "", false, "", "", "", java.util.Collections.emptyList());
+        this("", 0L, "", "", null, false, false, false, false, "", java.util.Collections.emptyList(), "", false, "", "", "", java.util.Collections.emptyList());
     }
 
     /** A copy where each set bit of mask keeps this draft's field at that position (Kotlin copy$default). */
     public static OrderDraft copy(EditOrderEffects.OrderDetails source, String v0, long v1, String v2, String v3, String v4,
-                                    boolean v5, boolean v6, boolean v7, boolean v8, String v9, String v10, String v11,
+                                    boolean v5, boolean v6, boolean v7, boolean v8, String v9, List<?> v10, String v11,
                                     boolean v12, String v13, String v14, String v15, List<?> items, int mask) {
         OrderDetails d = (OrderDetails) source;
         return new OrderDraft((mask & 1) != 0 ? d.orderNumber : v0, (mask & 2) != 0 ? d.date : v1,
@@ -73,7 +74,7 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
 
     public static OrderDraft copy$default(EditOrderEffects.OrderDetails source, String v0, long v1, String v2, String v3,
                                             String v4, boolean v5, boolean v6, boolean v7, boolean v8, String v9,
-                                            String v10, String v11, boolean v12, String v13, String v14, String v15,
+                                            List<?> v10, String v11, boolean v12, String v13, String v14, String v15,
                                             List<?> items, int mask) {
         return copy(source, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, items, mask);
     }

@@ -108,7 +108,7 @@ class ProductionJobsTest {
         val form = newOrderForm()
         form.updateOrderNumber(" 5001 ")
         form.updateSelectedOrderTypeId("t1")
-        form.updateInstalledMacs("AA11\nBB22\nCC33")
+        form.updateInstalledMacs(listOf("AA11", "BB22", "CC33"))
         form.addMaterialToDraft(MaterialRow("m1", "Cable", "m", true, "u1", now, now, "PENDING"))
         form.updateMaterialQuantity("m1", "2,5")
         form.save()
@@ -134,7 +134,7 @@ class ProductionJobsTest {
         assertEquals("Registrá las MAC de los equipos instalados.", form.saved().errorMessage)
         form.updateSelectedOrderTypeId("t2")
         form.updateEquipmentChanged(true)
-        form.updateInstalledMacs("AA11")
+        form.updateInstalledMacs(listOf("AA11"))
         form.updateRemovedMac("ZZ99")
         form.updateFactoryDamageReplacement(true)
         form.save()
@@ -160,14 +160,14 @@ class ProductionJobsTest {
         val first = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
         val form = ViewModelProvider(first.get(), factory)[AddOrderViewModel::class.java]
         form.updateOrderNumber("7007")
-        form.updateInstalledMacs("AA11")
+        form.updateInstalledMacs(listOf("AA11"))
         form.addMaterialToDraft(MaterialRow("m1", "Cable", "m", true, "u1", now, now, "PENDING"))
         val saved = android.os.Bundle()
         first.saveInstanceState(saved).pause().stop().destroy()
         val second = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup(saved)
         val restored = ViewModelProvider(second.get(), factory)[AddOrderViewModel::class.java].draft.value
         assertEquals("7007", restored.orderNumber)
-        assertEquals("AA11", restored.installedMacs)
+        assertEquals(listOf("AA11"), restored.installedMacs)
         assertEquals(listOf("Cable"), restored.items.map { (it as OrderItem).materialName })
     }
 }

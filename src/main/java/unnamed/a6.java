@@ -1,0 +1,21 @@
+// CheckboxRow's restart block: replays the call with the arguments it captured.
+package unnamed;
+
+public final class a6 implements co1 {
+    private final String label;
+    private final boolean checked;
+    private final rn1 onCheckedChange;
+    private final int changed;
+
+    public a6(String label, boolean checked, rn1 onCheckedChange, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return RestartCalls.replay("WorkOrderFormKt", "CheckboxRow", ChangeFlags.markChanged(changed | 1), onCheckedChange, composer, label, checked);
+    }
+}

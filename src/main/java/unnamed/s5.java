@@ -1,0 +1,30 @@
+// R8 lambda group: case 0 is a picked material's card in the work-order form: its name and unit, the quantity
+// field (onMaterialUpdate(id, text)) and the remove button (onMaterialRemove(id)).
+package unnamed;
+
+public final class s5 implements do1 {
+    private final OrderItem material;
+    private final co1 onMaterialUpdate;
+    private final rn1 onMaterialRemove;
+    private final int kind;
+
+    public s5(OrderItem material, co1 onMaterialUpdate, rn1 onMaterialRemove, int kind) {
+        this.material = material;
+        this.onMaterialUpdate = onMaterialUpdate;
+        this.onMaterialRemove = onMaterialRemove;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("s5 case " + kind + ": not in the first commit");
+        }
+        FormTexts.text(material.materialName + " (" + material.unit + ")", composer);
+        lj6.b(material.remark, (kotlin.jvm.functions.Function1<Object, Object>) value -> onMaterialUpdate.invoke(material.materialId, value), null, null, null, null,
+                new x4("Cantidad", 7), null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null, null,
+                null, null, composer, 0, 0, 0);
+        FormTexts.textButton(() -> onMaterialRemove.invoke(material.materialId), "Quitar", composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

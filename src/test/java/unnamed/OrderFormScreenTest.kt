@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Activity
+import com.caldaren.controlproduccion.ControlProduccionApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The new-order form composed over AddOrderViewModel: typing, picking the type, scanning a MAC and saving. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ControlProduccionApp::class)
+class OrderFormScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+    private val db = app.getContainer().database
+    private val types = listOf(ItemEntry("t1", "Instalación", 100.0, EntryCategory.INSTALLATION, EntryUnit.FIXED, updatedBy = "u1"))
+
+    private fun r(f: (Any?) -> Unit) = object : rn1 { override fun invoke(p1: Any?): Any? { f(p1); return Unit } }
+
+    private fun form(): Pair<AddOrderViewModel, ComposeDriver> {
+        db.getOrderTypeDao().insertAll(types)
+        val vm = AddOrderViewModel("u1", app.getContainer())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
+            val draft = CompositionStateHolder.collectState(vm.draft, c).getValue() as OrderDetails
+            val ui = CompositionStateHolder.collectState(vm.uiState, c).getValue() as AddOrderUiState
+            AddOrderScreenKt.AddOrderScreen(emptyList<Any>(), types, "ARS", ui.isSaving, ui.errorMessage, draft, draft.materials,
+                r { vm.updateOrderNumber(it as String) }, r { vm.updateCompletedAt(it as Long) }, r { vm.updateClientName(it as String) },
+                r { vm.updateNotes(it as String) }, r { vm.updateSelectedOrderTypeId(it as String) }, r { vm.updateEquipmentChanged(it as Boolean) },
+                r { vm.updateMoreThanTwoInstalled(it as Boolean) }, r { vm.updateMoreThanOneAdded(it as Boolean) },
+                r { vm.updateMoreThanOneRepairInstalled(it as Boolean) }, r { vm.updateEquipmentQuantityText(it as String) },
+                @Suppress("UNCHECKED_CAST") r { vm.updateInstalledMacs(it as List<String>) }, r { vm.updateRemovedMac(it as String) },
+                r { vm.updateFactoryDamageReplacement(it as Boolean) }, r { vm.updateFactoryReplacementInstalledMac(it as String) },
+                r { vm.updateFactoryReplacementRemovedMac(it as String) }, r { vm.updateClosure(it as String) }, AddOrderAction(vm, 0),
+                object : co1 { override fun invoke(p1: Any?, p2: Any?): Any? { vm.updateMaterialQuantity(p1 as String, p2 as String); return Unit } },
+                r { vm.removeMaterialFromDraft(it as String) }, object : on1 { override fun invoke(): Any? = Unit }, null, AddOrderAction(vm, 1),
+                c as fq1, 0, 134217736)
+            null
+        }, true))
+        activity.setContentView(view)
+        val ui = ComposeDriver.of(activity).idle()
+        ui.onTextField("N.º de orden").performTextInput("7001")
+        ui.onTextField("Cliente").performTextInput("Ana")
+        ui.onTextField("Tipo de orden").performClick()
+        ui.idle().onNodeWithText(ui.texts().first { it.startsWith("Instalación ·") }).performClick()
+        return vm to ui.idle()
+    }
+
+    @Test
+    fun savingTheFormStoresTheOrderWithItsMacs() {
+        val (vm, ui) = form()
+        ui.onTextField("MAC equipo 1").performTextInput("AA11")
+        ui.onTextField("MAC equipo 2").performTextInput("BB22")
+        ui.idle().onNodeWithText("Guardar orden").performClick()
+        await { vm.uiState.value.takeIf { it.saved } }
+        val order = db.getOrderDao().loadAllOrderTypes("u1").single()
+        assertEquals("7001", order.orderNumber)
+        assertEquals("Ana", order.clientName)
+        assertEquals("AA11\nBB22", order.installedEquipmentSerial)
+    }
+
+    @Test
+    fun aScannedMacFillsTheFieldTheScannerWasOpenedFor() {
+        val (vm, ui) = form()
+        ui.findAll("contentDescription", "Escanear").size.let { assertEquals(2, it) }
+        ui.onNodeWithContentDescription("Escanear").performClick()
+        val preview = ui.idle().onNodeWithContentDescription("Vista de la cámara").node
+        Lambdas.call(preview.handlers["onScan"], "AA:BB:CC:00:11:22")
+        ui.idle().onTextField("AA:BB:CC:00:11:22")
+        assertEquals(listOf("AA:BB:CC:00:11:22", ""), await { vm.draft.value.installedMacs.takeIf { it[0] != "" } })
+    }
+}
