@@ -1,8 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.caldaren.controlproduccion.ControlProduccionApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,14 +69,26 @@ class OrderFormScreenTest {
         assertEquals("AA11\nBB22", order.installedEquipmentSerial)
     }
 
+    private fun frame(code: String?): Bitmap {
+        val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        if (code != null) {
+            val bits = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
+            for (x in 0 until 240) for (y in 0 until 240) if (bits[x, y]) bitmap.setPixel(x, y, Color.BLACK)
+        }
+        return bitmap
+    }
+
     @Test
     fun aScannedMacFillsTheFieldTheScannerWasOpenedFor() {
         val (vm, ui) = form()
-        ui.findAll("contentDescription", "Escanear").size.let { assertEquals(2, it) }
         ui.onNodeWithContentDescription("Escanear").performClick()
-        val preview = ui.idle().onNodeWithContentDescription("Vista de la cámara").node
-        Lambdas.call(preview.handlers["onScan"], "AA:BB:CC:00:11:22")
+        ui.idle().onNodeWithContentDescription("Vista de la cámara")
+        assertTrue(CameraFrames.deliver(frame(null)))
+        ui.idle().onNodeWithContentDescription("Vista de la cámara") // no code: still scanning
+        assertTrue(CameraFrames.deliver(frame("AA:BB:CC:00:11:22")))
         ui.idle().onTextField("AA:BB:CC:00:11:22")
+        assertFalse(CameraFrames.deliver(frame("FF:FF:FF:FF:FF:FF"))) // the scanner closed with its result
         assertEquals(listOf("AA:BB:CC:00:11:22", ""), await { vm.draft.value.installedMacs.takeIf { it[0] != "" } })
     }
 }
