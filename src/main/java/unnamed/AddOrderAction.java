@@ -1,9 +1,10 @@
+// The add-order route's actions on AddOrderViewModel: case 0 adds a picked catalogue material to the draft, case 1
+// saves the draft (the form's submit).
 package unnamed;
 
-/** The new-order form's view-model actions: 0 adds the picked material to the draft, 1 saves the order. */
 public final class AddOrderAction implements rn1 {
-    public final AddOrderViewModel viewModel;
-    public final int kind;
+    private final AddOrderViewModel viewModel;
+    private final int kind;
 
     public AddOrderAction(AddOrderViewModel viewModel, int kind) {
         this.viewModel = viewModel;
@@ -11,12 +12,17 @@ public final class AddOrderAction implements rn1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        if (kind == 0) {
-            viewModel.addMaterialToDraft((MaterialRow) arg);
-        } else {
-            viewModel.save();
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                viewModel.addMaterialToDraft((MaterialRow) value);
+                break;
+            case 1:
+                viewModel.save();
+                break;
+            default:
+                throw new UnsupportedOperationException("AddOrderAction case " + kind + ": not in the first commit");
         }
-        return qj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
