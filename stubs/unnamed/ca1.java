@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public abstract class ca1 extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final DefaultSentinel U = DefaultSentinel.INSTANCE;
+    public static final DefaultSentinel U = DefaultSentinel.one();
 
     ca1() {
     }

@@ -6,10 +6,11 @@ import com.caldaren.controlproduccion.data.local.database.AppDatabase
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
+import kotlinx.coroutines.flow.Flow
 
 class InventoryReconciler(
     internal val database: AppDatabase,
-) {
+) : EquipmentSource {
     internal val equipmentDao = database.inventoryEventDao()
     private val handoverDao = database.equipmentHandoverDao()
     @JvmField internal val orderDao = handoverDao
@@ -243,8 +244,7 @@ class InventoryReconciler(
         ))
     }
 
-    @JvmName("observeEquipment")
-    internal fun observeEquipment(userId: String) = equipmentDao.observeByUser(userId)
+    override fun observeEquipment(userId: String): RateFlow = object : RateFlow, Flow<Any?> by equipmentDao.observeByUser(userId) {}
 
     internal suspend fun registerInstalledEquipment(
         userId: String,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TechnicianDetailViewModel extends BaseCalculator {
+public class TechnicianDetailViewModel extends BaseCalculator {
    public final String sessionId;
    public final String token;
    public final CacheLoader repository;
@@ -14,10 +14,10 @@ public final class TechnicianDetailViewModel extends BaseCalculator {
     * repository and both sources must be non-null.
     */
    public TechnicianDetailViewModel(String sessionId, String token, CacheLoader repository, KindDispatcher localSource, KindDispatcher remoteSource) {
+      super();
       repository.getClass();
       localSource.getClass();
       remoteSource.getClass();
-      super();
       this.sessionId = sessionId;
       this.token = token;
       this.repository = repository;
