@@ -74,6 +74,14 @@ class CacheLoader {
         return MappedFlow(flow, 5)
     }
 
+    /**
+     * The user's orders completed in [from, to) as a flow (the statistics' name): read through the
+     * database of whichever DAO is the target, since the statistics' repository holds the order
+     * equipment DAO there.
+     */
+    fun observeOrders(from: Long, to: Long, userId: String?): MappedFlow =
+        MappedFlow(RoomFlows.createFlow((target as DaoSupport).db, arrayOf("orders"), RangeQuery(userId.orEmpty(), from, to, 2)), 5)
+
     suspend fun saveInstallation(
         order: ProductionOrder,
         userId: String,

@@ -1051,6 +1051,10 @@ class KindDispatcher: SurfaceRequestHandler, CursorReader, OutcomeCallback, Inst
     /** The user's active materials, under the name the delivery sheet reads them by. */
     fun observeMaterialList(userId: String): FlowAdapter = observeMaterialsBy(userId)
 
+    /** The order materials of the user's orders completed in [from, to] (the statistics' read; the payload is a DAO). */
+    suspend fun loadInventoryMovements(userId: String?, from: Long, to: Long): Any? =
+        RoomCalls.performSuspending((payload as DaoSupport).db, true, false, QueryRunner(userId.orEmpty(), from, to, 4))
+
     fun observeMaterialsBy(a:String):FlowAdapter{
 
         val obb_file    = this.payload    as MaterialDao

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 open class ParameterSource(@JvmField val database: AppDatabase) {
 
     /** The user's settings row, again after every write to user_settings (ReportBuilder's name for it). */
-    fun observeMaterials(userId: String): Flow<RateRecord?> =
-        RoomFlows.createFlow(database, arrayOf("user_settings")) { db -> UserSettingsDao.find(db, userId) as RateRecord? }
+    fun observeMaterials(userId: String?): Flow<RateRecord?> =
+        RoomFlows.createFlow(database, arrayOf("user_settings")) { db -> UserSettingsDao.find(db, userId.orEmpty()) as RateRecord? }
 
     fun observe(userId: String): Flow<RateRecord?> = observeMaterials(userId)
 
