@@ -285,7 +285,7 @@ public final class DeliveryFormScreen implements ComposableFunction {
             // objects, with no change checks.
             Object saveAction = composer.rememberedValue();
             if (saveAction == empty) {
-                saveAction = new SaveAction(signature, path, onSave, 2);
+                saveAction = new SignatureClearAction(signature, path, onSave, 2);
                 composer.updateRememberedValue(saveAction);
             }
             ActionButtons.secondary((NoArgCallback) saveAction, null, false, null, null, null, DeliveryFormLambdas.signatureButtonContent, composer, 805306374, 510);
