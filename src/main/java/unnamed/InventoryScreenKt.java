@@ -89,7 +89,7 @@ public abstract class InventoryScreenKt {
         }
     }
 
-    public static final void showQuantityLabel(final QuantityModel quantity, Composer composer, final int changed) {
+    public static final void showQuantityLabel(final ModelMetadata quantity, Composer composer, final int changed) {
         composer.startRestartGroup(459124027);
         int $dirty = changed | (composer.changed(quantity) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
