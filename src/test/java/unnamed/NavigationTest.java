@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.activity.ComponentActivity;
+
+import com.caldaren.controlproduccion.ControlProduccionApp;
 
 import java.util.List;
 
@@ -19,17 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ControlProduccionApp.class)
 public class NavigationTest {
 
     @Test
     public void theAppsActionNavigatesWithItsArgumentAndBackReturns() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Navigator nav = ThemeHelper.from(activity);
-        Function4<Object, Object, Object, Object, Object> materials = (scope, entry, c, ch) -> new ScreenContent(20).invoke(c, ch);
+        ControlProduccionApp app = (ControlProduccionApp) RuntimeEnvironment.getApplication();
+        Function4<Object, Object, Object, Object, Object> materials = new TechnicianLambda("u1", nav, app);
         Function4<Object, Object, Object, Object, Object> technician = (scope, entry, c, ch) -> {
             Leaves.text(c, ((ArgumentsHolder) entry).getArguments().getString("technicianId"), null, null, null);
             return Unit.INSTANCE;
@@ -47,14 +49,19 @@ public class NavigationTest {
         view.setContent(new HashSpec(3, root, true));
         activity.setContentView(view);
         ComposeDriver ui = ComposeDriver.of(activity).idle();
-        assertEquals("Materiales", ui.texts().get(0));
+        assertTrue(ui.texts().contains("Materiales"));
+        // The materials route stores a new material locally and lists it from the database.
+        ui.onTextField("Nombre del material").performTextInput("Cable UTP");
+        ui.onTextField("Unidad").performTextInput("m");
+        ui.onNodeWithText("Agregar material").performClick();
+        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Cable UTP (m)"));
 
         new NavigationAction2(nav, 1).invoke(new TechnicianRef("tec/7"));
         ui.idle();
         assertEquals(List.of("tec/7"), ui.texts());
 
         ui.pressBack();
-        assertEquals("Materiales", ui.texts().get(0));
+        assertTrue(ui.texts().contains("Materiales"));
         assertFalse(activity.isFinishing());
         // At the start destination back is the activity's own again.
         ui.pressBack();
