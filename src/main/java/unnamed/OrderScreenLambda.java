@@ -151,11 +151,11 @@ public final class OrderScreenLambda implements eo1 {
                         // Flattens the current StatisticsUiState into positional constructor
                         // arguments. Keep the order in step with StatisticsScreenState's
                         // parameters, which end with ordersByType and the two period bounds.
-                        StatisticsScreenState screenState = new StatisticsScreenState(((StatisticsUiState) uiState.getValue()).totalOrders, ((StatisticsUiState) uiState.getValue()).completedOrders, ((StatisticsUiState) uiState.getValue()).pendingOrders,
-                                ((StatisticsUiState) uiState.getValue()).installations, ((StatisticsUiState) uiState.getValue()).repairs, ((StatisticsUiState) uiState.getValue()).removals,
-                                ((StatisticsUiState) uiState.getValue()).equipmentInstalled, ((StatisticsUiState) uiState.getValue()).equipmentRemoved, ((StatisticsUiState) uiState.getValue()).factoryReplacements,
-                                ((StatisticsUiState) uiState.getValue()).materialsUsed, ((StatisticsUiState) uiState.getValue()).averagePerDay, fg6.b(((StatisticsUiState) uiState.getValue()).ordersByType),
-                                ((StatisticsUiState) uiState.getValue()).periodStart, ((StatisticsUiState) uiState.getValue()).periodEnd);
+                        StatisticsScreenState screenState = new StatisticsScreenState(((OrderStatisticsUiState) uiState.getValue()).totalOrders, ((OrderStatisticsUiState) uiState.getValue()).completedOrders, ((OrderStatisticsUiState) uiState.getValue()).pendingOrders,
+                                ((OrderStatisticsUiState) uiState.getValue()).installations, ((OrderStatisticsUiState) uiState.getValue()).repairs, ((OrderStatisticsUiState) uiState.getValue()).removals,
+                                ((OrderStatisticsUiState) uiState.getValue()).equipmentInstalled, ((OrderStatisticsUiState) uiState.getValue()).equipmentRemoved, ((OrderStatisticsUiState) uiState.getValue()).factoryReplacements,
+                                ((OrderStatisticsUiState) uiState.getValue()).materialsUsed, ((OrderStatisticsUiState) uiState.getValue()).averagePerDay, fg6.b(((OrderStatisticsUiState) uiState.getValue()).ordersByType),
+                                ((OrderStatisticsUiState) uiState.getValue()).periodStart, ((OrderStatisticsUiState) uiState.getValue()).periodEnd);
                         boolean previousChanged = composer.i(viewModel);
                         Object previousAction = composer.N();
                         if (previousChanged || previousAction == empty) {

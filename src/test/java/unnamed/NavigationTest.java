@@ -67,4 +67,37 @@ public class NavigationTest {
         ui.pressBack();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void homeOpensTheStatisticsRouteAndItsBottomBarReturnsHome() {
+        ControlProduccionApp app = (ControlProduccionApp) RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        app.getContainer().database.performBlocking(false, true, db -> app.getContainer().database.getOrderDao().orderAdapter.insert(db,
+                new EditOrderEffects.Order("o1", "N-1", "t1", "Instalación", 100.0, now, null, null, null, null, false, null, null, null, null, false, null, "u1", now, now, "PENDING")));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Navigator nav = ThemeHelper.from(activity);
+        SnapshotMutableStateImpl home = hy6.i(new HomeUiState(0, 0, 20, 0, 0, 0, 0, 0, 200, 200, 0f, "Ana", "NIO", 0));
+        SnapshotMutableStateImpl companies = hy6.i(new OrganizationState(false, List.of(), null, null));
+        Function1<Object, Object> graph = b -> {
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "home", new HashSpec(1, new OrderScreenLambda(companies, null, null, nav, home, 2), true));
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "ui/screen/statistics", new HashSpec(2, new OrderScreenLambda("u1", app, null, home, nav), true));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (c, ch) -> {
+            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new HashSpec(3, root, true));
+        activity.setContentView(view);
+        ComposeDriver ui = ComposeDriver.of(activity).idle();
+        assertTrue(ui.texts().contains("Hola, Ana"));
+
+        ui.onNodeWithText("Estadísticas").performClick();
+        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Órdenes: 1 (0 sincronizadas, 1 pendientes)"));
+        assertTrue(ui.texts().contains("Instalación: 1"));
+
+        ui.onNodeWithText("Inicio").performClick();
+        assertTrue(ui.idle().texts().contains("Hola, Ana"));
+    }
 }
