@@ -17,6 +17,15 @@ public final class EditOrderUiState {
     public final boolean isSaving;
     public final String errorMessage;
     public final boolean savedSuccessfully;
+    // The names the edit screen, its route and its save read the same values under.
+    public final DailyEntry entry;
+    public final List items;
+    public final List usedMaterials;
+    public final boolean loading;
+    public final boolean saving;
+    public final String error;
+    public final boolean saved;
+    public final boolean completed;
 
     // Set bits of mask select default values; the error message is only set while bit 0x80 is clear.
     public EditOrderUiState(DailyEntry daily_entry, String orderNumber, ArrayList availableMaterials, ArrayList materials, ArrayList equipment, boolean isLoading, int mask) {
@@ -41,9 +50,21 @@ public final class EditOrderUiState {
         this.isSaving = isSaving;
         this.errorMessage = errorMessage;
         this.savedSuccessfully = savedSuccessfully;
+        this.entry = daily_entry;
+        this.items = materials;
+        this.usedMaterials = materials;
+        this.loading = isLoading;
+        this.saving = isSaving;
+        this.error = errorMessage;
+        this.saved = savedSuccessfully;
+        this.completed = savedSuccessfully;
     }
 
     // Each set bit of mask keeps the matching value of the given state.
+    public static EditOrderUiState copy$default(EditOrderUiState state, DailyEntry daily_entry, String orderNumber, List availableMaterials, List materials, List equipment, boolean isLoading, boolean isSaving, String errorMessage, boolean savedSuccessfully, int mask) {
+        return copy(state, daily_entry, orderNumber, availableMaterials, materials, equipment, isLoading, isSaving, errorMessage, savedSuccessfully, mask);
+    }
+
     public static EditOrderUiState copy(EditOrderUiState state, DailyEntry daily_entry, String orderNumber, List availableMaterials, List materials, List equipment, boolean isLoading, boolean isSaving, String errorMessage, boolean savedSuccessfully, int mask) {
         // For example, mask 0x17F (all nine bits except 0x80) keeps every field of state and
         // replaces only errorMessage.
