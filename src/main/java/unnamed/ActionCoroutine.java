@@ -325,7 +325,7 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
                 ResultUtils.throwOnFailure(obj);
                 ReadableState editState = (MutableState) this.subject;
                 int stable = MainActivity.stable;
-                if (((OrderEditState) editState.getValue()).saveCompleted) {
+                if (((EditOrderUiState) editState.getValue()).savedSuccessfully) {
                     // schedule the pending sync, only once a network connection is available
                     Object defaultRequest = NetworkRequestSpec.DEFAULT;
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>();
@@ -391,15 +391,15 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
                 Organization organization2 = ((ControlState) controlState.getValue()).selectedOrganization;
                 String str3 = (String) this.second;
                 technicianViewModel.getClass();
-                Organization organization3 = technicianViewModel.organization;
+                Organization organization3 = technicianViewModel.technician;
                 int changed = 0;
                 // Compares ids rather than objects, so a reloaded organization with the same id is
                 // not a change, and null against null counts as equal.
-                if (!ObjectEquality.areEqual(organization3 != null ? organization3.id : null, organization2 != null ? organization2.id : null) || !ObjectEquality.areEqual(technicianViewModel.userKey, str3)) {
+                if (!ObjectEquality.areEqual(organization3 != null ? organization3.id : null, organization2 != null ? organization2.id : null) || !ObjectEquality.areEqual(technicianViewModel.technicianId, str3)) {
                     changed = 1;
                 }
                 if (changed != 0) {
-                    ObservableValue observableValue2 = technicianViewModel.state;
+                    ObservableValue observableValue2 = technicianViewModel.uiState;
                     TechnicianWorkspaceState technicianWorkspaceState = new TechnicianWorkspaceState();
                     observableValue2.getClass();
                     observableValue2.updateState(null, technicianWorkspaceState);
@@ -408,8 +408,8 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
                 }
                 // Stored after the reset and before openTechnician, so that call runs with the
                 // fields already updated.
-                technicianViewModel.organization = organization2;
-                technicianViewModel.userKey = str3;
+                technicianViewModel.technician = (TechnicianInfo) organization2;
+                technicianViewModel.technicianId = str3;
                 if (changed != 0) {
                     technicianViewModel.openTechnician();
                 }
