@@ -11,6 +11,8 @@ public class CoroutineResultPair {
 
     /** The same merged name as compose's Saver(save, restore) (kind 3), as the root's nav controller is remembered. */
     public Object save;
+    /** ActionCoroutine's last variant reads a sender here (another role of the merged name). */
+    public Object notifier;
     public Object restore;
 
     public CoroutineResultPair(int kind, Object save, Object restore) {

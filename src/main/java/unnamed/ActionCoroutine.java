@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -79,9 +80,9 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
             case 3:
                 return new ActionCoroutine((MutableState) this.subject, (ItemSource) this.first, (Selection) this.second, continuation, 3);
             case 4:
-                return new ActionCoroutine((SyncState) this.subject, (SheetItem) this.first, (List) this.second, continuation, 4);
+                return new ActionCoroutine((ParseCache) this.subject, (ParseSource) this.first, (List) this.second, continuation, 4);
             case 5:
-                return new ActionCoroutine((ByteSource) this.subject, (ElementType) this.first, (Config) this.second, continuation, 5);
+                return new ActionCoroutine((ByteSource) this.subject, (ElementType) this.first, (JsonConfig) this.second, continuation, 5);
             case 6:
                 ActionCoroutine actionCoroutine3 = new ActionCoroutine((WorkerTask) this.first, (TaskReference) this.second, continuation, 6);
                 actionCoroutine3.subject = obj;
@@ -103,7 +104,7 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
             case 13:
                 return new ActionCoroutine((ProductionViewModel) this.first, (String) this.second, (MutableState) this.subject, continuation, 13);
             case 14:
-                return new ActionCoroutine((Dispatcher) this.subject, (Callback) this.first, (CoroutineDispatcher) this.second, continuation, 14);
+                return new ActionCoroutine((CallDispatcher) this.subject, (Callback) this.first, (CoroutineDispatcher) this.second, continuation, 14);
             default:
                 return new ActionCoroutine((CoroutineResultPair) this.subject, (String) this.first, (String) this.second, continuation, 15);
         }
@@ -131,9 +132,9 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
                 int stable = SessionManager.stable;
                 // An expired session gets a log line and a status update, but the refresh below
                 // still runs in both cases.
-                if (authState.expiresAt.compareTo(Clock.SYSTEM.now()) <= 0) {
+                if (authState.expiresAt.compareTo(SessionClock.SYSTEM.now()) <= 0) {
                     LoggerHolder logger = sessionManager.logger;
-                    LogWriter writer = (LogWriter) logger.writer;
+                    SessionLogWriter writer = (SessionLogWriter) logger.writer;
                     String tag = (String) logger.tag;
                     LogSeverity severity = LogSeverity.DEBUG;
                     if (writer.isLoggable(severity)) {
@@ -210,21 +211,21 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
             }
             case 4: {
                 ResultUtils.throwOnFailure(obj);
-                ParsedItems parsedItems = (ParsedItems) ((SyncState) this.subject).cached;
+                ParsedItems parsedItems = (ParsedItems) ((ParseCache) this.subject).cached;
                 // With no cached result, parsing starts from an empty one named after the sheet
                 // item.
                 if (parsedItems == null) {
-                    parsedItems = new ParsedItems(((SheetItem) this.first).name, DefaultSentinel.INSTANCE);
+                    parsedItems = new ParsedItems(((ParseSource) this.first).name, DefaultSentinel.INSTANCE);
                 }
-                return ProductTableParser.parseItems(parsedItems, (List) this.second);
+                return ParsedItems.parseItems(parsedItems, (List) this.second);
             }
             case 5: {
                 ResultUtils.throwOnFailure(obj);
                 ByteSource byteSource = (ByteSource) this.subject;
                 byteSource.getClass();
                 SourceInputStream inputStream = new SourceInputStream(byteSource, 0);
-                ElementType elementType = TypeUtils.normalize((ElementType) this.first);
-                Config config = (Config) this.second;
+                ElementType elementType = ElementType.normalize((ElementType) this.first);
+                JsonConfig config = (JsonConfig) this.second;
                 Codec codec = (Codec) DataUtils.serializer(config.module, elementType);
                 ReaderHolder readerHolder = new ReaderHolder();
                 Charset charset = CharsetDefaults.UTF_8;
@@ -258,7 +259,7 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
                     elements = new SeparatedIterator(config, lexer, codec);
                 }
                 IteratorSequence iteratorSequence = new IteratorSequence(elements, 0);
-                return new Sequence(iteratorSequence);
+                return new JsonSequence(iteratorSequence);
             }
             case 6: {
                 ResultUtils.throwOnFailure(obj);
@@ -425,15 +426,15 @@ public final class ActionCoroutine extends AbstractArityFunction implements Bina
             }
             case 14: {
                 ResultUtils.throwOnFailure(obj);
-                Dispatcher dispatcher = (Dispatcher) this.subject;
+                CallDispatcher dispatcher = (CallDispatcher) this.subject;
                 Callback callback = (Callback) this.first;
                 CoroutineDispatcher coroutineDispatcher3 = (CoroutineDispatcher) this.second;
-                dispatcher.handle(new Continuation2(callback, coroutineDispatcher3));
+                dispatcher.handle(new DispatchedCall(callback, coroutineDispatcher3));
                 return Unit.INSTANCE;
             }
             default:
                 ResultUtils.throwOnFailure(obj);
-                ((Notifier) ((CoroutineResultPair) this.subject).notifier).send((String) this.first, (String) this.second);
+                ((MessageNotifier) ((CoroutineResultPair) this.subject).notifier).send((String) this.first, (String) this.second);
                 return Unit.INSTANCE;
         }
     }
