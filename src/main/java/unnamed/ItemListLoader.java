@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Builds an ItemSnapshot from the current form state and hands it to $onItemsChanged. It does
  * nothing when no item is selected, and it returns Unit in both cases.
  */
-public final class ItemListLoader implements ActionCallback2 {
+public class ItemListLoader implements ActionCallback2 {
     public final ActionFunction $onItemsChanged;
     public final MutableState $selectedItem$delegate;
     public final MutableState $sellPanelOpen$delegate;

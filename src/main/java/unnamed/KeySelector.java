@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Sort keys of the delivery-table parser: 14 a column's left edge, 15 a word's vertical center, 16 a word's left edge. */
+/** Keys: 4 the value itself (distinct MAC lines), and the delivery-table parser's sort keys: 14 a column's left edge, 15 a word's vertical center, 16 a word's left edge. */
 public final class KeySelector implements Function1<Object, Comparable<?>> {
     private final int kind;
 
@@ -13,6 +13,8 @@ public final class KeySelector implements Function1<Object, Comparable<?>> {
     @Override
     public Comparable<?> invoke(Object value) {
         switch (kind) {
+            case 4:
+                return (Comparable<?>) value;
             case 14:
                 return ((ColumnMatch) value).left;
             case 15:

@@ -1,20 +1,12 @@
-// The work-order form's submit button: hands the selected order type to onSubmit (the field values reached the
-// draft through the form's effects).
+// The work-order form's submit lambda under its R8 name: ItemListLoader (the snapshot of the form handed to onSubmit).
 package unnamed;
 
-public final class t5 implements on1 {
-    private final rn1 onSubmit;
-    private final qb3 selectedType;
-
+public final class t5 extends ItemListLoader {
     public t5(rn1 onSubmit, qb3 selectedType, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 orderNumber,
             qb3 client, qb3 notes, qb3 closure, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, zr3 dateHolder) {
-        this.onSubmit = onSubmit;
-        this.selectedType = selectedType;
-    }
-
-    @Override
-    public Object invoke() {
-        onSubmit.invoke(WorkOrderFormKt.getDevice(selectedType));
-        return kotlin.Unit.INSTANCE;
+        super((ActionFunction) onSubmit, (MutableState) selectedType, (MutableState) equipmentChanged,
+                (MutableState) installedMacs, (MutableState) removedMac, (MutableState) orderNumber, (MutableState) client,
+                (MutableState) notes, (MutableState) closure, (MutableState) factoryDamage, (MutableState) replacementMac,
+                (MutableState) damagedMac, dateHolder);
     }
 }

@@ -2,7 +2,7 @@
 // write recomposes like any state.
 package unnamed;
 
-public final class zr3 {
+public final class zr3 implements UuidProvider {
     private final qb3 state;
 
     public zr3(long value) {
@@ -11,6 +11,11 @@ public final class zr3 {
 
     public long f() {
         return (Long) state.getValue();
+    }
+
+    @Override
+    public long generate() {
+        return f();
     }
 
     public void g(long value) {
