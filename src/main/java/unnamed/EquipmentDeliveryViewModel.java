@@ -262,4 +262,21 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
     public final void closeReconciliationDiagnostic() {
         mutableSheet.setValue(null);
     }
+
+    /** A handover of the picked equipment (LOAN or TRANSFER) with its receiver, signature and photo files. */
+    public final void registerEquipmentHandover(List equipmentIds, String recipientType, String recipientName, String recipientCode, String type, String reason, String signaturePath, String photoPath) {
+        refresh(new InventoryActionTask(this, 0, java.util.Arrays.asList(equipmentIds, recipientType, recipientName, recipientCode, type, reason, signaturePath, photoPath)));
+    }
+
+    public final void returnEquipmentFromHandover(String handoverId, List equipmentIds) {
+        refresh(new InventoryActionTask(this, 1, java.util.Arrays.asList(handoverId, equipmentIds)));
+    }
+
+    public final void registerMovement(String materialId, String quantity, String location, String note) {
+        refresh(new InventoryActionTask(this, 2, java.util.Arrays.asList(materialId, quantity, location, note)));
+    }
+
+    public final void receiveEquipment(String name, String serial, String mac, String brand, String model) {
+        refresh(new InventoryActionTask(this, 3, java.util.Arrays.asList(name, serial, mac, brand, model)));
+    }
 }

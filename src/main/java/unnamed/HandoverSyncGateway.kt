@@ -15,6 +15,8 @@ class HandoverSyncGateway(private val orderDao: OrderDao, authRepo: TextStyleDef
     companion object {
         private val syncLog = MutableStateFlow<String?>(null)
         val syncLogResult: StateFlow<String?> = syncLog.asStateFlow()
+        /** The name the inventory screen reads the log by. */
+        @JvmField val syncScope: StateFlow<String?> = syncLogResult
     }
 
     suspend fun syncEquipmentHandovers(): Int? {

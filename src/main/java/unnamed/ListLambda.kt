@@ -1,0 +1,13 @@
+package unnamed
+
+/** Contents by kind: 14 the return dialog's "Cancelar" (lets the picked equipment go). */
+class ListLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ComposableFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            14 -> Leaves.button(p1, "TextButton", { (second as MutableState).setValue(null); null }, null, true,
+                { _: Any?, c: Any?, _: Any? -> Leaves.text(c, "Cancelar", null, null, null); null })
+            else -> throw IllegalStateException("ListLambda kind $kind is not written yet")
+        }
+        return kotlin.Unit
+    }
+}
