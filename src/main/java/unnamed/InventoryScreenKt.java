@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class InventoryScreenKt {
 
     public static final int stable = 0;
+    public static final int stableFlags = stable;
     /**
      * Opaque colors: the top byte 0xFF is the alpha channel of these ARGB values.
      */

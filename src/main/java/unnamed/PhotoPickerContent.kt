@@ -44,9 +44,7 @@ class PhotoPickerContent(
         val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
         val paint = Paint().apply { color = Color.BLACK; strokeWidth = 4f; isAntiAlias = true }
         for (stroke in signature) {
-            (stroke as List<*>).map { it as Pair<*, *> }.zipWithNext { a, b ->
-                canvas.drawLine(a.first as Float, a.second as Float, b.first as Float, b.second as Float, paint)
-            }
+            (stroke as List<*>).map { it as Offset }.zipWithNext { a, b -> canvas.drawLine(a.x, a.y, b.x, b.y, paint) }
         }
         dir.mkdirs()
         val file = File(dir, "signature_${System.currentTimeMillis()}.png")

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
- * The signature pad's drag handling (kind 1): a drag's points go into the current stroke ([path]); when
+ * The signature pad's drag handling (kind 1): a drag's points (ItemId positions) go into the current stroke ([path]); when
  * the drag ends the stroke joins the signature's strokes ([signature]). Nothing dispatches pointers in
  * this build, so [invoke] only returns; [start], [drag] and [end] are the gesture's steps.
  */
@@ -11,10 +11,10 @@ class SignaturePointerHandler(@Suppress("unused") private val kind: Int, private
     PointerInputEventHandler {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any? = kotlin.Unit
 
-    fun start(x: Float, y: Float) = path.setValue(listOf(x to y))
+    fun start(x: Float, y: Float) = path.setValue(listOf(ItemId(x, y)))
 
     @Suppress("UNCHECKED_CAST")
-    fun drag(x: Float, y: Float) = path.setValue((path.getValue() as? List<Any?> ?: emptyList()) + (x to y))
+    fun drag(x: Float, y: Float) = path.setValue((path.getValue() as? List<Any?> ?: emptyList()) + ItemId(x, y))
 
     @Suppress("UNCHECKED_CAST")
     fun end() {

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A dialog button's label (a composable singleton). */
+object LoginActions {
+    @JvmField val ACTION: ThreeArgFunction = object : ThreeArgFunction {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            Leaves.text(p2, "Cancelar", null, null, null)
+            return kotlin.Unit
+        }
+    }
+}
