@@ -6,6 +6,10 @@ object ErrorLog {
     @JvmStatic
     fun warn(message: Any): Nothing = throw IllegalArgumentException(message.toString())
 
+    /** A failed `require` (R8 name). */
+    @JvmStatic
+    fun s(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+
     @JvmStatic
     fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
 

@@ -11,4 +11,11 @@ public final class LogWriter {
     public static void write(StateListener receiver, String text) {
         receiver.set(WRITE_KEY, text);
     }
+
+    static final PropertyKey TOGGLE_KEY = new PropertyKey("ToggleableState");
+
+    /** setToggleableState: the node's on/off state. */
+    public static void setToggleState(StateListener receiver, tc5 state) {
+        receiver.set(TOGGLE_KEY, state);
+    }
 }

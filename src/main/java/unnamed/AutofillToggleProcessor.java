@@ -7,10 +7,10 @@ import android.view.autofill.AutofillValue;
  * invalidates it. Every other kind applies an autofill toggle value to the target.
  */
 public final class AutofillToggleProcessor implements rn1 {
-    public final LogSink target;
+    public final StateListener target;
     public final int kind;
 
-    public AutofillToggleProcessor(LogSink sink, int kind) {
+    public AutofillToggleProcessor(StateListener sink, int kind) {
         this.kind = kind;
         this.target = sink;
     }

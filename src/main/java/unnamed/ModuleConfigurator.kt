@@ -91,7 +91,7 @@ class ModuleConfigurator(val variant: Int) {
         val variant5: ModuleConfigurator = ModuleConfigurator(5)
         val variant6: ModuleConfigurator = ModuleConfigurator(6)
         val variant7: ModuleConfigurator = ModuleConfigurator(7)
-        val variant8: ModuleConfigurator = ModuleConfigurator(8)
+        @JvmField val variant8: ModuleConfigurator = ModuleConfigurator(8)
         val variant9: ModuleConfigurator = ModuleConfigurator(9)
         val variant10: ModuleConfigurator = ModuleConfigurator(10)
         val variant12: ModuleConfigurator = ModuleConfigurator(12)

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.SemanticsModifierNode under the renamed name ModifierHost.
+package unnamed;
+
+public interface ModifierHost {
+}
