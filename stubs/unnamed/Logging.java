@@ -1,0 +1,11 @@
+// Stand-in: the companion of supabase-kt's AuthErrorCode (read by AuthRestException's constructor) under the renamed name Logging.instance; the real object.
+package unnamed;
+
+import io.github.jan.supabase.auth.exception.AuthErrorCode;
+
+public final class Logging {
+    public static final AuthErrorCode.Companion instance = AuthErrorCode.Companion;
+
+    private Logging() {
+    }
+}
