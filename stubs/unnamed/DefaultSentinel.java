@@ -3,11 +3,20 @@
 package unnamed;
 
 public final class DefaultSentinel extends ca1 {
-    public static final DefaultSentinel INSTANCE = ca1.U != null ? ca1.U : new DefaultSentinel();
+    private static DefaultSentinel shared;
+    public static final DefaultSentinel INSTANCE = one();
     public static final DefaultSentinel EMPTY = INSTANCE;
     public static final DefaultSentinel instance = INSTANCE;
 
-    DefaultSentinel() {
+    private DefaultSentinel() {
+    }
+
+    /** The one object, whichever of ca1 and this class is initialized first. */
+    static DefaultSentinel one() {
+        if (shared == null) {
+            shared = new DefaultSentinel();
+        }
+        return shared;
     }
 
     @Override

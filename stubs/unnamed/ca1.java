@@ -7,8 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public abstract class ca1 extends AbstractList<Object> implements RandomAccess, Serializable {
-    // Either class may be initialized first: the one object is made by whichever runs first.
-    public static final DefaultSentinel U = DefaultSentinel.INSTANCE != null ? DefaultSentinel.INSTANCE : new DefaultSentinel();
+    public static final DefaultSentinel U = DefaultSentinel.one();
 
     ca1() {
     }
