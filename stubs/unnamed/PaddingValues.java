@@ -2,7 +2,7 @@
 // its content (ZERO here: nothing is laid out); the scopes the screens cast it to are its other names.
 package unnamed;
 
-public class PaddingValues implements InsetValues, PaddingSpec, ComposeScope, BoxScope, yq3 {
+public class PaddingValues implements InsetValues, PaddingSpec, ComposeScope, BoxScope, yq3, ContentPadding {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
     public final float start;
     public final float top;

@@ -11,6 +11,11 @@ import java.util.regex.Pattern;
  * renders nothing but still registers its restart lambda.
  */
 public abstract class EquipmentLookup {
+    /** The edit-order screen's name for showEquipmentStatus (the third value is the order the equipment may be on). */
+    public static final void render(String mac, List equipment, String orderId, UiComposer composer, int changed, int defaultFlags) {
+        showEquipmentStatus(mac, equipment, orderId, (Composer) composer, changed, defaultFlags);
+    }
+
     public static final void showEquipmentStatus(String mac, List equipment, String expectedStatus, Composer composer, int changed, int defaultFlags) {
         composer.Z(562262238);
         // Change flags: two bits per parameter, marking whether it changed since the last composition
