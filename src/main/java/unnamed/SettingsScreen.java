@@ -223,7 +223,7 @@ public final class SettingsScreen implements ThreeArgFunction {
          MutableState goalBasis = this.goalBasis;
          // The gross and net chips read the same goalBasis state. Each keeps its own remembered
          // action, tagged 4 and 5, so the same invalidation test is computed twice.
-         boolean isGross = (GoalBasis) goalBasis.getValue() == GoalBasis.GROSS;
+         boolean isGross = (AmountType) goalBasis.getValue() == AmountType.GROSS;
          boolean grossInvalid = composer.changed(goalBasis) | composer.changed(onChanged);
          Object onGrossClick = composer.rememberedValue();
          if (grossInvalid || onGrossClick == empty) {
@@ -231,7 +231,7 @@ public final class SettingsScreen implements ThreeArgFunction {
             composer.updateRememberedValue(onGrossClick);
          }
          SelectableItem.chip(isGross, (ActionCallback2) onGrossClick, SettingsLambdas.grossLabel, null, false, null, null, null, null, composer, 384, 4088);
-         boolean isNet = (GoalBasis) goalBasis.getValue() == GoalBasis.NET;
+         boolean isNet = (AmountType) goalBasis.getValue() == AmountType.NET;
          boolean netInvalid = composer.changed(goalBasis) | composer.changed(onChanged);
          Object onNetClick = composer.rememberedValue();
          if (netInvalid || onNetClick == empty) {

@@ -1,7 +1,21 @@
 package unnamed
 
-/** Handlers by kind: 0 closes the delivery sheet (the page picker's flag off, the error cleared, the sheet closed). */
-class ToggleLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ActionCallback2 {
+/**
+ * Handlers by kind: 0 closes the delivery sheet (the page picker's flag off, the error cleared, the sheet
+ * closed); 1 is the settings' save (SettingsModel.save).
+ */
+class ToggleLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ActionCallback2, SaveCallback {
+    constructor(first: Any?, kind: Int) : this(first, null, null, kind)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? {
+        when (kind) {
+            1 -> (first as SettingsModel).save((p1 as Number).toInt(), (p2 as Number).toInt(), (p3 as Number?)?.toDouble(), (p4 as Number).toDouble(),
+                p5 as String, p6 as String, p7 as AmountType)
+            else -> throw IllegalStateException("ToggleLambda kind $kind is not a save")
+        }
+        return kotlin.Unit
+    }
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

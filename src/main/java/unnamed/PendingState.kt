@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings are being saved. */
+object PendingState : SettingsSaveState.SavingState()

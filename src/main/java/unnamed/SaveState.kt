@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen's name for SettingsSaveState. */
+abstract class SaveState : SettingsSaveState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings were saved and uploaded. */
+object SyncedState : SaveState()
