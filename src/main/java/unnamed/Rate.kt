@@ -1,7 +1,4 @@
 package unnamed
 
-/** The user's money goal as the settings route reads it (value and the basis it is counted on). Chain: MonthlyGoal <- Rate. */
-open class Rate(amountType: AmountType, value: Double) : MonthlyGoal(amountType, value) {
-    @JvmField val value: Double = amount
-    @JvmField val amountType: AmountType = type
-}
+/** The money goal as the settings read it: the amount and whether it is gross or net. */
+class Rate(@JvmField val value: Double, @JvmField val amountType: AmountType)
