@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The edit-order screen (OrderEditContent) composed over EditOrderViewModel: number, MAC and materials edited by typing and clicks. */
+/** The edit-order screen (EditOrderScreenKt around OrderEditContent) composed over EditOrderViewModel: number, MAC and materials edited by typing and clicks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ControlProduccionApp::class)
 class EditOrderScreenTest {
@@ -32,18 +32,14 @@ class EditOrderScreenTest {
         db.orderMaterialDao().insertAll(listOf(OrderMaterial(3.0, now, now, "l1", "o1", "m1", "Cable", "m", "u1", "PENDING", false)))
         db.getMaterialDao().insertAll(listOf(SyncItem("m1", "Cable", "m", true, "u1", 1L, 1L, "SYNCED")))
         val vm = ViewModelProvider(store, EditOrderFactory("u1", "o1", app, 1))["edit_order_o1_u1", EditOrderViewModel::class.java]
-        val expanded = hy6.i(false)
-        val f1 = { f: (Any?) -> Unit -> object : ActionFunction { override fun invoke(p1: Any?): Any? { f(p1); return Unit } } }
-        val none = object : ActionCallback2 { override fun invoke(): Any? = Unit }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(activity)
         view.setContent(HashSpec(1, { c: Any?, _: Any? ->
             val state = CompositionStateHolder.collectState(vm.uiState, c).getValue() as EditOrderUiState
-            OrderEditContent(state, f1 { vm.onOrderNumberChange(it as String) }, none, none,
-                object : ComposableFunction { override fun invoke(p1: Any?, p2: Any?): Any? { vm.onEquipmentMacChange(p1 as String, p2 as String); return Unit } },
-                emptyList<Any>(), f1 { vm.separateInstalledEquipment(it as String) },
-                object : ComposableFunction { override fun invoke(p1: Any?, p2: Any?): Any? { vm.updateMaterialQuantity(p1 as String, p2 as String); return Unit } },
-                f1 { vm.removeMaterial(it as String) }, expanded, f1 { vm.addMaterial(it as MaterialRow) }).invoke(PaddingValues.ZERO, c, 0)
+            EditOrderScreenKt.showEditOrderContent(state, { n: Any? -> vm.onOrderNumberChange(n as String) }, emptyList<Any>(),
+                { id: Any?, mac: Any? -> vm.onEquipmentMacChange(id as String, mac as String) }, { id: Any? -> vm.separateInstalledEquipment(id as String) },
+                { m: Any? -> vm.addMaterial(m as MaterialRow) }, { id: Any?, q: Any? -> vm.updateMaterialQuantity(id as String, q as String) },
+                { id: Any? -> vm.removeMaterial(id as String) }, {}, {}, c, 0)
             null
         }, true))
         activity.setContentView(view)
