@@ -21,4 +21,12 @@ object ErrorLog {
         dk.f(index)
         throw IllegalStateException()
     }
+
+    /** require's failure (IllegalArgumentException), as the back stack entry's handle lookup reports it. */
+    @JvmStatic
+    fun reportArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** check's failure (IllegalStateException). */
+    @JvmStatic
+    fun reportState(message: Any): Nothing = throw IllegalStateException(message.toString())
 }

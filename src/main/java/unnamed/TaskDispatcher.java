@@ -60,7 +60,7 @@ public final class TaskDispatcher implements ActionCallback2 {
             TaskActions.run((Task)value);
             return unit;
          case 1:
-            return ((Source)value).current();
+            return ((CurrentSource)value).current();
          case 2:
             return ((Holder)value).value;
          case 3:
@@ -138,7 +138,7 @@ public final class TaskDispatcher implements ActionCallback2 {
             return 0;
          case 15:
             // For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
-            return FloatClamp.clamp(((HomeUiState)value).progress, 0.0F, 1.0F);
+            return FloatClamp.clamp(((HomeUiState)value).monthlyProgress, 0.0F, 1.0F);
          case 16:
             return ValueWrappers.wrap(((StateReader)value).read());
          case 17:
@@ -146,7 +146,7 @@ public final class TaskDispatcher implements ActionCallback2 {
             instance.getClass();
             return (InputMethodManager)instance;
          case 18:
-            AppScope scope = ((ScopeHolder)value).scope;
+            AttachScope scope = ((AttachScopeHolder)value).scope;
             // True when the scope is detached or already released.
             if (scope.isAttached() && !scope.isReleased()) {
                flag = false;
@@ -158,27 +158,27 @@ public final class TaskDispatcher implements ActionCallback2 {
          case 19:
             value = ((Wrapper2)value).content;
             // Content that is not a Node gives null instead of a cast failure.
-            if (value instanceof Node) {
+            if (value instanceof ResolvableNode) {
                result = value;
             }
 
-            Node node = (Node)result;
+            ResolvableNode node = (ResolvableNode)result;
             return node != null ? node.resolve() : null;
          case 20:
             return new BaseInputConnection(((InputHost)value).view, false);
          case 21:
             ScreenViewModel screenViewModel = (ScreenViewModel)value;
             int defaultValue = MainActivity.DEFAULT_VALUE;
-            StateStore screenState = screenViewModel.state;
+            ObservableValue screenState = screenViewModel.state;
             screenState.getClass();
             screenState.updateState((Object)null, Sentinel.VALUE);
             return unit;
          case 22:
             TechnicianDetailViewModel viewModel = (TechnicianDetailViewModel)value;
             int orderDefault = MainActivity.DEFAULT_VALUE;
-            StateStore state = viewModel.state;
+            ObservableValue state = viewModel.mutableState;
             EditOrderUiState uiState = (EditOrderUiState)state.getValue();
-            LedgerOrder order = uiState.order;
+            DailyEntry order = uiState.order;
             // With no order loaded, saving does nothing.
             if (order != null) {
                // The trimmed number is used both for the blank check and for the save.
@@ -248,9 +248,9 @@ public final class TaskDispatcher implements ActionCallback2 {
             CoroutineBuilders.launch(ScopeFactory.scopeOf(holder), null, null, new SubscriptionCheckLambda(holder, null, 1), 3);
             return unit;
          case 24:
-            return (Value)ContextHolder.resolve(((Holder2)value).key());
+            return (Value)ValueResolver.resolve(((Holder2)value).key());
          case 25:
-            BackStackEntry backStackEntry = (BackStackEntry)value;
+            NavEntryInternals backStackEntry = (NavEntryInternals)value;
             // The handle is available only from being added to the back stack until destruction.
             // Otherwise an error is reported and null is returned.
             if (backStackEntry.attached) {
@@ -260,8 +260,8 @@ public final class TaskDispatcher implements ActionCallback2 {
                   factory.getClass();
                   extras.getClass();
                   Store store = backStackEntry.store();
-                  CacheLoader loader = new CacheLoader(store, factory, extras);
-                  KeyHolder key = TypeFactory.instance.classOf(Marker2.class);
+                  EntryViewModels loader = new EntryViewModels(store, factory, extras);
+                  EntryViewModelKey key = EntryViewModelKey.of(Marker2.class);
                   String qualifiedName = key.qualifiedName();
                   if (qualifiedName != null) {
                      // Using the standard ViewModelProvider default-key prefix makes this fetch
@@ -286,7 +286,7 @@ public final class TaskDispatcher implements ActionCallback2 {
             instance = (Factory2)value;
             return new Wrapper3((Factory2)instance);
          default:
-            float fraction = ((Measure)value).fraction();
+            float fraction = ((FractionSource)value).fraction();
             // 24 at fraction 0, 20 at 0.5, 16 at 1.
             float size = Interpolator.lerp(24.0F, 16.0F, fraction);
             return new Size(size);
