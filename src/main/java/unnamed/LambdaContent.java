@@ -137,7 +137,7 @@ public final class LambdaContent implements ComposableFunction {
             case 6: {
                 Composer composer7 = (Composer) composer;
                 ((Number) changedFlags).intValue();
-                TableRow.render((MeasurePolicy) this.first, (ItemStyle) this.second, (HashSpec) this.third, composer7, ChangeFlags.of(385));
+                TableRowContent.render((MeasurePolicy) this.first, (ItemStyle) this.second, (HashSpec) this.third, composer7, ChangeFlags.of(385));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -748,13 +748,13 @@ public final class LambdaContent implements ComposableFunction {
                 Composer composer10 = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 // Here third is passed before second, unlike most kinds.
-                TextStyle.render((ProductInfo) this.first, (ActionCallback2) this.third, (ComposableFunction) this.second, composer10, ChangeFlags.of(49));
+                ProductRowContent.render((ProductInfo) this.first, (ActionCallback2) this.third, (ComposableFunction) this.second, composer10, ChangeFlags.of(49));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) composer;
                 ((Number) changedFlags).intValue();
-                TextStyle.renderList((ProductInfo) this.first, (ActionCallback2) this.third, (ActionFunction) this.second, composer11, ChangeFlags.of(1));
+                ProductRowContent.renderList((ProductInfo) this.first, (ActionCallback2) this.third, (ActionFunction) this.second, composer11, ChangeFlags.of(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -861,7 +861,7 @@ public final class LambdaContent implements ComposableFunction {
                 }
                 SubcomposeMeasureScope layoutScope;
                 int layoutHeight;
-                DividerIndicatorDrawer dividerIndicatorDrawer = new DividerIndicatorDrawer(arrayList, layoutScope = scope, divider, widthHolder, constraintsHolder, layoutHeight = i2, indicator, arrayList2, maxOf);
+                DividerIndicatorDrawer dividerIndicatorDrawer = new DividerIndicatorDrawer(arrayList, layoutScope = scope, divider, widthHolder.asIntRef(), constraintsHolder, layoutHeight = i2, indicator, arrayList2, maxOf);
                 return layoutScope.layout(maxOf, layoutHeight, EmptyLines.INSTANCE, dividerIndicatorDrawer);
             }
         }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The name LambdaContent kind 3 (its restart lambda) calls WorkOrderFormKt.LabeledTextField by. */
+public final class LabeledTextField {
+    private LabeledTextField() {
+    }
+
+    public static void show(String value, ActionFunction onChange, String label, Composer composer, int changed) {
+        WorkOrderFormKt.LabeledTextField(value, (rn1) onChange, label, (fq1) composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A lambda group of several screens' handlers, kind by the last argument (kinds 5, 8, 10 and 11 are built by files
+ * still left out). Kind 0 is the effect of LambdaContent kind 2, which nothing builds; its body is not in the first
+ * commit.
+ */
+public final class ShowTrigger implements ActionCallback2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ShowTrigger(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ShowTrigger kind " + kind + ": body not in the first commit");
+    }
+}
