@@ -183,9 +183,6 @@ abstract class LazyRef {
     abstract Object getValue();
 }
 
-final class Store {
-}
-
 final class StoreHolder {
 }
 
