@@ -272,8 +272,9 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         refresh(new InventoryActionTask(this, 1, java.util.Arrays.asList(handoverId, equipmentIds)));
     }
 
-    public final void registerMovement(String materialId, String quantity, String location, String note) {
-        refresh(new InventoryActionTask(this, 2, java.util.Arrays.asList(materialId, quantity, location, note)));
+    /** A stock entry of a catalog material (its id, name and unit as the movement stores them). */
+    public final void registerMovement(String materialId, String materialName, String unit, String quantity) {
+        refresh(new InventoryActionTask(this, 2, java.util.Arrays.asList(materialId, materialName, unit, quantity)));
     }
 
     public final void receiveEquipment(String name, String serial, String mac, String brand, String model) {

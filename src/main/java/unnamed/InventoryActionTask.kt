@@ -24,8 +24,8 @@ class InventoryActionTask(private val vm: EquipmentDeliveryViewModel, private va
                 System.currentTimeMillis(), a[6] ?: "", a[7] ?: "").invoke()
             // handover id, equipment ids
             1 -> vm.dao.returnEquipments(userId, args[0] as String, args[1] as List<String>)
-            // material id, quantity, location, note
-            2 -> vm.repository.recordMovement(userId, "", a[0] ?: "", a[2] ?: "", a[1]?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0, a[3], null)
+            // material id, name, unit, quantity (recordMovement names them orderId, materialId, location)
+            2 -> vm.repository.recordMovement(userId, a[0] ?: "", a[1] ?: "", a[2] ?: "", a[3]?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0, null, null)
             // name, serial, MAC, brand, model
             3 -> vm.dao.registerInstalledEquipment(a[2]?.takeIf { it.isNotBlank() }, a[1] ?: "", userId, a[0] ?: "", a[3] ?: "", a[4] ?: "",
                 System.currentTimeMillis(), null)

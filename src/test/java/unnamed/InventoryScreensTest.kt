@@ -70,4 +70,37 @@ class InventoryScreensTest {
         assertEquals(100.0, db.getInventoryMovementDao().stockOf(userId, "m-conector"), 0.0)
         assertEquals(emptyList<DeliveryRow>(), vm.deliverySheetState.value.document.rows)
     }
+
+    @Test
+    fun equipmentReceivedAndAMaterialMovedThroughTheSheet() {
+        val userId = "u-recibe"
+        val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+        val db = app.getContainer().database
+        db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))
+        val vm = ViewModelProvider(ViewModelStore(), InventoryFactory(userId, app))["inventory_$userId", EquipmentDeliveryViewModel::class.java]
+        val receiving = StateHelpers.mutableStateOf(true)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
+            val materials = EffectHelpersState.collectAsState(vm.itemsFlow, c).getValue()
+            ItemSelectionSheet.show(receiving.getValue() as Boolean, materials, vm.uiState.value, { null },
+                MethodRef4(4, vm, EquipmentDeliveryViewModel::class.java, "registerMovement",
+                    "registerMovement(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0),
+                MethodRef5(5, vm, EquipmentDeliveryViewModel::class.java, "receiveEquipment",
+                    "receiveEquipment(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0), c, 0)
+            null
+        }, true))
+        activity.setContentView(view)
+        val screen = ComposeDriver.of(activity).idle()
+        screen.onTextField("Equipo").performTextInput("ONT")
+        screen.onTextField("MAC").performTextInput("AABBCCDDEE01")
+        screen.onNodeWithText("Guardar equipo").performClick().until { !(vm.uiState.value as SheetUiState).loading }
+        assertEquals(listOf("AABBCCDDEE01"), InventoryReconciler(db).equipmentDao.loadAllByUser(userId).map { it.mac })
+
+        receiving.setValue(false)
+        screen.idle().onNodeWithText("Grapas").performClick()
+        screen.onTextField("Cantidad").performTextInput("12")
+        screen.onNodeWithText("Guardar movimiento").performClick().until { !(vm.uiState.value as SheetUiState).loading }
+        assertEquals(12.0, db.getInventoryMovementDao().stockOf(userId, "m-grapa"), 0.0)
+    }
 }
