@@ -103,7 +103,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         List equipment = (List) st.getValue();
                         List handoverEntries = (List) deliveryState.getValue();
                         List handoverItems = (List) recentState.getValue();
-                        DeliverySheet settings = (DeliverySheet) settingsState.getValue();
+                        SheetUiState settings = (SheetUiState) settingsState.getValue();
                         boolean movementChanged = composer.changedInstance(vm);
                         Object movementValue = composer.rememberedValue();
                         if (movementChanged || movementValue == empty) {
@@ -205,13 +205,13 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                             backValue = new NavigatorAction(navigator, 24);
                             composer.updateRememberedValue(backValue);
                         }
-                        Function0 back = (Function0) backValue;
+                        ActionCallback2 back = (ActionCallback2) backValue;
                         ItemClickHandler movementHandler = (ItemClickHandler) registerMovement;
-                        Function5 receiveHandler = (Function5) receiveEquipment;
-                        Function0 clearHandler = (Function0) clearActionError;
-                        Function8 registerHandler = (Function8) register;
-                        Function2 returnHandler = (Function2) handover;
-                        Function1 editHandler = (Function1) editDelivery;
+                        ItemLongClickHandler receiveHandler = (ItemLongClickHandler) receiveEquipment;
+                        ActionCallback2 clearHandler = (ActionCallback2) clearActionError;
+                        ProviderFunction registerHandler = (ProviderFunction) register;
+                        ComposableFunction returnHandler = (ComposableFunction) handover;
+                        DaoAction editHandler = (DaoAction) editDelivery;
                         boolean vmChanged = composer.changedInstance(vm);
                         MainActivity mainActivity = activity;
                         // The non-short-circuit | makes sure both changedInstance calls always
@@ -225,11 +225,11 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                             consumerValue = new ActivityConsumer(10, vm, mainActivity);
                             composer.updateRememberedValue(consumerValue);
                         }
-                        Function1 activityConsumer = (Function1) consumerValue;
-                        Function0 saveHandler = (Function0) saveDelivery;
-                        Function0 resetHandler = (Function0) resetDelivery;
-                        Function0 openHandler = (Function0) openDelivery;
-                        Function0 closeHandler = (Function0) closeDelivery;
+                        DaoAction activityConsumer = (DaoAction) consumerValue;
+                        ActionCallback2 saveHandler = (ActionCallback2) saveDelivery;
+                        ActionCallback2 resetHandler = (ActionCallback2) resetDelivery;
+                        ActionCallback2 openHandler = (ActionCallback2) openDelivery;
+                        ActionCallback2 closeHandler = (ActionCallback2) closeDelivery;
                         // Also captures both the view model and the activity. Both checks use | so
                         // neither slot is skipped.
                         boolean actionChanged = composer.changedInstance(vm) | composer.changedInstance(mainActivity);
@@ -244,9 +244,9 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         InventoryScreenKt.showDeliveryContent(equipment, back, handoverItems, handoverEntries, settings,
                                 movementHandler, receiveHandler, clearHandler, recentHandovers, recentHandoverItems,
                                 registerHandler, returnHandler, draft, editHandler, activityConsumer, saveHandler,
-                                resetHandler, openHandler, closeHandler, (Function0) actionValue,
-                                (Function0) reconcileInventory, sheet, (Function0) openReconciliationDiagnostic,
-                                (Function0) closeReconciliationDiagnostic, composer, 0, 0);
+                                resetHandler, openHandler, closeHandler, (ActionCallback2) actionValue,
+                                (ActionCallback2) reconcileInventory, sheet, (ActionCallback2) openReconciliationDiagnostic,
+                                (ActionCallback2) closeReconciliationDiagnostic, composer, 0, 0);
                         result = unit;
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -381,7 +381,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         boolean actionChanged = composer.changedInstance(vm);
                         Object actionValue = composer.rememberedValue();
                         if (actionChanged || actionValue == empty) {
-                            actionValue = new ViewModelAction(vm, 22);
+                            actionValue = new TaskDispatcher(vm, 22);
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 viewModelAction = (Function0) actionValue;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * NavigationAction under another name (the inventory and edit-order screens' back: ids 9 and 24).
  */
-public final class NavigatorAction implements on1 {
+public final class NavigatorAction implements ActionCallback2 {
     public final ld3 navigator;
     public final int id;
 
