@@ -54,7 +54,7 @@ class InventoryScreensTest {
             val sheet = EffectHelpersState.collectAsState(vm.deliverySheetState, c).getValue()
             val ui = EffectHelpersState.collectAsState(vm.uiState, c).getValue()
             ItemsList.show(sheet, emptyList<Any?>(), ui, { s: Any? -> vm.saveSheet(s as DeliverySheet); null }, null,
-                { vm.process(app, listOf(page("Acta de entrega 77\nDescripcion   Cantidad\nConector RJ45  10"))); null }, false,
+                { ActivityConsumer(10, vm, app).invoke(listOf(page("Acta de entrega 77\nDescripcion   Cantidad\nConector RJ45  10"))); null }, false,
                 { vm.saveDelivery(); null }, { vm.resetDelivery(); null }, { vm.closeDelivery(); null }, c, 0)
             null
         }, true))
