@@ -103,8 +103,7 @@ class ProductionScreensTest {
             DrawerScreen(state, "Control de Producción", null, go, object : on1 { override fun b(): Any? = newOrder++ }, go, go, go, go, false, c, 0, 0)
         }
         ui.awaitText("1 órdenes · NIO 100.00 brutos")
-        val texts = ui.texts()
-        assertEquals(true, "Neto: NIO 80.00" in texts)
+        val texts = ui.awaitText("Neto: NIO 80.00")
         assertEquals(true, "1 órdenes pendientes de sincronizar" in texts)
         ui.onNodeWithText("Nueva orden").performClick()
         assertEquals(1, newOrder)
