@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lambda group of several screens' handlers, kind by the last argument (kinds 5, 8, 10 and 11 are built by files
  * still left out). Kind 0 is the effect of LambdaContent kind 2, which nothing builds; its body is not in the first
- * commit.
+ * commit. Kind 11 closes the inventory's movement/reception sheet and clears the screen's error.
  */
 public final class ShowTrigger implements ActionCallback2 {
     public final Object first;
@@ -20,6 +20,13 @@ public final class ShowTrigger implements ActionCallback2 {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            ((MutableState) third).setValue(false);
+            if (second instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) second).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ShowTrigger kind " + kind + ": body not in the first commit");
     }
 }
