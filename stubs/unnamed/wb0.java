@@ -7,6 +7,11 @@ public final class wb0 {
     private wb0() {
     }
 
+    /** first */
+    public static <T> T z(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** singleOrNull */
     public static <T> T X(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);

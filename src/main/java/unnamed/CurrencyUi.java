@@ -15,6 +15,10 @@ public abstract class CurrencyUi {
     public static final long ColorAccent = ColorUtils.color(4279310375L);
     public static final long ColorOnSurface = ColorUtils.color(4293261549L);
     public static final long ColorMuted = ColorUtils.color(4286284176L);
+    // The settings screen reads these three under its own names.
+    public static final long ColorLabel = ColorAccent;
+    public static final long ColorOnSurfaceMuted = ColorMuted;
+    public static final long ColorAccentSoft = ColorOnSurface;
 
     static {
         ColorUtils.color(4294441212L);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The settings were saved on the device; the sync uploads them later. */
-object LocalOnlyState : SaveState()
+object LocalOnlyState : NumberKind()

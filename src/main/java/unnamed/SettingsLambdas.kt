@@ -2,12 +2,12 @@ package unnamed
 
 /** The settings screen's fixed contents: field icons, the basis chips' labels and the account card. */
 object SettingsLambdas {
-    private fun icon(description: String) = object : ComposableContent {
+    private fun icon(description: String) = fh0(description.hashCode(), object : ComposableContent {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             Leaves.icon(p1, null, description, null)
             return kotlin.Unit
         }
-    }
+    }, false)
 
     private fun label(text: String) = object : ComposableContent {
         override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -16,12 +16,12 @@ object SettingsLambdas {
         }
     }
 
-    @JvmField val currencyIcon: ComposableContent = icon("Moneda")
-    @JvmField val ordersIcon: ComposableContent = icon("Órdenes")
-    @JvmField val daysIcon: ComposableContent = icon("Días")
-    @JvmField val moneyIcon: ComposableContent = icon("Monto")
-    @JvmField val retentionIcon: ComposableContent = icon("Retención")
-    @JvmField val languageIcon: ComposableContent = icon("Idioma")
+    @JvmField val currencyIcon: fh0 = icon("Moneda")
+    @JvmField val ordersIcon: fh0 = icon("Órdenes")
+    @JvmField val daysIcon: fh0 = icon("Días")
+    @JvmField val moneyIcon: fh0 = icon("Monto")
+    @JvmField val retentionIcon: fh0 = icon("Retención")
+    @JvmField val languageIcon: fh0 = icon("Idioma")
     @JvmField val grossLabel: ComposableContent = label("Bruto")
     @JvmField val netLabel: ComposableContent = label("Neto")
     @JvmField val accountCardContent: ThreeArgFunction = object : ThreeArgFunction {

@@ -3,5 +3,5 @@ package unnamed
 /** Where the settings' last save stands (the save button's label reads SavingState). */
 abstract class SettingsSaveState {
     /** A save is running. */
-    open class SavingState : SaveState()
+    open class SavingState : NumberKind()
 }

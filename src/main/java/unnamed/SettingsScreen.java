@@ -50,6 +50,16 @@ public final class SettingsScreen implements ThreeArgFunction {
       this.showLanguagePicker = showLanguagePicker;
    }
 
+   /** The form CurrencyUi builds it in: its states under the name qb3 and the change handler as ActionCallback0. */
+   public SettingsScreen(qb3 monthlyOrderGoal, ActionCallback0 onSettingsChanged, qb3 workDaysPerMonth, qb3 monthlyFinancialGoal, qb3 companyRetention, boolean hasChanges, SaveState saveState, Integer parsedOrderGoal, Integer parsedWorkDays, Double parsedFinancialGoal, Double parsedRetention, SaveCallback onSave, qb3 currency, qb3 language, qb3 goalBasis, qb3 themeMode, ActionFunction onThemeModeChange, qb3 showCurrencyPicker, qb3 showLanguagePicker) {
+      this((MutableState) monthlyOrderGoal, onSettingsChanged instanceof ActionCallback2 ? (ActionCallback2) onSettingsChanged : new ActionCallback2() {
+         @Override
+         public Object invoke() {
+            return Lambdas.call(onSettingsChanged);
+         }
+      }, (MutableState) workDaysPerMonth, (MutableState) monthlyFinancialGoal, (MutableState) companyRetention, hasChanges, saveState, parsedOrderGoal, parsedWorkDays, parsedFinancialGoal, parsedRetention, onSave, (MutableState) currency, (MutableState) language, (MutableState) goalBasis, (MutableState) themeMode, onThemeModeChange, (MutableState) showCurrencyPicker, (MutableState) showLanguagePicker);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope) scopeArg;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart lambdas of composables, by kind: 4 replays InventoryScreenKt.showSummaryHeader(onBack). */
+/**
+ * Restart lambdas of composables, by kind: 4 replays InventoryScreenKt.showSummaryHeader(onBack);
+ * 14 is the settings screen's top bar (title and back button running first).
+ */
 public final class ShowUpdater implements ComposableFunction {
     public final Object first;
     public final int changed;
@@ -12,11 +15,25 @@ public final class ShowUpdater implements ComposableFunction {
         this.kind = kind;
     }
 
+    public ShowUpdater(int kind, Object first) {
+        this(first, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 4:
                 return RestartCalls.replay("InventoryScreenKt", "showSummaryHeader", first, composer, ChangeFlags.markChanged(changed | 1));
+            case 14:
+                Leaves.text(composer, "Configuraci\u00f3n", null, null, null);
+                Leaves.iconButton(composer, first, null, true, new ComposableFunction() {
+                    @Override
+                    public Object invoke(Object c, Object f) {
+                        Leaves.icon(c, null, "Volver", null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowUpdater kind " + kind + " is not written yet");
         }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The settings were saved and uploaded. */
-object SyncedState : SaveState()
+object SyncedState : NumberKind()
