@@ -26,6 +26,11 @@ public abstract class InventoryScreenKt {
     public static final long darkNavy = ColorUtils.fromArgb(0xFF111827L);
     public static final long mutedGray = ColorUtils.fromArgb(0xFF7B8190L);
     public static final long lightSurface = ColorUtils.fromArgb(0xFFF7F8FCL);
+    // The stock card (ContentSections 9) reads these under its own names.
+    public static final long ACCENT = brandGreen;
+    public static final long ACCENT_BACKGROUND = paleBackground;
+    public static final long TITLE_COLOR = darkNavy;
+    public static final long MUTED_COLOR = mutedGray;
 
     public static final void showSummaryHeader(final ActionCallback2 onBack, Composer composer, final int changed) {
         composer.startRestartGroup(1041780309);
@@ -706,5 +711,10 @@ public abstract class InventoryScreenKt {
         if (recomposeScopeT != null) {
             recomposeScopeT.block = new LabelRowUpdater(title, subtitle, modifier, i);
         }
+    }
+
+    /** The stock card's name for showTitledRow. */
+    public static final void statItem(int i, Composer composer, Modifier modifier, String title, String subtitle) {
+        showTitledRow(i, composer, modifier, title, subtitle);
     }
 }
