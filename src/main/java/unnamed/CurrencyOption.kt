@@ -1,7 +1,7 @@
 package unnamed
 
 /** A currency as the settings show it: its ISO code and its name. */
-class CurrencyOption(@JvmField val code: String, @JvmField val label: String) {
+open class CurrencyOption(@JvmField val code: String, @JvmField val label: String) {
     companion object {
         @JvmStatic
         fun of(code: String): CurrencyOption = CurrencyOption(code,

@@ -28,7 +28,8 @@ public final class SettingsScreen implements ThreeArgFunction {
    public final MutableState showCurrencyPicker;
    public final MutableState showLanguagePicker;
 
-   public SettingsScreen(MutableState monthlyOrderGoal, ActionCallback2 onSettingsChanged, MutableState workDaysPerMonth, MutableState monthlyFinancialGoal, MutableState companyRetention, boolean hasChanges, SaveState saveState, Integer parsedOrderGoal, Integer parsedWorkDays, Double parsedFinancialGoal, Double parsedRetention, SaveCallback onSave, MutableState currency, MutableState language, MutableState goalBasis, MutableState themeMode, ActionFunction onThemeModeChange, MutableState showCurrencyPicker, MutableState showLanguagePicker) {
+   // CurrencyUi hands the parsed retention before the parsed money goal (its states come the other way).
+   public SettingsScreen(MutableState monthlyOrderGoal, ActionCallback2 onSettingsChanged, MutableState workDaysPerMonth, MutableState monthlyFinancialGoal, MutableState companyRetention, boolean hasChanges, SaveState saveState, Integer parsedOrderGoal, Integer parsedWorkDays, Double parsedRetention, Double parsedFinancialGoal, SaveCallback onSave, MutableState currency, MutableState language, MutableState goalBasis, MutableState themeMode, ActionFunction onThemeModeChange, MutableState showCurrencyPicker, MutableState showLanguagePicker) {
       this.monthlyOrderGoal = monthlyOrderGoal;
       this.onSettingsChanged = onSettingsChanged;
       this.workDaysPerMonth = workDaysPerMonth;
@@ -51,13 +52,13 @@ public final class SettingsScreen implements ThreeArgFunction {
    }
 
    /** The form CurrencyUi builds it in: its states under the name qb3 and the change handler as ActionCallback0. */
-   public SettingsScreen(qb3 monthlyOrderGoal, ActionCallback0 onSettingsChanged, qb3 workDaysPerMonth, qb3 monthlyFinancialGoal, qb3 companyRetention, boolean hasChanges, SaveState saveState, Integer parsedOrderGoal, Integer parsedWorkDays, Double parsedFinancialGoal, Double parsedRetention, SaveCallback onSave, qb3 currency, qb3 language, qb3 goalBasis, qb3 themeMode, ActionFunction onThemeModeChange, qb3 showCurrencyPicker, qb3 showLanguagePicker) {
+   public SettingsScreen(qb3 monthlyOrderGoal, ActionCallback0 onSettingsChanged, qb3 workDaysPerMonth, qb3 monthlyFinancialGoal, qb3 companyRetention, boolean hasChanges, SaveState saveState, Integer parsedOrderGoal, Integer parsedWorkDays, Double parsedRetention, Double parsedFinancialGoal, SaveCallback onSave, qb3 currency, qb3 language, qb3 goalBasis, qb3 themeMode, ActionFunction onThemeModeChange, qb3 showCurrencyPicker, qb3 showLanguagePicker) {
       this((MutableState) monthlyOrderGoal, onSettingsChanged instanceof ActionCallback2 ? (ActionCallback2) onSettingsChanged : new ActionCallback2() {
          @Override
          public Object invoke() {
             return Lambdas.call(onSettingsChanged);
          }
-      }, (MutableState) workDaysPerMonth, (MutableState) monthlyFinancialGoal, (MutableState) companyRetention, hasChanges, saveState, parsedOrderGoal, parsedWorkDays, parsedFinancialGoal, parsedRetention, onSave, (MutableState) currency, (MutableState) language, (MutableState) goalBasis, (MutableState) themeMode, onThemeModeChange, (MutableState) showCurrencyPicker, (MutableState) showLanguagePicker);
+      }, (MutableState) workDaysPerMonth, (MutableState) monthlyFinancialGoal, (MutableState) companyRetention, hasChanges, saveState, parsedOrderGoal, parsedWorkDays, parsedRetention, parsedFinancialGoal, onSave, (MutableState) currency, (MutableState) language, (MutableState) goalBasis, (MutableState) themeMode, onThemeModeChange, (MutableState) showCurrencyPicker, (MutableState) showLanguagePicker);
    }
 
    @Override

@@ -4,7 +4,7 @@ package unnamed
  * Handlers by kind: 0 closes the delivery sheet (the page picker's flag off, the error cleared, the sheet
  * closed); 1 is the settings' save (SettingsModel.save).
  */
-class ToggleLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ActionCallback2, SaveCallback {
+class ToggleLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ActionCallback2, LabelProvider {
     constructor(first: Any?, kind: Int) : this(first, null, null, kind)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? {

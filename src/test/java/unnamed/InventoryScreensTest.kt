@@ -69,6 +69,14 @@ class InventoryScreensTest {
 
         assertEquals(100.0, db.getInventoryMovementDao().stockOf(userId, "m-conector"), 0.0)
         assertEquals(emptyList<DeliveryRow>(), vm.deliverySheetState.value.document.rows)
+
+        // The stock list (each material's card, as the main content lists it) shows the saved delivery.
+        view.setContent(HashSpec(2, { c: Any?, _: Any? ->
+            for (m in EffectHelpersState.collectAsState(vm.stateFlow, c).getValue() as List<*>) InventoryScreenKt.showQuantityLabel(m as ModelMetadata, c as Composer, 0)
+            null
+        }, true))
+        screen.until { screen.texts().contains("Conector RJ45") }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Conector RJ45", "Disponible", "100 u", "Ingresado neto")))
     }
 
     @Test

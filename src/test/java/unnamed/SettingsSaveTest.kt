@@ -6,6 +6,7 @@ import com.caldaren.controlproduccion.ControlProduccionApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -27,9 +28,20 @@ class SettingsSaveTest {
         val container = app.getContainer()
         val store = ViewModelStore()
         val settings = ViewModelProvider(store, SettingsFactory(userId, container, 2))["settings_$userId", SettingsModel::class.java]
-        val state = { v: Any? -> StateHelpers.mutableStateOf(v) }
-        SettingsCallback(true, 90, 22, 45000.0, 15.0, ToggleLambda(settings, 1), state(CurrencyOption.of("USD")), state("English"),
-            state(AmountType.NET)).invoke()
+        // The settings screen (CurrencyUi's composable over SettingsScreen): the order goal typed in, then "Guardar configuración".
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        val edited = object : ActionCallback0 { override fun invoke(): Any? = Unit } // the route's "settings changed" handler
+        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
+            val saveState = EffectHelpersState.collectAsState(settings.saveState, c).getValue() as NumberKind?
+            CurrencyUi.CurrencyConverter("USD", 0, 22, 15.0, 45000.0, AmountType.NET, "English", "SYSTEM", null, saveState,
+                edited, null, ToggleLambda(settings, 1), c as fq1, 0)
+            null
+        }, true))
+        activity.setContentView(view)
+        val screen = ComposeDriver.of(activity).idle()
+        screen.onTextField("Meta mensual de órdenes").performTextInput("90")
+        screen.idle().onNodeWithText("Guardar configuración").performClick()
         idleUntil { settings.saveState.value == LocalOnlyState }
 
         val row = settings.companyFlow.value!!
