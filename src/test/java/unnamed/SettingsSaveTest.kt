@@ -41,11 +41,13 @@ class SettingsSaveTest {
         activity.setContentView(view)
         val screen = ComposeDriver.of(activity).idle()
         screen.onTextField("Meta mensual de órdenes").performTextInput("90")
+        screen.idle().onNodeWithText("Moneda").performClick()
+        screen.idle().onNodeWithText("EUR · Euro (€)").performClick()
         screen.idle().onNodeWithText("Guardar configuración").performClick()
         idleUntil { settings.saveState.value == LocalOnlyState }
 
         val row = settings.companyFlow.value!!
-        assertEquals(listOf(90, 22, 15.0, "USD", "en", "PENDING"), listOf(row.monthlyGoal, row.workDaysPerMonth, row.retentionPercentage, row.currencyCode, row.languageCode, row.m))
+        assertEquals(listOf(90, 22, 15.0, "EUR", "en", "PENDING"), listOf(row.monthlyGoal, row.workDaysPerMonth, row.retentionPercentage, row.currencyCode, row.languageCode, row.m))
         val home = ViewModelProvider(store, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = HomeViewModel(userId, container) as T
