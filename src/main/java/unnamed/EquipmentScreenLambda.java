@@ -300,7 +300,7 @@ public final class EquipmentScreenLambda implements ItemClickHandler {
                         boolean navigatorChanged = composer.changedInstance(navigator) | activityChanged;
                         Object effectValue = composer.rememberedValue();
                         if (navigatorChanged || effectValue == empty) {
-                            ActionCoroutine effect = new ActionCoroutine(mainActivity, navigator, uiState, null, 10);
+                            ActionCoroutine effect = new ActionCoroutine(mainActivity, navigator, (MutableState) uiState, null, 10);
                             composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }

@@ -100,4 +100,31 @@ public class NavigationTest {
         ui.onNodeWithText("Inicio").performClick();
         assertTrue(ui.idle().texts().contains("Hola, Ana"));
     }
+
+    @Test
+    public void theEditOrderRouteOpensTheOrderOfItsPathAndBackReturns() {
+        ControlProduccionApp app = (ControlProduccionApp) RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        app.getContainer().database.performBlocking(false, true, db -> app.getContainer().database.getOrderDao().orderAdapter.insert(db,
+                new EditOrderEffects.Order("o9", "2002", "t1", "Reparación", 50.0, now, null, null, null, null, false, null, null, null, null, false, null, "u1", now, now, "PENDING")));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Navigator nav = ThemeHelper.from(activity);
+        Function1<Object, Object> graph = b -> {
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "materials", new HashSpec(1, new TechnicianLambda("u1", nav, app), true));
+            RouteRegistry.addRoute((RouteGraphBuilder) b, "edit_order/{orderId}", new HashSpec(2, new EquipmentScreenLambda("u1", null, nav, app), true));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (c, ch) -> {
+            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new HashSpec(3, root, true));
+        activity.setContentView(view);
+        ComposeDriver ui = ComposeDriver.of(activity).idle();
+        AppNavigator.navigate(nav, "edit_order/o9");
+        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Editar orden") && ui.dump().contains("2002"));
+        ui.pressBack();
+        assertTrue(ui.idle().texts().contains("Materiales"));
+    }
 }
