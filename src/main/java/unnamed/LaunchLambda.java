@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Measurer. Arguments are cast by position, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class LaunchLambda implements SixArgFunction {
+public final class LaunchLambda implements TypeSelectHandler {
     public final int kind;
     public final Object captured;
 

@@ -224,7 +224,7 @@ public final class OrderEditContent implements ComposeLambda {
                         boolean changed = composer.changed(serialCallback) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ValueCallback(20, serialCallback, item);
+                            remembered = new ValueChangeLambda(20, serialCallback, item);
                             composer.updateRememberedValue(remembered);
                         }
                         TextFields.outlined(serial, (ActionFunction) remembered, itemModifier, enabled, false, null,
@@ -350,7 +350,7 @@ public final class OrderEditContent implements ComposeLambda {
                     boolean stateChanged = composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new ValueCallback(21, uiState, expanded);
+                        remembered = new ValueChangeLambda(21, uiState, expanded);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction onExpandedChange = (ActionFunction) remembered;

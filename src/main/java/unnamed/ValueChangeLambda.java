@@ -1,13 +1,13 @@
-// R8 lambda group of the edit-order screen's value changes: case 20 an equipment field's MAC/serial (handed on with
+// R8 lambda group (the first commit builds it as ValueCallback, the name the order-type screens give their save function) of the edit-order screen's value changes: case 20 an equipment field's MAC/serial (handed on with
 // the equipment's id), case 21 the material picker opening (not while saving).
 package unnamed;
 
-public class ValueCallback implements ActionFunction {
+public class ValueChangeLambda implements ActionFunction {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public ValueCallback(int kind, Object first, Object second) {
+    public ValueChangeLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public class ValueCallback implements ActionFunction {
                 ((ValueState) second).setValue((Boolean) value && !((EditOrderUiState) first).isSaving);
                 break;
             default:
-                throw new UnsupportedOperationException("ValueCallback case " + kind + ": not in the first commit");
+                throw new UnsupportedOperationException("ValueChangeLambda case " + kind + ": not in the first commit");
         }
         return kotlin.Unit.INSTANCE;
     }
