@@ -13,6 +13,8 @@ public abstract class WorkOrderTypeScreens {
     public static final long secondaryColor = ColorUtils.fromArgb(4293261549L);
     public static final long titleColor = ColorUtils.fromArgb(4279310375L);
     public static final long bodyColor = ColorUtils.fromArgb(4286284176L);
+    // The names the card and the screen's top bar read these colours by.
+    public static final long ACCENT = primaryColor, ACCENT_LIGHT = secondaryColor, TITLE_COLOR = titleColor, SUBTITLE_COLOR = bodyColor;
 
     static {
         ColorUtils.fromArgb(4294441212L);
@@ -129,7 +131,7 @@ public abstract class WorkOrderTypeScreens {
             SpacerComposable.spacer(composer, ModifierExtensions.height(dp, 24.0F));
             ButtonComposable.button(onAddClick, null, false, DpTokens.rounded(16.0F),
                     ButtonColorDefaults.buttonColors(tint, 0L, 0L, 0L, composer, 14), null, null, null,
-                    Processor.addButtonContent, composer, 805306374, 486);
+                    OrderTypeSingletons.addButtonContent, composer, 805306374, 486);
             // Closes the column node opened by the first startReusableNode. The pairing must stay
             // balanced.
             composer.end(true);
@@ -533,6 +535,11 @@ public abstract class WorkOrderTypeScreens {
      * Locale.US fixes '.' as the separator, for example 12.5 becomes "12.50". The form's
      * comma-to-dot parse reads this back.
      */
+    /** The card's price, as the card reads it. */
+    public static final String formatCount(double amount) {
+        return formatTwoDecimals(amount);
+    }
+
     public static final String formatTwoDecimals(double amount) {
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
     }
