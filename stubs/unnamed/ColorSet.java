@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.CardColors/ButtonColors (container, content, disabled container, disabled content) under the renamed name ColorSet.
 package unnamed;
 
-public class ColorSet implements CardColors, ButtonColorSet, sv {
+public class ColorSet implements CardColors, ButtonColorSet, sv, ButtonColors {
     public static final long c = ColorMath.BLACK;
     public final long containerColor;
     public final long contentColor;

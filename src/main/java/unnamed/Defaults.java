@@ -5,4 +5,11 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final Preset VALUE = Preset.STANDARD;
+    // The button defaults the profile form reads under this name (material3's ButtonDefaults and its colors).
+    public static final ButtonDefaults DEFAULT = new ButtonDefaults() {
+    };
+
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return ButtonColorDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
+    }
 }
