@@ -42,7 +42,7 @@ public final class ReportScreenContent2 implements ComposableFunction3 {
         String subtitle = (String) second;
         MutableValue nameState = (MutableValue) fourth;
         ReadableValue roleState = (MutableValue) third;
-        DefaultSpec scope = (DefaultSpec) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() here only forces a NullPointerException when the scope is null. The scope is
@@ -182,7 +182,7 @@ public final class ReportScreenContent2 implements ComposableFunction3 {
                     ActionCallback2 onEdit = (ActionCallback2) secondValue;
                     ActionFunction onToggle = (ActionFunction) thirdValue;
                     String countLabel = (String) fourthValue;
-                    DefaultSpec scope = (DefaultSpec) arg;
+                    ColumnScope scope = (ColumnScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws a NullPointerException when the scope is null.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas of composables, by kind: 4 replays InventoryScreenKt.showSummaryHeader(onBack);
- * 14 is the settings screen's top bar (title and back button running first).
+ * 14 is the settings screen's top bar (title and back button running first); 8 the order types' top bar and
+ * 9 the order-type form's Cancelar.
  */
 public final class ShowUpdater implements ComposableFunction {
     public final Object first;
@@ -33,6 +34,20 @@ public final class ShowUpdater implements ComposableFunction {
                         return kotlin.Unit.INSTANCE;
                     }
                 });
+                return kotlin.Unit.INSTANCE;
+            case 8: // the order types' top bar (title, subtitle and back)
+                Leaves.text(composer, "Tipos de \u00f3rdenes", null, null, null);
+                Leaves.text(composer, "Configur\u00e1 tus \u00f3rdenes y tarifas", null, null, null);
+                Leaves.iconButton(composer, first, null, true, new ComposableFunction() {
+                    @Override
+                    public Object invoke(Object c, Object f) {
+                        Leaves.icon(c, null, "Volver", null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            case 9: // the order-type form's dismiss button
+                FormTexts.textButton(() -> ((ActionCallback2) first).invoke(), "Cancelar", composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShowUpdater kind " + kind + " is not written yet");

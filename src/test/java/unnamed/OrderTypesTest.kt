@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import com.caldaren.controlproduccion.ControlProduccionApp
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +47,28 @@ class OrderTypesTest {
 
         vm.setActive(type, false)
         assertEquals(false, await { vm.typesFlow.value.singleOrNull()?.takeIf { !it.isActive } }.isActive)
+    }
+
+    @Test
+    @Config(application = ControlProduccionApp::class)
+    fun theOrderTypesRouteCreatesATypeThroughItsForm() {
+        val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = ThemeHelper.from(activity)
+        val home = hy6.i(HomeUiState(0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, "Ana", "NIO", 0))
+        val graph: (Any?) -> Any? = { b ->
+            RouteRegistry.addRoute(b as RouteGraphBuilder, "order_types", HashSpec(1, ScreenContentLambda2("u1", app, nav) { home.value }, true))
+        }
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(3, { c: Any?, _: Any? -> AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0) }, true))
+        activity.setContentView(view)
+        val ui = ComposeDriver.of(activity).idle()
+        ui.onNodeWithText("Crear tipo de orden").performClick()
+        ui.idle().onTextField("Nombre").performTextInput("Instalación fibra")
+        ui.idle().onNodeWithText("Instalación").performClick()
+        ui.idle().onTextField("Precio (" + CurrencyFormatter.format("NIO") + ")").performTextInput("25")
+        ui.idle().onNodeWithText("Guardar").performClick()
+        awaitTrue(10_000) { ui.idle().texts().containsAll(listOf("Instalación fibra", "Activo")) }
+        assertTrue(ui.texts().any { it.endsWith("25.00") })
     }
 }
