@@ -307,37 +307,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 6: {
-                ActionCallback2 onDone = (ActionCallback2) this.first;
-                ActionFunction onSelected = (ActionFunction) this.second;
-                MutableState state = (MutableState) this.fifth;
-                Context context = (Context) this.third;
-                MutableState state2 = (MutableState) this.fourth;
-                List list = (List) p0;
-                // A null list fails here, before the state is touched.
-                list.getClass();
-                state.setValue(Boolean.FALSE);
-                for (Uri uri : (List<Uri>) list) {
-                    try {
-                        // Flag 1 asks to keep read access to each URI.
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
-                    } catch (Throwable ignored) {
-                        // URIs whose read permission cannot be kept are still passed on
-                    }
-                }
-                // Without onDone, state2 is set instead. One of the two runs even when nothing was
-                // selected.
-                if (onDone != null) {
-                    onDone.invoke();
-                } else {
-                    state2.setValue(Boolean.TRUE);
-                }
-                // An empty selection skips onSelected.
-                if (!list.isEmpty()) {
-                    onSelected.invoke(list);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 7: {
                 DragNode dragNode = (DragNode) this.first;
                 SyncState syncState = (SyncState) this.second;

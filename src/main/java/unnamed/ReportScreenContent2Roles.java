@@ -728,9 +728,6 @@ public final class ReportScreenContent2Roles implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            case 9:
-                // Branch 9 has its own method.
-                return renderContent(arg, composerArg, changedArg);
             default:
                 {
                     // Default case: a modifier extension. It returns receiver combined with an

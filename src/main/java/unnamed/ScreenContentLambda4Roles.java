@@ -70,45 +70,6 @@ public final class ScreenContentLambda4Roles implements do1 {
 
    private final Object invokeKind(Object p1, Object p2, Object p3) {
       switch (this.kind) {
-         case 0: {
-            zr3 dateState = (zr3) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               r73 modifier = vh6.j(yr4.d(o73.a, 1.0F), 0.0F, 6.0F, 1);
-               tc0 measurePolicy = rc0.a(h53.c, zf4.h0, composer, 0);
-               int compositeKeyHash = Long.hashCode(composer.T);
-               vt3 localMap = composer.m();
-               r73 materialized = j47.c(composer, modifier);
-               ri0.h.getClass();
-               qj0 factory = qi0.b;
-               composer.b0();
-               if (composer.S) {
-                  composer.l(factory);
-               } else {
-                  composer.l0();
-               }
-               j57.d(qi0.e, composer, measurePolicy);
-               j57.d(qi0.d, composer, localMap);
-               j57.b(composer, compositeKeyHash, qi0.f);
-               j57.c(composer, qi0.g);
-               j57.d(qi0.c, composer, materialized);
-               k71 colorSchemeKey = kc0.a;
-               ra5.b("Fecha real de la orden", null, ((ic0) composer.k(colorSchemeKey)).s, t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               // Date takes milliseconds since the epoch, and the formatter uses the device's
-               // default locale and time zone. The same value can therefore show a different day
-               // on devices in different zones.
-               String format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(dateState.f()));
-               ra5.b(format, null, ((ic0) composer.k(colorSchemeKey)).q, 0L, km1.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-               ra5.b("Elegí el día en que se realizó, aunque la registres después.", null, ((ic0) composer.k(colorSchemeKey)).s, t37.c(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               composer.q(true);
-            } else {
-               composer.T();
-            }
-            return qj5.a;
-         }
          case 1: {
             ResultsState resultsState = (ResultsState) this.state;
             uc0 scope = (uc0) p1;
@@ -140,38 +101,6 @@ public final class ScreenContentLambda4Roles implements do1 {
                ra5.b(i00.j("Rol: ", Labels.roleLabel(roleInfo.role), " · Estado: ", Labels.statusLabel(roleInfo.status)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                // The percentage is printed as stored, so 15 becomes "Retención configurada: 15%".
                ra5.b("Retención configurada: " + savedInfo.retentionPercent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-               composer.T();
-            }
-            return qj5.a;
-         }
-         case 5: {
-            fh0 content = (fh0) this.state;
-            uc0 scope = (uc0) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               r73 modifier = vh6.h(o73.a, 16.0F);
-               tc0 measurePolicy = rc0.a(new mj(6.0F, new k5(1)), zf4.h0, composer, 6);
-               int compositeKeyHash = Long.hashCode(composer.T);
-               vt3 localMap = composer.m();
-               r73 materialized = j47.c(composer, modifier);
-               ri0.h.getClass();
-               qj0 factory = qi0.b;
-               composer.b0();
-               if (composer.S) {
-                  composer.l(factory);
-               } else {
-                  composer.l0();
-               }
-               j57.d(qi0.e, composer, measurePolicy);
-               j57.d(qi0.d, composer, localMap);
-               j57.b(composer, compositeKeyHash, qi0.f);
-               j57.c(composer, qi0.g);
-               j57.d(qi0.c, composer, materialized);
-               content.z(uc0.a, composer, 6);
-               composer.q(true);
             } else {
                composer.T();
             }
@@ -231,39 +160,6 @@ public final class ScreenContentLambda4Roles implements do1 {
             }
             return changed;
          }
-         case 8: {
-            rn1 callback = (rn1) this.state;
-            tw3 change = (tw3) p1;
-            tw3 previousChange = (tw3) p2;
-            ji3 offset = (ji3) p3;
-            // Only previousChange.c is forwarded, wrapped in a new ji3.
-            long position = previousChange.c;
-            callback.G(new ji3(position));
-            return qj5.a;
-         }
-         case 9: {
-            EditOrderUiState uiState = (EditOrderUiState) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               // While saving, a progress indicator replaces the label, so the button shows only
-               // one of the two.
-               if (uiState.isSaving) {
-                  composer.Y(1701638248);
-                  d24.a(yr4.f(o73.a, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                  composer.q(false);
-               } else {
-                  composer.Y(1701828743);
-                  ra5.b("Guardar cambios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                  composer.q(false);
-               }
-            } else {
-               composer.T();
-            }
-            return qj5.a;
-         }
          case 10: {
             ReportList reportList = (ReportList) this.state;
             yr2 scope = (yr2) p1;
@@ -278,22 +174,6 @@ public final class ScreenContentLambda4Roles implements do1 {
                long fontSize = t37.c(12);
                r73 padding = vh6.l(o73.a, 0.0F, 2.0F, 0.0F, 2.0F, 5);
                ra5.b(text, padding, secondaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-            } else {
-               composer.T();
-            }
-            return qj5.a;
-         }
-         case 11: {
-            yr3 modeState = (yr3) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               // Only a value of 0 selects the movement label. Every other value selects the
-               // received-equipment label.
-               String text = modeState.f() == 0 ? "Registrar movimiento" : "Registrar equipo recibido";
-               ra5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
             }
@@ -333,21 +213,6 @@ public final class ScreenContentLambda4Roles implements do1 {
             }
             return qj5.a;
          }
-         case 14: {
-            ProductInfo product = (ProductInfo) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               // A null product means creation, so "Crear" is shown. Otherwise "Guardar" is shown.
-               String text = product == null ? "Crear" : "Guardar";
-               ra5.b(text, null, 0L, 0L, km1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            } else {
-               composer.T();
-            }
-            return qj5.a;
-         }
          case 15: {
             hc3 holder = (hc3) this.state;
             Throwable cause = (Throwable) p1;
@@ -357,21 +222,6 @@ public final class ScreenContentLambda4Roles implements do1 {
             // reset.
             hc3.c0.set(holder, null);
             holder.d(null);
-            return qj5.a;
-         }
-         case 16: {
-            ItemEntry entry = (ItemEntry) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               // A null entry shows "Crear". Otherwise "Guardar" is shown.
-               String text = entry == null ? "Crear" : "Guardar";
-               ra5.b(text, null, 0L, 0L, km1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            } else {
-               composer.T();
-            }
             return qj5.a;
          }
          case 17: {
@@ -511,29 +361,6 @@ public final class ScreenContentLambda4Roles implements do1 {
             ko0 context = (ko0) p3;
             // The arguments are ignored; every invocation ends in holder.c().
             holder.c();
-            return qj5.a;
-         }
-         case 20: {
-            SettingsSaveState saveState = (SettingsSaveState) this.state;
-            we4 scope = (we4) p1;
-            fq1 composer = (fq1) p2;
-            int changed = (Integer) p3;
-            scope.getClass();
-            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               String text;
-               // null is never an instance of SavingState, so a null state shows the save label
-               // just like any non-saving state.
-               if (saveState instanceof SettingsSaveState.SavingState) {
-                  text = "Guardando…";
-               } else {
-                  text = "Guardar configuración";
-               }
-               long fontSize = t37.c(16);
-               km1 boldWeight = km1.Z;
-               ra5.b(text, null, 0L, fontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            } else {
-               composer.T();
-            }
             return qj5.a;
          }
          case 22: {
