@@ -1,7 +1,7 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle under the renamed name SavedValues (get, and set in the code's value-then-key form); lg4 and SavedStateHandle extend it.
+// Stand-in: androidx.lifecycle.SavedStateHandle under the renamed name SavedValues (get, and set in the code's value-then-key form); lg4 and SavedStateHandle extend it, it extends SavedStateStore.
 package unnamed;
 
-public abstract class SavedValues {
+public abstract class SavedValues extends SavedStateStore {
     public abstract <T> T get(String key);
 
     public abstract void set(Object value, String key);

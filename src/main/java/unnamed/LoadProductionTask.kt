@@ -29,7 +29,9 @@ class LoadProductionTask(
         }
         if (owner.requestCount == requestId) {
             val state = owner.mutableState.value as ProductionState
-            owner.mutableState.k(null, ProductionState.copy(state, false, null, null, data, error, 6))
+            // The loaded data's company, period and technician are what an export prepares.
+            val selection = if (data != null) ExportSelection(membership, current.period, current.selectionKey) else null
+            owner.mutableState.k(null, ProductionState(false, state.period, state.selectionKey, data, error, selection))
         }
     }
 }

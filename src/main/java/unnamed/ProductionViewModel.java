@@ -130,4 +130,9 @@ public final class ProductionViewModel extends cp5 {
     public final void loadProduction() {
         load();
     }
+
+    /** The statistics and export routes' refresh: loads the production again. */
+    public final void refreshExport() {
+        load();
+    }
 }

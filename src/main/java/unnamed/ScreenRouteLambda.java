@@ -127,7 +127,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ActionFunction actionFunction = (ActionFunction) objRememberedValue;
-                CurrencyOption currencyOption = (CurrencyOption) composeStateAsState3.getValue();
+                NumberKind currencyOption = (NumberKind) composeStateAsState3.getValue();
                 boolean zChanged2 = composer.changed(settingsModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == composeEmpty) {

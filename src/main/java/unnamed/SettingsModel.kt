@@ -5,27 +5,28 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The settings of one user (job 28): the user_settings row (order goal, work days, retention, currency,
  * language), the money goal kept in the preferences under the keys the home reads
- * (HomeViewModel.KEY_GOAL_AMOUNT / KEY_GOAL_BASIS), and the currency shown. A save writes the row as
+ * (HomeViewModel.KEY_GOAL_AMOUNT / KEY_GOAL_BASIS), and where the last save stands. A save writes the row as
  * PENDING for the settings sync and the goal, then reports LocalOnlyState.
  */
 class SettingsModel(private val userId: String, private val container: AppContainer) : ViewModel() {
     private val source = ParameterSource(container.database)
     private val preferences = container.preferences.sharedPreferences
     private val goal = MutableStateFlow(readGoal())
-    private val mutableSaveState = MutableStateFlow<SaveState?>(null)
+    private val mutableSaveState = uv4<SaveState?>(null)
 
     @JvmField val companyFlow: StateFlow<RateRecord?> = source.observe(userId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val technicianFlow: StateFlow<Rate> = goal
-    @JvmField val exportFlow: StateFlow<CurrencyOption> = source.observe(userId).map { CurrencyOption.of(it?.currencyCode ?: "NIO") }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, CurrencyOption.of("NIO"))
     @JvmField val saveState: StateFlow<SaveState?> = mutableSaveState
+    /** The save state as the settings route's field changes clear it (TaskDispatcher 21). */
+    @JvmField val state: ObservableValue<SaveState?> = mutableSaveState
+    /** The save state under the name the settings route reads. */
+    @JvmField val exportFlow: StateFlow<SaveState?> = mutableSaveState
 
     private fun readGoal() = Rate(
         preferences.getFloat(Preferences.scopedKey(userId, HomeViewModel.KEY_GOAL_AMOUNT), 0f).toDouble(),

@@ -167,7 +167,7 @@ public final class TaskDispatcher implements ActionCallback2 {
          case 20:
             return new BaseInputConnection(((InputHost)value).view, false);
          case 21:
-            ScreenViewModel screenViewModel = (ScreenViewModel)value;
+            SettingsModel screenViewModel = (SettingsModel)value;
             int defaultValue = MainActivity.DEFAULT_VALUE;
             ObservableValue screenState = screenViewModel.state;
             screenState.getClass();
