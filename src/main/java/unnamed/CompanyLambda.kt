@@ -57,7 +57,7 @@ class CompanyLambda(
         }
         Leaves.text(composer, company.name, null, null, null)
         for (m in members.filterIsInstance<MemberRecord>()) {
-            Leaves.text(composer, "${m.email ?: m.userId} · ${roleLabel(m.role)}", null, null, null)
+            MemberRoleComponents.roleLabel(m.email ?: m.userId, m.role, composer as Composer, 0)
         }
         val email = rememberState(composer, "")
         val role = rememberState(composer, "TECHNICIAN")

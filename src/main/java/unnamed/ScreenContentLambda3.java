@@ -93,6 +93,120 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
                 return unit;
             }
+            case 6: {
+                ComposeDesignTokens chipShape7 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape7.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This icon is cached like the send icon, in ListIconCache.cached.
+                    VectorIcon listIcon = ListIconCache.cached;
+                    if (listIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT_FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorPalette.FILL_COLOR);
+                        PathBuilder path = new PathBuilder();
+                        // The icon is six rectangles, each 2 units high. Bullets span x 3 to 5 and
+                        // bars span x 7 to 21, on rows y 11 to 13, 15 to 17 and 7 to 9. For
+                        // example, the first bar runs from (7, 13) right by 14 to (21, 13), up 2
+                        // to (21, 11), then back to (7, 11).
+                        path.moveTo(3.0f, 13.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 17.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 9.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(5.0f, 7.0f);
+                        path.lineTo(3.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 13.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 17.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        // The last bar is traced down first and then right, but it covers the same
+                        // area, x 7 to 21 and y 7 to 9.
+                        path.moveTo(7.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(21.0f, 7.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        listIcon = builder.build();
+                        ListIconCache.cached = listIcon;
+                    }
+                    HubConnectionBuilder.render(listIcon, null, null, IconTints.NEUTRAL, chipShape7, 3120, 4);
+                } else {
+                    chipShape7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeDesignTokens chipShape8 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape8.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Cases 7 and 8 draw the same IconCatalogB icon with the same tint.
+                    HubConnectionBuilder.render(IconCatalogB.get(), null, null, IconTints.NEUTRAL, chipShape8, 3120, 4);
+                } else {
+                    chipShape8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeDesignTokens chipShape9 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    HubConnectionBuilder.render(IconCatalogB.get(), null, null, IconTints.NEUTRAL, chipShape9, 3120, 4);
+                } else {
+                    chipShape9.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposeDesignTokens chipShape10 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    HubConnectionBuilder.render(IconCatalogC.get(), null, null, IconTints.NEUTRAL, chipShape10, 3120, 4);
+                } else {
+                    chipShape10.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposeDesignTokens chipShape11 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape11.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    HubConnectionBuilder.render(IconCatalogD.get(), null, null, IconTints.NEUTRAL, chipShape11, 3120, 4);
+                } else {
+                    chipShape11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposeDesignTokens chipShape12 = (ComposeDesignTokens) obj;
+                int changed = (Integer) obj2;
+                if (chipShape12.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    HubConnectionBuilder.render(IconCatalogE.get(), null, null, IconTints.NEUTRAL, chipShape12, 3120, 4);
+                } else {
+                    chipShape12.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 12: {
                 ComposeDesignTokens chipShape13 = (ComposeDesignTokens) obj;
                 int changed = (Integer) obj2;

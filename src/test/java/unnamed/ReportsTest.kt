@@ -198,6 +198,7 @@ class ReportsTest {
         runBlocking { repository.createOrganization("Taller Sur") }
         val owner = OrganizationViewModel(repository, prefs, auth.currentUserOrNull()!!.id).also { runBlocking { it.load() } }
         val members = showRoute(CompanyLambda(owner, null, null, 0))
+        await { members.idle().texts().firstOrNull { it == "Propietario" } } // the owner's row, MemberRoleComponents.roleLabel
         members.onTextField("Correo del técnico").performTextInput(tech)
         members.onNodeWithText("Administrador").performClick()
         members.onNodeWithText("Invitar").performClick()
