@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One suspend lambda class serving sixteen bodies. The variant picks the body in create,
  * invokeSuspend and invoke, and fixes what subject, first and second hold.
  */
-public final class ActionCoroutine extends AbstractArityFunction implements BinaryFunction {
+public final class ActionCoroutine extends AbstractArityFunction implements BinaryFunction, ComposableFunction {
     public final int variant;
     public Object subject;
     public final Object first;

@@ -6,7 +6,7 @@ import com.caldaren.controlproduccion.MainActivity;
  * Runs one fixed navigation step chosen by id and always returns qj5.a. The id is stored
  * unchecked, so callers and this switch must agree on the numbering.
  */
-public final class NavigationAction implements on1 {
+public final class NavigationAction implements ActionCallback2 {
     public final int id;
     public final ld3 navigator;
 

@@ -17,7 +17,7 @@ import java.util.UUID;
  * receiver to a different type, so caseIndex and receiver must be paired correctly at construction
  * or invoke throws ClassCastException.
  */
-public final class OrderFormLambda extends LambdaBase implements ObjectFunction {
+public final class OrderFormLambda extends LambdaBase implements ActionFunction {
 
     public final int caseIndex;
 

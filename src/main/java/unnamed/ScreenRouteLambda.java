@@ -291,7 +291,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
                 boolean zChanged17 = composer3.changed(productionViewModel) | composer3.changedInstance(mutableValue) | composer3.changedInstance(string2);
                 Object objRememberedValue18 = composer3.rememberedValue();
                 if (zChanged17 || objRememberedValue18 == composeEmpty) {
-                    objRememberedValue18 = new ActionCoroutine(productionViewModel, string2, mutableValue, null, 13);
+                    objRememberedValue18 = new ActionCoroutine(productionViewModel, string2, (MutableState) mutableValue, null, 13);
                     composer3.updateRememberedValue(objRememberedValue18);
                 }
                 ComposableFunction effectBlock = (ComposableFunction) objRememberedValue18;
