@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.caldaren.controlproduccion.ControlProduccionApp
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The settings' save as the screen's button hands it on: the settings row for the sync and the money goal the home reads. */
+/** The settings' save through the settings route of the app's graph: the settings row for the sync and the money goal the home reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ControlProduccionApp::class)
 class SettingsSaveTest {
@@ -26,28 +27,33 @@ class SettingsSaveTest {
         val userId = "u-ajustes"
         val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
         val container = app.getContainer()
-        val store = ViewModelStore()
-        val settings = ViewModelProvider(store, SettingsFactory(userId, container, 2))["settings_$userId", SettingsModel::class.java]
-        // The settings screen (CurrencyUi's composable over SettingsScreen): the order goal typed in, then "Guardar configuración".
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // The settings route of the app's graph: the order goal, the money goal as net, the currency, then "Guardar configuración".
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = ThemeHelper.from(activity)
+        val homeState = hy6.i(HomeUiState(0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, "Ana", "NIO", 0))
+        val vm = ProductionViewModel(ModuleConfigurator(0), SavedStateHandle())
         val view = ComposeHostView(activity)
-        val edited = object : ActionCallback0 { override fun invoke(): Any? = Unit } // the route's "settings changed" handler
         view.setContent(HashSpec(1, { c: Any?, _: Any? ->
-            val saveState = EffectHelpersState.collectAsState(settings.saveState, c).getValue() as NumberKind?
-            CurrencyUi.CurrencyConverter("USD", 0, 22, 15.0, 45000.0, AmountType.NET, "English", "SYSTEM", null, saveState,
-                edited, null, ToggleLambda(settings, 1), c as fq1, 0)
-            null
+            val graph = AppNavGraph(hy6.i(OrganizationState(false, listOf(), null, null)), null, null, nav, homeState, userId, app, null, null, null,
+                vm, null, null, vm, EffectHelpersState.collectAsState(vm.state, c), AppPreferences(app), hy6.i(Mode.values()[0]))
+            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0)
         }, true))
         activity.setContentView(view)
         val screen = ComposeDriver.of(activity).idle()
-        screen.onTextField("Meta mensual de órdenes").performTextInput("90")
+        ld3.b(nav, "ui/screen/settings")
+        screen.idle().onTextField("Meta mensual de órdenes").performTextInput("90")
+        screen.idle().onTextField("Meta financiera mensual").performTextInput("45000")
+        screen.idle().onNodeWithText("Neto").performClick()
         screen.idle().onNodeWithText("Moneda").performClick()
         screen.idle().onNodeWithText("EUR · Euro (€)").performClick()
         screen.idle().onNodeWithText("Guardar configuración").performClick()
-        idleUntil { settings.saveState.value == LocalOnlyState }
+        idleUntil { screen.idle().texts().contains("Guardada en el dispositivo. Pendiente de sincronización.") }
+        val store = ViewModelStore()
+        val settings = ViewModelProvider(store, SettingsFactory(userId, container, 2))["settings_$userId", SettingsModel::class.java]
+        idleUntil { settings.companyFlow.value != null }
 
         val row = settings.companyFlow.value!!
-        assertEquals(listOf(90, 22, 15.0, "EUR", "en", "PENDING"), listOf(row.monthlyGoal, row.workDaysPerMonth, row.retentionPercentage, row.currencyCode, row.languageCode, row.m))
+        assertEquals(listOf(90, 26, 20.0, "EUR", "es", "PENDING"), listOf(row.monthlyGoal, row.workDaysPerMonth, row.retentionPercentage, row.currencyCode, row.languageCode, row.m))
         val home = ViewModelProvider(store, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = HomeViewModel(userId, container) as T
