@@ -182,6 +182,16 @@ class CacheLoader {
         return null
     }
 
+    /** The order-edit save's names for the same parts: the orders DAO, its install-record DAO, the inventory and the database. */
+    val dailyEntryDao: Any? get() = target
+    val installedItemSyncer: Any? get() = buffer
+    val repository: Any? get() = lock
+    val database: Any? get() = (target as DaoSupport).database
+
+    suspend fun fetchWorkInfo(orderId: String, userId: String): ProductionOrder? = getOrder(orderId, userId)
+
+    suspend fun buildInstallRecords(order: ProductionOrder, userId: String): List<InstallRecord> = getInstallRecords(order, userId)
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, type: Int) {
         this.kind = type
         this.target = first

@@ -8,7 +8,7 @@ class EditOrderEquipment(
     val orderRecord: DailyEntry,
     val currentUsername: String,
     val params: ArrayList<OrderEquipment>,
-    val res: ArrayList<OrderEquipment>
+    val res: ArrayList<OrderMaterial>
 ) {
 
     suspend operator fun invoke(): DailyEntry? {
@@ -102,7 +102,7 @@ class EditOrderEquipment(
             )
         }
 
-        (repository.buffer as AppDatabase).inTransaction(
+        (repository.database as AppDatabase).inTransaction(
             SaveEquipmentTransaction(res, newEquipment, repository, currentUsername, updatedOrder)
         )
 

@@ -7,10 +7,12 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InventoryReconciler(
     internal val database: AppDatabase,
-) : EquipmentSource {
+) : EquipmentSource, OrderRepository {
     internal val equipmentDao = database.inventoryEventDao()
     private val handoverDao = database.equipmentHandoverDao()
     @JvmField internal val orderDao = handoverDao
@@ -365,6 +367,9 @@ class InventoryReconciler(
             reconciled = updated,
         )
     }
+
+    override fun registerInstalledSerials(userId: String, orderId: String, serials: List<String>, now: Long, continuation: Continuation<Any?>): Any? =
+        suspend { assignEquipmentToOrder(userId, orderId, ArrayList(serials), now) }.startCoroutineUninterceptedOrReturn(continuation)
 
     internal suspend fun assignEquipmentToOrder(
         userId: String,

@@ -38,6 +38,9 @@ open class OrderEntity(
     @JvmField val closedDate: String? = closure
     @JvmField val note: String? = notes
     @JvmField val legacyEquipment: String? = installedEquipmentSerial
+    @JvmField val equipmentInstalled: String? = installedEquipmentSerial
+    @JvmField val equipmentRemoved: String? = removedEquipmentSerial
+    @JvmField val updatedBy: String? = userId
 
     override fun tableName(): String = "orders"
 
@@ -137,4 +140,7 @@ fun <T : OrderEntity> T.copy(
     orderUuid: String? = groupKey,
     serviceOrderId: String? = orderUuid,
     targetNorte: String? = serviceOrderId,
-): T = remake(id, number, orderTypeId, title, amount, orderDate, client, address, closedDate, note, equipmentChanged, installedEquipmentType, legacyEquipment, removedEquipmentType, removedEquipmentSerial, factoryDamageReplacement, replacementOrderNumber, targetNorte, createdAt, updatedAt, syncStatus) as T
+    equipmentInstalled: String? = legacyEquipment,
+    equipmentRemoved: String? = removedEquipmentSerial,
+    updatedBy: String? = targetNorte,
+): T = remake(id, number, orderTypeId, title, amount, orderDate, client, address, closedDate, note, equipmentChanged, installedEquipmentType, equipmentInstalled, removedEquipmentType, equipmentRemoved, factoryDamageReplacement, replacementOrderNumber, updatedBy, createdAt, updatedAt, syncStatus) as T

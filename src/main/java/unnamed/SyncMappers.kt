@@ -42,6 +42,10 @@ object OrderEquipmentMapper {
 }
 
 object OrderMaterialMapper {
+    /** An order-material line as the row it is stored as (OrderMaterial is an OrderMaterialEntity). */
+    @JvmStatic
+    fun toEntity(row: OrderMaterial): OrderMaterialEntity = row
+
     @JvmStatic
     fun toRemote(row: OrderMaterialEntity): OrderMaterialRemote = OrderMaterialRemote(
         row.id, row.orderId, row.materialId, row.materialName, row.unit, row.quantity, row.userId, row.isDeleted,

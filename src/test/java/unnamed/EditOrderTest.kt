@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.caldaren.controlproduccion.ControlProduccionApp
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 13, editing a work order: the edit-order view model loads the order and changes its form. */
+/** Job 13, editing a work order: the edit-order view model loads the order and changes its form; a save the inventory refuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ControlProduccionApp::class)
 class EditOrderTest {
@@ -48,5 +49,24 @@ class EditOrderTest {
 
         val missing = edit("nope")
         assertEquals("No se encontró la orden.", await { (missing.uiState.value as EditOrderUiState).takeIf { !it.isLoading } }.errorMessage)
+    }
+
+    @Test
+    fun aSaveThatInstallsEquipmentOfAnotherOrderShowsWhyAndKeepsTheStoredOrder() {
+        val now = System.currentTimeMillis()
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o1", "1001", "t1", "Instalación", 100.0, now, "Ana", null, null, null, false, null, null, null, null, false, null, "u1", now, now, "SYNCED")) }
+        InstallRecordDao(db).insertAll(listOf(InstallRecord("e1", "o1", "AABBCCDDEEFF", "INSTALLED", "u1", now, now, "SYNCED")))
+        val inventory = InventoryReconciler(db)
+        runBlocking { inventory.registerInstalledEquipment(userId = "u1", name = "ONT", macAddress = "112233445566", serialNumber = null, vendor = null, equipmentType = null, installedAtMillis = null, notes = null) }
+        inventory.equipmentDao.update(inventory.equipmentDao.loadAllByUser("u1").single().copy(status = "INSTALLED", assignedOrderId = "o2"))
+        val vm = edit("o1")
+        await { (vm.uiState.value as EditOrderUiState).takeIf { !it.isLoading } }
+        vm.onOrderNumberChange("1002")
+        vm.onEquipmentMacChange("e1", "112233445566")
+        TaskDispatcher(vm, 22).invoke()
+        val failed = await { (vm.uiState.value as EditOrderUiState).takeIf { it.errorMessage != null } }
+        assertEquals(listOf("El equipo 11:22:33:44:55:66 no está disponible; revisá su estado y la orden asignada.", false, false),
+            listOf(failed.errorMessage, failed.isSaving, failed.savedSuccessfully))
+        assertEquals("1001", (db.performBlocking(true, false, OrderLookup("o1", "u1", 20)) as LocalOrder).orderNumber)
     }
 }
