@@ -50,15 +50,27 @@ public class EditOrderViewModel extends TechnicianDetailViewModel {
 
     /** Adds a line of one unit of the material, once per material. */
     public final void addMaterial(MaterialRow material) {
+        addMaterialLine(material.id, material.name, material.unit);
+    }
+
+    /** The edit's events (ViewModelAction): kind 0 adds a line of the material (id, name, unit), as addMaterial. */
+    public final void onEvent(OrderEvent event) {
+        if (event.kind != 0) {
+            throw new IllegalArgumentException("No edit-order event of kind " + event.kind);
+        }
+        addMaterialLine(event.first, event.second, event.third);
+    }
+
+    private void addMaterialLine(String materialId, String name, String unit) {
         while (true) {
             EditOrderUiState current = (EditOrderUiState) mutableState.getValue();
             for (Object line : current.materials) {
-                if (((BundleEntry) line).materialId.equals(material.id)) {
+                if (((BundleEntry) line).materialId.equals(materialId)) {
                     return;
                 }
             }
             List materials = new ArrayList(current.materials);
-            materials.add(new BundleEntry(ColumnRowHelper.newId(), material.id, material.name, material.unit, "1"));
+            materials.add(new BundleEntry(ColumnRowHelper.newId(), materialId, name, unit, "1"));
             if (mutableState.compareAndSet(current, EditOrderUiState.copy(current, null, null, null, materials, null, false, false, null, false, 503))) {
                 return;
             }

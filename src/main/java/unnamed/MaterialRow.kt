@@ -17,6 +17,10 @@ open class MaterialRow(
     @JvmField val enabled: Boolean = isActive
     @JvmField val code: String = id
     @JvmField val description: String = name
+    // The edit-order event's names for the three fields a material line is made of.
+    @JvmField val first: String = id
+    @JvmField val second: String = name
+    @JvmField val third: String = unit
 
     override fun tableName(): String = "materials"
 

@@ -23,7 +23,11 @@ class ScopedTask(
             if (order == null) {
                 state.value = EditOrderUiState(null, null, null, null, null, false, 0x7F)
             } else {
-                val equipment = vm.repository.getInstallRecords(order, vm.sessionId)
+                // The records an order without stored rows gets from its own serial fields are InstallRecords; the
+                // form and its save read every item as an OrderEquipment (the bottom of the chain).
+                val equipment = vm.repository.getInstallRecords(order, vm.sessionId).map {
+                    it as? OrderEquipment ?: OrderEquipment(it.id, it.orderId, it.mac, it.movementType, it.userId, it.createdAt, it.updatedAt, it.syncStatus)
+                }
                 val db = (vm.localSource.payload as MaterialDao).database
                 val rows = RoomCalls.performSuspending(db, true, false, SingleKeyQuery(order.id, 8)) as List<OrderMaterialEntity>
                 val lines = rows.map { BundleEntry(it.id, it.materialId, it.materialName, it.unit, quantityText(it.quantity)) }

@@ -4,9 +4,9 @@ import com.caldaren.controlproduccion.MainActivity;
 
 public final class ViewModelAction implements rn1 {
     public final int id;
-    public final OrderViewModel viewModel;
+    public final EditOrderViewModel viewModel;
 
-    public ViewModelAction(OrderViewModel viewModel, int i) {
+    public ViewModelAction(EditOrderViewModel viewModel, int i) {
         this.id = i;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ViewModelAction implements rn1 {
                 int i2 = MainActivity.DEFAULT_VALUE;
                 // A save is launched only when none is in progress, so repeated requests during a
                 // save start no second coroutine.
-                if (!((OrderState) this.viewModel.uiState.getValue()).isSaving) {
+                if (!((EditOrderUiState) this.viewModel.uiState.getValue()).isSaving) {
                     pw6.b(ep6.e(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
                 }
                 return qj5.a;
