@@ -35,10 +35,14 @@ class CoroutineBlock(
             val state = vm.mutableState as StateCell<Any?>
             state.value = EditOrderUiState.copy(state.value as EditOrderUiState, null, null, null, null, null, false, true, null, false, 0x13F)
             val now = System.currentTimeMillis()
-            // The lines as order-material rows (the quantity as the save's checks read it: a comma is the decimal mark).
+            val db = (vm.repository.target as DaoSupport).database
+            @Suppress("UNCHECKED_CAST")
+            val stored = (RoomCalls.performSuspending(db, true, false, SingleKeyQuery(order.id, 8)) as List<OrderMaterialEntity>).associateBy { it.id }
+            // The lines as order-material rows (the quantity as the save's checks read it: a comma is the decimal
+            // mark); a stored line keeps its creation time.
             val materials = ArrayList(checked.materials.map {
                 val line = it as BundleEntry
-                OrderMaterial(line.quantityText.trim().replace(',', '.').toDouble(), now, now, line.id, order.id, line.materialId,
+                OrderMaterial(line.quantityText.trim().replace(',', '.').toDouble(), stored[line.id]?.createdAt ?: now, now, line.id, order.id, line.materialId,
                     line.name, line.unit, vm.sessionId, "PENDING", false)
             })
             val equipment = ArrayList(checked.equipment.map { it as OrderEquipment })

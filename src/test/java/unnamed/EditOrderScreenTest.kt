@@ -63,7 +63,7 @@ class EditOrderScreenTest {
         val now = System.currentTimeMillis()
         db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o1", "1001", "t1", "Instalación", 100.0, now, "Ana", null, null, null, false, null, null, null, null, false, null, "u1", now, now, "SYNCED")) }
         InstallRecordDao(db).insertAll(listOf(InstallRecord("e1", "o1", "AABBCCDDEEFF", "INSTALLED", "u1", now, now, "SYNCED")))
-        db.orderMaterialDao().insertAll(listOf(OrderMaterial(3.0, now, now, "l1", "o1", "m1", "Cable", "m", "u1", "SYNCED", false)))
+        db.orderMaterialDao().insertAll(listOf(OrderMaterial(3.0, 5L, 5L, "l1", "o1", "m1", "Cable", "m", "u1", "SYNCED", false)))
         db.getMaterialDao().insertAll(listOf(SyncItem("m1", "Cable", "m", true, "u1", 1L, 1L, "SYNCED")))
         // The process start's provider, as on a device: androidx.startup runs WorkManager's initializer from the manifest.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.caldaren.controlproduccion.androidx-startup")
@@ -91,7 +91,7 @@ class EditOrderScreenTest {
         val equipment = db.performBlocking(true, false, SingleKeyQuery("o1", 5)) as List<*>
         assertEquals(listOf("112233445566" to "PENDING"), equipment.map { (it as OrderEquipmentEntity).mac to it.syncStatus })
         val materials = db.performBlocking(true, false, EntryQueryBlock("o1", 8)) as List<*>
-        assertEquals(listOf(2.5 to "PENDING"), materials.map { (it as OrderMaterialEntity).quantity to it.syncStatus })
+        assertEquals(listOf(Triple(2.5, 5L, "PENDING")), materials.map { (it as OrderMaterialEntity).let { m -> Triple(m.quantity, m.createdAt, m.syncStatus) } })
         assertEquals(1, WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sincronizacion_pendiente").get().size)
     }
 }
