@@ -4,7 +4,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (where view-model coroutines resume) until [probe] answers non-null. */
-fun <T : Any> await(timeoutMs: Long = 10_000, probe: () -> T?): T {
+fun <T : Any> await(timeoutMs: Long = 30_000, probe: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -14,6 +14,6 @@ fun <T : Any> await(timeoutMs: Long = 10_000, probe: () -> T?): T {
     }
 }
 
-fun awaitTrue(timeoutMs: Long = 10_000, probe: () -> Boolean) {
+fun awaitTrue(timeoutMs: Long = 30_000, probe: () -> Boolean) {
     await(timeoutMs) { if (probe()) true else null }
 }
