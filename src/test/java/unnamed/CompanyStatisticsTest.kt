@@ -1,9 +1,11 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
+import android.net.Uri
 import com.caldaren.controlproduccion.ControlProduccionApp
+import com.caldaren.controlproduccion.MainActivity
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
+import java.io.File
 import java.time.YearMonth
 import java.time.ZoneId
 import java.util.UUID
@@ -19,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The company statistics route of the app's graph (AppNavGraph) over the company production of the backend. */
+/** The company statistics and export routes of the app's graph (AppNavGraph) over the company production of the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ControlProduccionApp::class)
 class CompanyStatisticsTest {
 
     @Test
-    fun theCompanyStatisticsRouteMovesAMonthBackAndReloadsTheProduction() {
+    fun theCompanyStatisticsRouteMovesAMonthBackAndReloadsTheProductionAndTheExportRouteWritesIt() {
         val lastMonth = YearMonth.now().minusMonths(1)
         val company = runBlocking {
             BackendServer.shared()
@@ -41,7 +43,7 @@ class CompanyStatisticsTest {
             company
         }
         val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = ThemeHelper.from(activity)
         val owned = CompanyOption(company, "Taller Norte", "OWNER", "ACTIVE")
         val companies = hy6.i(OrganizationState(false, listOf(owned), owned, null))
@@ -51,7 +53,7 @@ class CompanyStatisticsTest {
         val view = ComposeHostView(activity)
         view.setContent(HashSpec(3, { c: Any?, _: Any? ->
             val production = EffectHelpersState.collectAsState(vm.state, c)
-            val graph = AppNavGraph(companies, null, null, nav, home, "u1", app, null, null, null, vm, null, null, vm, production, null, null)
+            val graph = AppNavGraph(companies, null, activity, nav, home, "u1", app, null, null, null, vm, null, null, vm, production, null, null)
             AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0)
         }, true))
         activity.setContentView(view)
@@ -63,7 +65,16 @@ class CompanyStatisticsTest {
 
         ui.onNodeWithContentDescription("Mes anterior").performClick()
         awaitTrue { ui.idle().texts().contains("2 órdenes · 200.00") }
-        assertEquals(CompanyPeriod(lastMonth, PeriodType.FULL_MONTH).label(), (vm.state.value as ProductionState).period.label())
+        assertEquals(lastMonth, (vm.state.value as ProductionState).period.month)
         assertEquals(lastMonth.toString(), saved.get<String>("selectedMonth"))
+
+        // The export route of the same production: the shown month is prepared, then written to the picked document.
+        NavigationAction(nav, 22).invoke()
+        ui.idle().onNodeWithText("Exportar a Excel").performClick()
+        val file = File(activity.cacheDir, "empresa.xlsx")
+        ActivityResults.answer(Uri.fromFile(file))
+        awaitTrue { (vm.uiState.value as ExportUiState).result != null }
+        assertEquals(2L, (vm.uiState.value as ExportUiState).result!!.orderCount)
+        assertTrue(file.length() > 0)
     }
 }
