@@ -14,6 +14,11 @@ public final class MutableStateFactory {
         return States.mutableOf(value);
     }
 
+    /** Kotlin's lazy { } (a member of another class that shares this name). */
+    public static LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyFactory.create(initializer);
+    }
+
     public static SnapshotMutableStateImpl rememberDerivedState(Object value, Object composer) {
         return States.rememberUpdated(value, composer);
     }

@@ -226,3 +226,26 @@ class ProcessingException extends Exception {
 
 /** A layout's owner. */
 final class ew5 {}
+
+/** SessionState's and RequestFilter's request/response types (a pipeline's exchange; no pipeline builds them). */
+final class RequestInfo {}
+final class ResponseInfo {}
+/** RequestFilter.DEFAULT: case 22 of a lambda group the line names DefaultSpec (another class); its body is not in the first commit. */
+final class RequestFilterDefault implements RequestFilter {
+    final int kind;
+    RequestFilterDefault(int kind) { this.kind = kind; }
+    @Override public boolean accepts(RequestInfo requestInfo) { throw new UnsupportedOperationException("body not in the first commit"); }
+}
+
+/** TransitionFactory's base and argument/result types (an R8-merged interface with no implementation here). */
+interface TransitionSource {}
+final class StateData {}
+final class NodeResult {}
+
+/** DelegatingHolder's base, and the int initializer its lazy holder is built from (its body is not in the first commit). */
+interface HolderSource {}
+final class IntInitializer implements kotlin.jvm.functions.Function0<Object> {
+    final int value;
+    IntInitializer(int value) { this.value = value; }
+    @Override public Object invoke() { throw new UnsupportedOperationException("body not in the first commit"); }
+}

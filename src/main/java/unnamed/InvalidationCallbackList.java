@@ -9,8 +9,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
    public final MultiInstanceInvalidationService service;
 
    public InvalidationCallbackList(MultiInstanceInvalidationService service) {
-      this.service = service;
       super();
+      this.service = service;
    }
 
    @Override
@@ -19,6 +19,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
       cookie.getClass();
       // The cookie must be an Integer. It is removed from service.V when the callback's process
       // dies.
-      this.service.V.remove((Integer) cookie);
+      this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
    }
 }

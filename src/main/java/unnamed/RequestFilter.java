@@ -4,7 +4,7 @@ public interface RequestFilter {
     /**
      * Interface fields are implicitly static and final, so one instance is shared.
      */
-    DefaultSpec DEFAULT = new DefaultSpec(22);
+    RequestFilterDefault DEFAULT = new RequestFilterDefault(22);
 
     boolean accepts(RequestInfo requestInfo);
 }
