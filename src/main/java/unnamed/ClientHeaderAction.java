@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import io.ktor.util.StringValuesBuilder;
 import kotlin.Unit;
 
 public final class ClientHeaderAction implements ActionFunction {
