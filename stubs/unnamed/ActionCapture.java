@@ -26,6 +26,10 @@ public final class ActionCapture {
             case 5: // the speech engine is released with the screen
                 ((TextToSpeech) first).shutdown();
                 break;
+            case 6: // the assistant's speech recognizer is destroyed with the panel
+                ((android.speech.SpeechRecognizer) first).destroy();
+                ((MutableValue) second).setValue(null);
+                break;
             default: // kind 7 holds nothing to release
                 break;
         }

@@ -282,4 +282,13 @@ public final class HomeUiState {
         return sb.append(", currencyCode=").append(this.currencyCode).append(", pendingSyncCount=")
                 .append(this.pendingSyncCount).append(")").toString();
     }
+
+    /** The assistant reads the work days left as workingDays and the retention as retentionPercent. */
+    public final int getWorkingDays() {
+        return workDaysRemaining;
+    }
+
+    public final double getRetentionPercent() {
+        return retentionPercentage;
+    }
 }

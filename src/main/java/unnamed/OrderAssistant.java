@@ -100,7 +100,7 @@ public abstract class OrderAssistant {
                 objRememberedValue10 = RememberEffect.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue10;
+            AsyncScope coroutineScope = (AsyncScope) objRememberedValue10;
             // The action is rebuilt when the scope instance changes or homeUiState changed, so
             // answers use the current figures instead of a stale capture.
             boolean zChanged = composer.changedInstance(coroutineScope) | ((changed & 14) == 4);
@@ -143,7 +143,7 @@ public abstract class OrderAssistant {
             }
             ActionCallback2 actionCallback22 = (ActionCallback2) objRememberedValue15;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SurfaceFactory.create(actionCallback22, PaddingModifiers.padding(modifierCompanion, 58.0f), DimenValue.DEFAULT, ColorFactory.color(4278924629L), ColorSchemeHolder.onSurface, null, composer, 12610566);
+            SurfaceFactory.create(actionCallback22, PaddingModifiers.padding(modifierCompanion, 58.0f), DimenValue.DEFAULT, ColorFactory.color(4278924629L), ColorSchemeHolder.onSurface, AssistantDialogSlots.bubble, composer, 12610566);
             // The sheet is composed only while the open flag is true. The empty else group keeps
             // the group structure balanced between the two branches.
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -12,7 +12,7 @@ import java.util.regex.Pattern
  * states, and then opens the export with a derived file name.
  */
 suspend fun exportProductionReport(
-    reportBuilder: PeriodSummaryBuilder,
+    reportBuilder: ReportBuilder,
     reportType: PeriodType,
     customEndOrName: String?,
     exportLauncher: ExportFileLauncher,
@@ -25,8 +25,8 @@ suspend fun exportProductionReport(
 ) {
     val report = reportBuilder.buildSummary(
         reportType,
-        reportBuilder.stateFlow.value.first,
-        reportBuilder.stateFlow.value.second
+        (reportBuilder.stateFlow.value as PeriodKey).first,
+        (reportBuilder.stateFlow.value as PeriodKey).second
     )
     lastReportState.value = report
     reportFlowState.value = reportType.name
