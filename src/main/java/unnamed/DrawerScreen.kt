@@ -4,7 +4,7 @@ package unnamed
  * The home dashboard (route home): today's orders and production net of retention and expenses, the
  * month against the order goal, the money-goal pace, the orders waiting to upload, and the shortcuts
  * (DrawerNavigationAction 4 to 8: new order, new expense, history, statistics, more); its floating button is the
- * assistant's bubble (OrderAssistant.drawOrderAssistantPanel, over the same home state).
+ * first commit's home's, SectionLambda(state): the assistant's bubble (OrderAssistant.drawOrderAssistantPanel).
  */
 fun DrawerScreen(
     appUiState: Any?, title: String, logo: ByteArray?, onPickLogo: on1, onNewOrder: on1, onNewExpense: on1,
@@ -24,10 +24,7 @@ fun DrawerScreen(
         Leaves.button(c, "TextButton", onStatistics, null, true, c3("Estadísticas"))
         Leaves.button(c, "TextButton", onMore, null, true, c3("Más"))
         null
-    }, null, { c: Any?, _: Any? ->
-        OrderAssistant.drawOrderAssistantPanel(home, null, c as Composer, 0)
-        null
-    }, { _: Any?, c: Any?, _: Any? ->
+    }, null, SectionLambda(home), { _: Any?, c: Any?, _: Any? ->
         Leaves.container(c, "Card", null, null, true, { _: Any?, c2: Any?, _: Any? ->
             Leaves.text(c2, "Hoy", null, null, null)
             Leaves.text(c2, "${home.todayOrders} órdenes · " + money(home.todayIncome) + " brutos", null, null, null)

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** Bars of the screens, by kind: 2 is the "Más" screen's bottom bar (Inicio, Historial, Estadísticas and Más, this screen;
- * the icons and labels are ScreenContent 12-19). */
+ * the icons and labels are ScreenContent 12-19); 1 is the home's (ProfileComponents.profileHeader: Inicio, this screen,
+ * then Historial, Estadísticas and Más). */
 public final class TitleLambda implements ComposableFunction {
     public final Object first;
     public final Object second;
@@ -19,6 +20,13 @@ public final class TitleLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            item(composer, null, 12, true);
+            item(composer, first, 14, false);
+            item(composer, second, 16, false);
+            item(composer, third, 18, false);
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("TitleLambda kind " + kind + " is not written");
         }
