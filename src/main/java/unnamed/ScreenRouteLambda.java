@@ -127,7 +127,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ActionFunction actionFunction = (ActionFunction) objRememberedValue;
-                CurrencyOption currencyOption = (CurrencyOption) composeStateAsState3.getValue();
+                NumberKind currencyOption = (NumberKind) composeStateAsState3.getValue();
                 boolean zChanged2 = composer.changed(settingsModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == composeEmpty) {
@@ -291,7 +291,7 @@ public final class ScreenRouteLambda implements ItemClickHandler {
                 boolean zChanged17 = composer3.changed(productionViewModel) | composer3.changedInstance(mutableValue) | composer3.changedInstance(string2);
                 Object objRememberedValue18 = composer3.rememberedValue();
                 if (zChanged17 || objRememberedValue18 == composeEmpty) {
-                    objRememberedValue18 = new ActionCoroutine(productionViewModel, string2, mutableValue, null, 13);
+                    objRememberedValue18 = new ActionCoroutine(productionViewModel, string2, (MutableState) mutableValue, null, 13);
                     composer3.updateRememberedValue(objRememberedValue18);
                 }
                 ComposableFunction effectBlock = (ComposableFunction) objRememberedValue18;
