@@ -168,3 +168,48 @@ final class Serializers implements Serializer {
 final class CharArrayText {
     static String subChars(char[] chars, int start, int end) { return new String(chars, start, end - start); }
 }
+
+/** kotlinx.serialization.json.Json as DescriptorHelpers reads it: its configuration (a) and its descriptor schema cache (c), over the real Json. */
+final class id2 {
+    final JsonFlags a;
+    final DescriptorSchemaCache c = new DescriptorSchemaCache();
+
+    id2(kotlinx.serialization.json.Json json) {
+        this.a = new JsonFlags(json.getConfiguration());
+    }
+}
+
+/** JsonConfiguration's flags under their R8 names: b = ignoreUnknownKeys, j = useAlternativeNames. */
+final class JsonFlags {
+    final boolean b;
+    final boolean j;
+
+    JsonFlags(kotlinx.serialization.json.JsonConfiguration configuration) {
+        this.b = configuration.getIgnoreUnknownKeys();
+        this.j = configuration.getUseAlternativeNames();
+    }
+}
+
+/** kotlinx's DescriptorSchemaCache: per descriptor, a map of cached schema values by key (V). */
+final class DescriptorSchemaCache {
+    final java.util.concurrent.ConcurrentHashMap<Object, Object> V = new java.util.concurrent.ConcurrentHashMap<>(16);
+}
+
+/** kotlinx's JsonIgnoreUnknownKeys annotation type. */
+interface ie2 extends Annotation {
+}
+
+/** StructureKind.CLASS. */
+final class ry4 {
+    static final kotlinx.serialization.descriptors.StructureKind.CLASS b = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+
+    private ry4() {
+    }
+}
+
+/** kotlinx's JsonDecodingException (a SerializationException). */
+final class vn4 extends kotlinx.serialization.SerializationException {
+    vn4(String message) {
+        super(message);
+    }
+}

@@ -23,7 +23,7 @@ public abstract class DescriptorHelpers {
         if (index != -3 || !json.a.j) {
             return index;
         }
-        RateRepository rateRepository = json.c;
+        DescriptorSchemaCache rateRepository = json.c;
         Handler2 handler2 = new Handler2(24, descriptor, json);
         JobKey jobKey = cache;
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) rateRepository.V;
