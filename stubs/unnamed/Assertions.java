@@ -7,6 +7,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public class Assertions {
+    /** LifecycleComposite builds one as `new Assertions(23)`: a lambda-group instance that shares this name; only held. */
+    public final int kind;
+
+    public Assertions() {
+        this(0);
+    }
+
+    public Assertions(int kind) {
+        this.kind = kind;
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

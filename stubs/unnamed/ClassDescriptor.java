@@ -1,7 +1,7 @@
 // Stand-in for a kotlin-reflect / kotlin-metadata internal (renamed) named by the REFLECT files and Kotlin callers; compile-only members.
 package unnamed;
 
-public class ClassDescriptor {
+public class ClassDescriptor extends ViewOwner {
     public Repository repository;
     public Outer outerType;
     public java.util.List getTypeParameters() { throw new UnsupportedOperationException(); }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Descriptor {
+    /** FqName's isRoot and shortName: kotlin-reflect's FqName shares this name in TreeUtils. */
+    default boolean isRoot() { throw new UnsupportedOperationException(); }
+    default ClassId shortName() { throw new UnsupportedOperationException(); }
 }

@@ -57,3 +57,59 @@ final class KeySet {
     Object get(Object key) { return map.get(key); }
     boolean contains(Object key) { return map.containsKey(key); }
 }
+
+/**
+ * LifecycleComposite's names (an R8-merged class: a provider that resolves through a delegate, and
+ * MediatorLiveData's sources started and stopped with it). LifecycleNode is the base: resolve from
+ * ValueProvider, start/stop (LiveData's onActive/onInactive) empty.
+ */
+abstract class LifecycleNode implements ValueProvider {
+    public void start() {
+    }
+
+    public void stop() {
+    }
+}
+
+final class ScreenContext {
+}
+
+/** MediatorLiveData's sources (SafeIterableMap): entries in insertion order. */
+final class ListenerRegistry implements Iterable<java.util.Map.Entry<Object, ListenerEntry>> {
+    final java.util.LinkedHashMap<Object, ListenerEntry> entries = new java.util.LinkedHashMap<>();
+
+    @Override
+    public java.util.Iterator<java.util.Map.Entry<Object, ListenerEntry>> iterator() {
+        return new RegistryIterator(entries.entrySet().iterator());
+    }
+}
+
+final class RegistryIterator implements java.util.Iterator<java.util.Map.Entry<Object, ListenerEntry>> {
+    private final java.util.Iterator<java.util.Map.Entry<Object, ListenerEntry>> inner;
+
+    RegistryIterator(java.util.Iterator<java.util.Map.Entry<Object, ListenerEntry>> inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return inner.hasNext();
+    }
+
+    @Override
+    public java.util.Map.Entry<Object, ListenerEntry> next() {
+        return inner.next();
+    }
+}
+
+/** MediatorLiveData.Source: the observed source. */
+final class ListenerEntry {
+    Lifecycled source;
+}
+
+/** The observed source: observeForever (startEntry) and removeObserver (stopEntry) of an entry. */
+interface Lifecycled {
+    void startEntry(ListenerEntry entry);
+
+    void stopEntry(ListenerEntry entry);
+}

@@ -89,6 +89,8 @@ class AnnotationMatcher {
     public FqName fqName;
     public Object getPackageFqName() { throw new UnsupportedOperationException(); }
     public AnnotationMatcher parent() { throw new UnsupportedOperationException(); }
+    /** ClassId's relative class name, read as TreeUtils names it. */
+    public Descriptor name;
     public AnnotationMatcher(Object p0) {}
     public AnnotationMatcher(String p0) {}
 }
@@ -430,7 +432,8 @@ class PackageFacadeData {
     public PackageFacadeData(NameTable p0, ClassProto p1, MetadataVersion p2, FacadeMemberScope p3) {}
 }
 
-class PackageFqName {
+/** PackageFragmentDescriptor: a declaration in the parent chain (Node.getParent, TreeUtils). */
+class PackageFqName extends Node {
 }
 
 class PackagePartScope {
@@ -842,6 +845,20 @@ class Scope {
     public ViewOwner get(Object p0, FromBuiltins p1) { throw new UnsupportedOperationException(); }
 }
 
+/** A package's member scope (TreeUtils). */
+class TypeMap extends Scope {
+}
+
+/** ModuleDescriptor.getPackage(fqName): the package view and its member scope (TreeUtils). */
+class ModuleContext {
+    static final class PackageView { TypeMap scope; }
+    public PackageView resolve(AnnotationMatcher p0) { throw new UnsupportedOperationException(); }
+}
+
+/** Name (a short name). */
+class ClassId {
+}
+
 class Key {
 }
 
@@ -883,7 +900,8 @@ class ClassifierModel {
     public ScopedType getScopedType() { throw new UnsupportedOperationException(); }
 }
 
-class ViewOwner {
+/** ClassifierDescriptor: a declaration in the parent chain (Node.getParent, TreeUtils). */
+class ViewOwner extends Node {
 }
 
 class ScopedType {
