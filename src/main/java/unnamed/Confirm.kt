@@ -10,7 +10,7 @@ object Confirm {
     fun show(onSubscribe: ActionCallback2, onSignOut: ActionCallback2, composer: Any?, changed: Int) {
         AccountScreenParts.header(composer)
         Leaves.text(composer, "Tu suscripci\u00f3n no est\u00e1 activa.", null, null, null)
-        Leaves.button(composer, "Button", { onSubscribe.invoke() }, null, true, AccountScreenParts.text("Suscribirme por US$4.99 al mes"))
-        Leaves.button(composer, "TextButton", { onSignOut.invoke() }, null, true, AccountScreenParts.text("Cerrar sesi\u00f3n"))
+        Leaves.button(composer, "Button", { onSubscribe.invoke() }, null, true, ComposableSwitchLambda(5))
+        Leaves.button(composer, "TextButton", { onSignOut.invoke() }, null, true, ComposableSwitchLambda(6))
     }
 }

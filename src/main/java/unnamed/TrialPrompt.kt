@@ -6,6 +6,6 @@ object TrialPrompt {
     fun show(onContinue: ActionCallback2, composer: Any?, changed: Int) {
         AccountScreenParts.header(composer)
         Leaves.text(composer, "Tu per\u00edodo de prueba est\u00e1 activo.", null, null, null)
-        Leaves.button(composer, "Button", { onContinue.invoke() }, null, true, AccountScreenParts.text("Continuar"))
+        Leaves.button(composer, "Button", { onContinue.invoke() }, null, true, ComposableSwitchLambda(2))
     }
 }

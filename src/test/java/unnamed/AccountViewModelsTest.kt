@@ -59,7 +59,12 @@ class AccountViewModelsTest {
         model.refresh()
         val record = await { model.stateFlow.value.record }
         assertEquals("FREE", record.status)
-        model.acknowledgeTrialWelcome()
+        // The trial prompt's "Continuar" (the root gives it TaskDispatcher 23) marks the welcome seen.
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? -> TrialPrompt.show(TaskDispatcher(model, 23), c, 0); null }, true))
+        activity.setContentView(view)
+        ComposeDriver.of(activity).idle().onNodeWithText("Continuar").performClick()
         awaitTrue { model.stateFlow.value.record?.isTrialWelcomeSeen == true }
         model.refresh()
         awaitTrue { !model.stateFlow.value.loading }
