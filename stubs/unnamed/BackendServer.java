@@ -844,6 +844,12 @@ public final class BackendServer implements Closeable {
         out.put("expenses", spent);
         out.put("total_expenses", sum(spent, "amount"));
         out.put("equipment", equipment);
+        // The technician's catalogs, which the workspace's forms offer (order types for a new order, materials).
+        for (String catalog : new String[]{"order_types", "materials"}) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : table(catalog)) if (tech.userId.equals(owner(row))) rows.add(row);
+            out.put(catalog, rows);
+        }
         return out;
     }
 

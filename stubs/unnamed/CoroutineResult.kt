@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow / stateIn result) under the renamed name
-// CoroutineResult: a read-only view of flow (also reachable as state) with the sharing job, if any.
+// CoroutineResult: a read-only view of flow (also reachable as state and source) with the sharing job, if any.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +10,9 @@ class CoroutineResult<T>(
 ) : q64<T>, StateFlow<T> by flow {
     @JvmField
     val state: ObservableValue<T> = flow
+
+    @JvmField
+    val source: ObservableValue<T> = flow
 
     override fun toString(): String = flow.toString()
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonArray
 
-class JsonTreeArray(content: List<JsonTree>) : JsonTree, List<JsonTree> by content {
+open class JsonTreeArray(content: List<JsonTree>) : JsonTree, List<JsonTree> by content {
     override fun toElement(): JsonArray = JsonArray(map { it.toElement() })
 
     override fun toString(): String = toElement().toString()

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-class JsonTreeObject(content: Map<String, JsonTree>) : JsonTree, Map<String, JsonTree> by content {
+open class JsonTreeObject(content: Map<String, JsonTree>) : JsonTree, Map<String, JsonTree> by content {
     override fun toElement(): JsonObject = JsonObject(mapValues { it.value.toElement() })
 
     override fun toString(): String = toElement().toString()

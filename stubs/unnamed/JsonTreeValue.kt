@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-class JsonTreeValue(@JvmField val element: JsonElement) : JsonTree {
+open class JsonTreeValue(@JvmField val element: JsonElement) : JsonTree {
     override fun toElement(): JsonElement = element
 
     override fun toString(): String = element.toString()

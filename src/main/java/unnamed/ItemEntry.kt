@@ -20,9 +20,9 @@ open class ItemEntry(
     createdAt: Long = System.currentTimeMillis(),
     updatedAt: Long = createdAt,
     syncStatus: String = SyncState.PENDING.name,
-) : EditOrderEffects.OrderType(id, name, value, category.name(), unit.name(), count, amount, isActive, updatedBy, createdAt, updatedAt, syncStatus) {
+) : EntryDefinition(id, name, value, category.name(), unit.name(), count, amount, isActive, updatedBy, createdAt, updatedAt, syncStatus,
+    category as OrderCategory, unit as PricingMode) {
     @JvmField val category: OrderCategory = category as OrderCategory
-    @JvmField val kind: OrderCategory = this.category
     @JvmField val unit: PricingMode = unit as PricingMode
     @JvmField val pricingMode: PricingMode = this.unit
     @JvmField val price: Double = value
@@ -31,6 +31,13 @@ open class ItemEntry(
     @JvmField val amount: Double = amount
     @JvmField val extraPrice: Double = amount
     @JvmField val updatedBy: String? = updatedBy
+
+    /**
+     * The call the technician's order form makes for each of the workspace's types (active, PENDING). It gives no times,
+     * so they are 0: the form is handed a new list on every recomposition and keeps its pick only while the lists are equal.
+     */
+    constructor(id: String, name: String, value: Double, category: EntryCategory, unit: EntryUnit, count: Int, amount: Double,
+                updatedBy: String?, defaults: Int) : this(id, name, value, category, unit, count, amount, true, updatedBy, 0L, 0L)
 
     fun copy(
         id: String = this.id,

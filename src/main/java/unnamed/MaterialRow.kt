@@ -15,6 +15,7 @@ open class MaterialRow(
     @JvmField val ownerId: String? = userId
     @JvmField val active: Boolean = isActive
     @JvmField val enabled: Boolean = isActive
+    @JvmField val available: Boolean = isActive
     @JvmField val code: String = id
     @JvmField val description: String = name
 

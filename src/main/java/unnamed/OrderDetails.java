@@ -7,7 +7,7 @@ import java.util.List;
  * shows them, and the materials picked so far (items, also read as materials). Every draft is an
  * OrderDraft (its other name).
  */
-public class OrderDetails extends EditOrderEffects.OrderDetails {
+public class OrderDetails extends EditOrderEffects.OrderDetails implements AddOrderRequest {
     public final String orderNumber;
     public final long date;
     public final String client;
@@ -52,9 +52,9 @@ public class OrderDetails extends EditOrderEffects.OrderDetails {
         this.materials = items;
     }
 
-    /** An empty draft (the technician workspace's starting form). */
+    /** An empty draft dated now (the technician workspace's starting form; an order may not be dated later than today). */
     public OrderDetails() {
-        this("", 0L, "", "", null, false, false, false, false, "", java.util.Collections.emptyList(), "", false, "", "", "", java.util.Collections.emptyList());
+        this("", System.currentTimeMillis(), "", "", null, false, false, false, false, "", java.util.Collections.emptyList(), "", false, "", "", "", java.util.Collections.emptyList());
     }
 
     /** A copy where each set bit of mask keeps this draft's field at that position (Kotlin copy$default). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A material picked in the new-order form: the material (its id is read as id and as userId by the
- * draft's update lambdas), its name and unit, and the quantity as typed (remark, also read as note).
+ * draft's update lambdas), its name and unit, and the quantity as typed (remark, also read as note and quantity).
  */
 public class OrderItem extends EditOrderEffects.OrderItem {
     public final String materialId;
@@ -10,6 +10,7 @@ public class OrderItem extends EditOrderEffects.OrderItem {
     public final String unit;
     public final String remark;
     public final String note;
+    public final String quantity;
 
     public OrderItem(String materialId, String materialName, String unit, String remark) {
         super(materialId, materialId);
@@ -18,6 +19,7 @@ public class OrderItem extends EditOrderEffects.OrderItem {
         this.unit = unit;
         this.remark = remark;
         this.note = remark;
+        this.quantity = remark;
     }
 
     /** The same material with the quantity typed as remark. */

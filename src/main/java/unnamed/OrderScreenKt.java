@@ -10,6 +10,10 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Compose entry points for the order screen, the order form and the field editor dialog, plus the
@@ -75,7 +79,7 @@ public abstract class OrderScreenKt {
                 boolean splitInvalid = $composer.changedInstance(vm);
                 Object splitValue = $composer.rememberedValue();
                 if (splitInvalid || splitValue == empty) {
-                    UnaryMemberReference reference = new UnaryMemberReference(1, vm, TechnicianViewModel.class,
+                    OrderFormLambda reference = new OrderFormLambda(1, vm, TechnicianViewModel.class,
                             "splitEquipment", "splitEquipment(Ljava/lang/String;)V", 0, 8);
                     $composer.updateRememberedValue(reference);
                     splitValue = reference;
@@ -84,7 +88,7 @@ public abstract class OrderScreenKt {
                 boolean saveInvalid = $composer.changedInstance(vm);
                 Object saveValue = $composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {
-                    NullaryMemberReference reference = new NullaryMemberReference(0, vm, TechnicianViewModel.class,
+                    SuspendActionTask reference = new SuspendActionTask(0, vm, TechnicianViewModel.class,
                             "saveOrderEdit", "saveOrderEdit()V", 0, 26);
                     $composer.updateRememberedValue(reference);
                     saveValue = reference;
@@ -130,7 +134,7 @@ public abstract class OrderScreenKt {
                 boolean cancelInvalid = $composer.changedInstance(vm);
                 Object cancelValue = $composer.rememberedValue();
                 if (cancelInvalid || cancelValue == empty) {
-                    cancelValue = new ViewModelAction(vm, 11);
+                    cancelValue = new WorkspaceAction(vm, 11);
                     $composer.updateRememberedValue(cancelValue);
                 }
                 EditOrderForm.show(formState, onItemToggle, items, onItemQuantityChange, onSplitEquipment, onItemRemove,
@@ -163,14 +167,14 @@ public abstract class OrderScreenKt {
                 boolean dismissInvalid = $composer.changedInstance(vm);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new ViewModelAction(vm, 0);
+                    dismissValue = new WorkspaceAction(vm, 0);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ActionCallback2 onDismiss = (ActionCallback2) dismissValue;
                 boolean saveEditorInvalid = $composer.changedInstance(vm);
                 Object saveEditorValue = $composer.rememberedValue();
                 if (saveEditorInvalid || saveEditorValue == empty) {
-                    UnaryMemberReference reference = new UnaryMemberReference(1, vm, TechnicianViewModel.class,
+                    OrderFormLambda reference = new OrderFormLambda(1, vm, TechnicianViewModel.class,
                             "saveEditor", "saveEditor(Ljava/util/Map;)V", 0, 6);
                     $composer.updateRememberedValue(reference);
                     saveEditorValue = reference;
@@ -183,7 +187,7 @@ public abstract class OrderScreenKt {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(371200194,
                     new OrderTopBarContent(vm, onBackToMap, data, state), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1617153687,
-                            new OrderBodyContent(data, vm, onSaveOrder, context, state, onBackToMapAfterSave, deliveryState),
+                            new OrderSearchContent(data, vm, onSaveOrder, context, state, onBackToMapAfterSave, deliveryState),
                             $composer), $composer, 805306416, 509);
         } else {
             // All four inputs are unchanged, so the previous output is kept as it is.
@@ -259,7 +263,7 @@ public abstract class OrderScreenKt {
             Object saveNewValue = $composer.rememberedValue();
             EmptyValue empty = RememberSentinel.EMPTY;
             if (saveNewInvalid || saveNewValue == empty) {
-                UnaryMemberReference reference = new UnaryMemberReference(1, vm, TechnicianViewModel.class, "saveNewOrder",
+                OrderFormLambda reference = new OrderFormLambda(1, vm, TechnicianViewModel.class, "saveNewOrder",
                         "saveNewOrder(Lcom/caldaren/controlproduccion/ui/screen/order/AddOrderRequest;)V", 0, 9);
                 $composer.updateRememberedValue(reference);
                 saveNewValue = reference;
@@ -401,7 +405,7 @@ public abstract class OrderScreenKt {
             boolean cancelInvalid = $composer.changedInstance(vm);
             Object cancelValue = $composer.rememberedValue();
             if (cancelInvalid || cancelValue == empty) {
-                cancelValue = new ViewModelAction(vm, 6);
+                cancelValue = new WorkspaceAction(vm, 6);
                 $composer.updateRememberedValue(cancelValue);
             }
             OrderForm.formWith(
@@ -475,12 +479,12 @@ public abstract class OrderScreenKt {
                         CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? capacity : minCapacity);
                 for (Object obj : keys) {
                     String it = (String) obj;
-                    ParamValue paramValue = (ParamValue) editor.values.get(it);
-                    PrimitiveValue unwrap;
+                    JsonElement paramValue = (JsonElement) editor.values.get(it);
+                    JsonPrimitive unwrap;
                     String text;
                     // A key with no value, or with a JSON null value, gets an empty text field.
-                    if (paramValue != null && !((unwrap = JsonUtils.unwrap(paramValue)) instanceof JsonNullType)) {
-                        text = unwrap.text();
+                    if (paramValue != null && !((unwrap = JsonElementKt.getJsonPrimitive(paramValue)) instanceof JsonNull)) {
+                        text = unwrap.getContent();
                     } else {
                         text = null;
                     }
@@ -502,9 +506,9 @@ public abstract class OrderScreenKt {
                 $composer.updateRememberedValue(dismissValue);
             }
             ActionCallback2 onDismissRequest = (ActionCallback2) dismissValue;
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-2021960350, new EditorConfirmButton(onSave, values, saving), $composer);
-            ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-864428060, new EditorDismissButton(onDismiss, saving), $composer);
-            ComposableLambda rememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(871870375, new EditorFields(values, editor, error, saving), $composer);
+            RememberedLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-2021960350, new EditorConfirmButton(onSave, values, saving), $composer);
+            RememberedLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-864428060, new EditorDismissButton(onDismiss, saving), $composer);
+            RememberedLambda rememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(871870375, new EditorFields(values, editor, error, saving), $composer);
             AlertDialog.show(onDismissRequest, rememberComposableLambda, null, rememberComposableLambda2, DialogDefaults.DEFAULT_STYLE, rememberComposableLambda3, null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
@@ -513,6 +517,16 @@ public abstract class OrderScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new EditorPanelRestart(editor, saving, error, onDismiss, onSave, $changed);
         }
+    }
+
+    /** fieldLabel under the name ContentLambda calls it by. */
+    public static String label(String key) {
+        return fieldLabel(key);
+    }
+
+    /** translateValue under the name ContentLambda calls it by. */
+    public static String formatValue(String key, String value) {
+        return translateValue(key, value);
     }
 
     /**
@@ -545,27 +559,6 @@ public abstract class OrderScreenKt {
         });
         String it = (String) map.get(key);
         return it != null ? it : key;
-    }
-
-    /** Parses a class id written as "package/path/Outer.Inner", ignoring backtick quoting. */
-    public static ClassId classIdFromString(String string, boolean isLocal) {
-        // The slash search stops at the first backtick, so slashes inside a quoted name do not
-        // split the package. For example, "a/`x/y`" gives package "a" and class "x/y".
-        int backtick = StringsKt.indexOf(string, '`', 0, 6);
-        int slash = StringsKt.lastIndexOf(string, "/", backtick == -1 ? string.length() : backtick, 4);
-        String packageName = "";
-        String className;
-        // Without a slash the whole string, with backticks stripped, is the class name in the root
-        // package.
-        if (slash == -1) {
-            className = StringsJvmKt.replace(string, "`", "");
-        } else {
-            // For "a/b/C.D" the package is "a.b" and the relative class name is "C.D".
-            packageName = string.substring(0, slash).replace('/', '.');
-            slash++;
-            className = StringsJvmKt.replace(string.substring(slash), "`", "");
-        }
-        return new ClassId(new FqName(packageName), new FqName(className), isLocal);
     }
 
     /**
@@ -633,10 +626,4 @@ public abstract class OrderScreenKt {
         return value;
     }
 
-    /**
-     * Splits the name into its parent package and its last segment.
-     */
-    public static ClassId topLevelClassId(FqName fqName) {
-        return new ClassId(fqName.parent(), fqName.fqName.shortName());
-    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * Two route contents of the nav graph. Kind 0, the technician workspace (ui/screen/company/technician/{technicianId}):
  * the technician view model of the entry opens the technician of the selected company (the organization state) for
  * the month, and the month can be moved. Kind 1, the materials catalogue (materials): the user's materials by name,
- * and a new one (name, unit) stored locally to upload with the next sync.
+ * and a new one (name, unit) stored locally to upload with the next sync. Kinds 12 and 15 are the technician view model's
+ * callbacks after a saved change (see their constructor).
  */
 class TechnicianLambda private constructor(
     private val userId: String,
@@ -16,11 +17,33 @@ class TechnicianLambda private constructor(
     private val navigator: Any?,
     private val application: ControlProduccionApp?,
     private val kind: Int
-) : ItemClickHandler {
+) : ItemClickHandler, ActionCallback2 {
 
     constructor(userId: String, state: WritableState, navigator: Navigator) : this(userId, state, navigator, null, 0)
 
     constructor(userId: String, navigator: Navigator, application: ControlProduccionApp) : this(userId, null, navigator, application, 1)
+
+    /**
+     * The technician view model's callback after a change it sent was saved (the first commit builds it under this name,
+     * RemoteDeliverySender runs it): 12 (a record edited in the editor) closes the editor; 15 (an order added through the
+     * new-order form) starts a new draft and returns to the workspace home.
+     */
+    constructor(vm: TechnicianViewModel, kind: Int) : this("", vm, null, null, kind)
+
+    override fun invoke(): Any? {
+        val vm = state as TechnicianViewModel
+        val current = vm.uiStateFlow.flow.value as TechnicianWorkspaceState
+        val next = when (kind) {
+            12 -> current.copy(deliveryForm = null)
+            15 -> with(current) {
+                TechnicianWorkspaceState(loading, saving, savedCount, AppScreen.HOME, period, data, error, message, editor, editOrder,
+                    OrderDraft(System.currentTimeMillis()))
+            }
+            else -> throw IllegalStateException("TechnicianLambda kind $kind is not built")
+        }
+        vm.uiState.updateState(null, next)
+        return kotlin.Unit
+    }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         if (kind == 0) workspace(p2 as BackStackEntry, p3) else materials(p3)

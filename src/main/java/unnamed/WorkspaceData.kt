@@ -22,10 +22,9 @@ class WorkspaceData(
     @JvmField val equipment: List<JsonObject> = emptyList(),
     @SerialName("order_types") @JvmField val orderTypes: List<OrderTypeRemote> = emptyList(),
     @JvmField val materials: List<LocalRecord> = emptyList(),
-) : ListingData() {
+) : OrderData() {
     init {
-        groups = orderTypes
-        items = materials
+        setListing(orderTypes, materials)
     }
 }
 

@@ -1,0 +1,22 @@
+// A technician's workspace as the workspace's order screen reads it (OrderScreenKt): its order types as ItemRecords
+// (items; the listing's items, read through ListingData, stay the materials) and the technician's profile.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OrderData extends ListingData {
+    public List items;
+    public TechnicianProfile profile;
+
+    /** Sets the listing (order types as groups, materials as items) and the order types as ItemRecords. */
+    protected final void setListing(List<OrderTypeRemote> orderTypes, List materials) {
+        ((ListingData) this).groups = (List) orderTypes;
+        ((ListingData) this).items = materials;
+        List records = new ArrayList();
+        for (OrderTypeRemote type : orderTypes) {
+            records.add(new ItemRecord(type));
+        }
+        this.items = records;
+    }
+}

@@ -1,0 +1,45 @@
+// The work-order form as the technician workspace's order screen calls it (OrderScreenKt.OrderForm: OrderForm.formWith):
+// the first commit's WorkOrderFormKt.WorkOrderForm, whose parameters these are in the same order. The save is a
+// bound reference of the view model, handed to the form as the one-argument function it calls with the order.
+package unnamed;
+
+import java.util.List;
+
+public final class OrderForm {
+    private OrderForm() {
+    }
+
+    /** A one-argument function as the form's submit takes it. */
+    private static final class Submit implements rn1, ActionFunction {
+        private final Object function;
+
+        Submit(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Lambdas.call(function, value);
+        }
+    }
+
+    public static void formWith(List orders, List orderTypes, String currencyCode, boolean saving, String errorMessage,
+            AddOrderRequest details, List materialOptions, ActionFunction onOrderNumberChange, ActionFunction onDateChange,
+            ActionFunction onClientChange, ActionFunction onDetailsChange, ActionFunction onOrderTypeChange,
+            ActionFunction onEquipmentChangedChange, ActionFunction onMoreThanTwoInstalledChange,
+            ActionFunction onMultipleInstalledChange, ActionFunction onMultipleEquipmentsChange,
+            ActionFunction onInstalledCountChange, ActionFunction onInstalledMacsChange, ActionFunction onRemovedMacChange,
+            ActionFunction onFactoryDamageChange, ActionFunction onReplacementMacChange, ActionFunction onDamagedMacChange,
+            ActionFunction onClosureChange, ActionFunction onAddMaterial, BiCallback onMaterialUpdate,
+            ActionFunction onMaterialRemove, ActionCallback2 onBack, BiCallback secondaryAction, ActionFunction onSubmit,
+            Object composer, int changed, int defaults) {
+        WorkOrderFormKt.WorkOrderForm(orders, orderTypes, currencyCode, saving, errorMessage, (OrderDetails) details,
+                materialOptions, (rn1) onOrderNumberChange, (rn1) onDateChange, (rn1) onClientChange, (rn1) onDetailsChange,
+                (rn1) onOrderTypeChange, (rn1) onEquipmentChangedChange, (rn1) onMoreThanTwoInstalledChange,
+                (rn1) onMultipleInstalledChange, (rn1) onMultipleEquipmentsChange, (rn1) onInstalledCountChange,
+                (rn1) onInstalledMacsChange, (rn1) onRemovedMacChange, (rn1) onFactoryDamageChange,
+                (rn1) onReplacementMacChange, (rn1) onDamagedMacChange, (rn1) onClosureChange, (rn1) onAddMaterial,
+                (co1) onMaterialUpdate, (rn1) onMaterialRemove, onBack, (co1) secondaryAction, new Submit(onSubmit),
+                (fq1) composer, changed, defaults);
+    }
+}

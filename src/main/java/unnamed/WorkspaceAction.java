@@ -1,0 +1,35 @@
+// The technician workspace's no-argument handlers that OrderScreenKt builds (its lines named ViewModelAction, the order
+// view model's class): 0 closes the record editor, 6 leaves the new-order form for the workspace home, 11 closes the
+// order being edited. None acts while a change is being sent.
+package unnamed;
+
+public final class WorkspaceAction implements ActionCallback2 {
+    private final TechnicianViewModel vm;
+    private final int kind;
+
+    public WorkspaceAction(TechnicianViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        TechnicianWorkspaceState state = (TechnicianWorkspaceState) vm.uiStateFlow.flow.getValue();
+        if (!state.saving) {
+            switch (kind) {
+                case 0:
+                    vm.uiState.updateState(null, TechnicianWorkspaceState.copy$default(state, false, false, 0, null, null, null, null, null, null, null, null, 0x7FF & ~256));
+                    break;
+                case 6:
+                    vm.navigateTo(AppScreen.HOME);
+                    break;
+                case 11:
+                    vm.uiState.updateState(null, TechnicianWorkspaceState.copy$default(state, false, false, 0, null, null, null, null, null, null, null, null, 0x7FF & ~512));
+                    break;
+                default:
+                    throw new IllegalStateException("WorkspaceAction kind " + kind + " is not built");
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
