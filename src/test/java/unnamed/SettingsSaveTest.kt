@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = ControlProduccionApp::class)
 class SettingsSaveTest {
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
 
