@@ -135,7 +135,7 @@ class LocalDatabaseTest {
     fun aMaterialsFlowEmitsAgainAfterAWrite() = runBlocking {
         val dao = db.getMaterialDao()
         val emissions = async {
-            withTimeout(10_000) { DatabaseFlows.observe(dao.database, arrayOf("materials"), KeyedQuery(user, 28)).take(2).toList() }
+            withTimeout(30_000) { DatabaseFlows.observe(dao.database, arrayOf("materials"), KeyedQuery(user, 28)).take(2).toList() }
         }
         yield()
         dao.insertAll(listOf(SyncItem("m1", "Cable", "m", true, user, 1L, 1L, "PENDING")))

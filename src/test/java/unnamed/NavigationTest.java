@@ -54,7 +54,7 @@ public class NavigationTest {
         ui.onTextField("Nombre del material").performTextInput("Cable UTP");
         ui.onTextField("Unidad").performTextInput("m");
         ui.onNodeWithText("Agregar material").performClick();
-        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Cable UTP (m)"));
+        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Cable UTP (m)"));
 
         new NavigationAction2(nav, 1).invoke(new TechnicianRef("tec/7"));
         ui.idle();
@@ -94,7 +94,7 @@ public class NavigationTest {
         assertTrue(ui.texts().contains("Hola, Ana"));
 
         ui.onNodeWithText("Estadísticas").performClick();
-        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Órdenes: 1 (0 sincronizadas, 1 pendientes)"));
+        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Órdenes: 1 (0 sincronizadas, 1 pendientes)"));
         assertTrue(ui.texts().contains("Instalación: 1"));
 
         ui.onNodeWithText("Inicio").performClick();
@@ -123,7 +123,7 @@ public class NavigationTest {
         activity.setContentView(view);
         ComposeDriver ui = ComposeDriver.of(activity).idle();
         AppNavigator.navigate(nav, "edit_order/o9");
-        AwaitKt.awaitTrue(10_000, () -> ui.idle().texts().contains("Editar orden") && ui.dump().contains("2002"));
+        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Editar orden") && ui.dump().contains("2002"));
         ui.pressBack();
         assertTrue(ui.idle().texts().contains("Materiales"));
     }

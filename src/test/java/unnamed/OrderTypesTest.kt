@@ -68,7 +68,7 @@ class OrderTypesTest {
         ui.idle().onNodeWithText("Instalación").performClick()
         ui.idle().onTextField("Precio (" + CurrencyFormatter.format("NIO") + ")").performTextInput("25")
         ui.idle().onNodeWithText("Guardar").performClick()
-        awaitTrue(10_000) { ui.idle().texts().containsAll(listOf("Instalación fibra", "Activo")) }
+        awaitTrue { ui.idle().texts().containsAll(listOf("Instalación fibra", "Activo")) }
         assertTrue(ui.texts().any { it.endsWith("25.00") })
     }
 }
