@@ -49,3 +49,54 @@ final class ExecutorDispatcherImpl extends CoroutineDispatcher {
     ExecutorDispatcherImpl(Executor executor) { this.delegate = ExecutorsKt.from(executor); }
     @Override public void dispatch(CoroutineContext context, Runnable block) { delegate.dispatch(context, block); }
 }
+
+/* kotlinx.coroutines' yield() as SurroundingTextHelper.yieldNow writes it (an R8-merged class). */
+
+/** Job.ensureActive(context). */
+final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    static void verify(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}
+
+/** intercepted(): the continuation as its dispatcher wraps it; only a RedispatchContinuation is re-dispatched. */
+final class ContinuationIntercept {
+    private ContinuationIntercept() {
+    }
+
+    static SuspendCallback intercept(kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.coroutines.Continuation<?> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return intercepted instanceof SuspendCallback ? (SuspendCallback) intercepted : null;
+    }
+}
+
+/** DispatchedContinuation: its dispatcher, the result to resume with and the resume mode. The real one is internal to kotlinx. */
+abstract class RedispatchContinuation implements SuspendCallback, Runnable {
+    kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    Object result;
+    int resumeMode;
+}
+
+/** CoroutineDispatcher.isDispatchNeeded. */
+final class DispatchChecks {
+    private DispatchChecks() {
+    }
+
+    static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+}
+
+/** YieldContext: the context element a yield adds when the dispatcher needs no dispatch. */
+final class YieldMarker extends kotlin.coroutines.AbstractCoroutineContextElement {
+    static final kotlin.coroutines.CoroutineContext.Key<YieldMarker> KEY = new kotlin.coroutines.CoroutineContext.Key<YieldMarker>() {
+    };
+    boolean dispatcherWasUnconfined;
+
+    YieldMarker(kotlin.coroutines.CoroutineContext.Key<YieldMarker> key) {
+        super(key);
+    }
+}

@@ -20,6 +20,10 @@ public abstract class ApiCompat {
         return context.createAttributionContext(tag);
     }
 
+    public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence text) {
+        editorInfo.setInitialSurroundingText(text);
+    }
+
     public static Icon createAdaptiveIcon(Uri uri) {
         return Icon.createWithAdaptiveBitmapContentUri(uri);
     }

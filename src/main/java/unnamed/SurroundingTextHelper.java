@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stores the editor's surrounding text and selection in EditorInfo extras on older platforms.
@@ -89,18 +91,18 @@ public abstract class SurroundingTextHelper {
 
     // Re-dispatches the continuation so other work can run first.
     public static final Object yieldNow(Continuation2 continuation) {
-        TaskContext context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ContextChecks.verify(context);
         SuspendCallback intercepted = ContinuationIntercept.intercept(continuation);
         RedispatchContinuation dispatched = intercepted instanceof RedispatchContinuation ? (RedispatchContinuation) intercepted : null;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
         VoidResult unit = VoidResult.INSTANCE;
         Object outcome;
         // Without a redispatching continuation, it returns Unit at once and does not suspend.
         if (dispatched == null) {
             outcome = unit;
         } else {
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             if (DispatchChecks.isDispatchNeeded(dispatcher, context)) {
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
@@ -108,7 +110,7 @@ public abstract class SurroundingTextHelper {
             } else {
                 // Even when the dispatcher reports no dispatch is needed, it dispatches with a
                 // YieldMarker added to the context.
-                TaskContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
