@@ -24,6 +24,19 @@ public class AlignmentValue implements VerticalAlignment, HorizontalAlignment, L
         this.verticalBias = verticalBias;
     }
 
+    /**
+     * Alignment.align under the name AlignedPlacementFunction calls: the offset of a box of `size` in `space`
+     * (both packed, width in the high 32 bits), as BiasAlignment computes it; the horizontal bias flips for Rtl.
+     */
+    public long transform(long size, long space, Direction layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == Direction.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
     @Override
     public String toString() {
         return name;
