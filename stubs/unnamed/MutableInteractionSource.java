@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its own name (no interactions are emitted here).
 package unnamed;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements InteractionTracker {
 }

@@ -11,7 +11,7 @@ public final class BorderStrokeSpec implements Transformer {
         this.color = j;
     }
 
-    public final NodeHandle transform(MutableInteractionSource mutableInteractionSource) {
+    public final Node transform(MutableInteractionSource mutableInteractionSource) {
         // Color reaches drawing through this spec, while enabled and width go to the node
         // directly.
         AgmoDrawer agmoDrawer = new AgmoDrawer(this);
@@ -39,5 +39,11 @@ public final class BorderStrokeSpec implements Transformer {
         int combined = ColumnRowHelper.combineFloat(this.width, Boolean.hashCode(this.enabled) * 31, 961);
         int stability = ColorValue.STABILITY;
         return Long.hashCode(this.color) + combined;
+    }
+
+    /** Transformer's other method (R8 merged the downloader's interface with the ripple factory's); no ripple intercepts requests. */
+    @Override
+    public final AppDownloadTask requestInterceptor(DownloadTaskDefinition downloadTaskDefinition) {
+        throw new UnsupportedOperationException("a ripple factory has no request interceptor");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStateHandler implements Function0Lambda {
+public final class ScrollStateHandler implements ActionCallback2 {
     public final InteractiveNode element;
     public final int id;
 
@@ -20,22 +20,22 @@ public final class ScrollStateHandler implements Function0Lambda {
         switch (id) {
             case 0: {
                 ScrollMarker marker = (ScrollMarker) NodeLookup.lookup(element, ScrollMarkerKey.KEY);
-                ScrollJob currentJob = element.scrollState;
+                SectionState currentJob = element.disabledSection;
                 if (marker == null) {
                     if (currentJob != null) {
                         element.cancelScroll(currentJob);
                     }
-                    element.scrollState = null;
+                    element.disabledSection = null;
                 } else if (currentJob == null) {
                     ScrollTrackingLambda tracking = new ScrollTrackingLambda(element);
                     ScrollStateHandler handler = new ScrollStateHandler(element, 1);
-                    InteractionSourceRef interactionSource = element.layoutInfo;
-                    boolean enabled = element.enabled;
-                    float sizeFraction = element.sizeFraction;
+                    InteractionSourceRef interactionSource = element.enabled;
+                    boolean enabled = element.layoutInfo;
+                    float sizeFraction = element.alpha;
                     FlingSpec flingSpec = ScrollDefaults.FLING_SPEC;
                     ScrollJob job = new ScrollJob(interactionSource, enabled, sizeFraction, tracking, handler);
                     element.startScroll(job);
-                    element.scrollState = job;
+                    element.disabledSection = job;
                 }
                 return UnitResult.INSTANCE;
             }
