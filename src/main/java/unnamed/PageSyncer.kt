@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class PageSyncer(val scope: AppScope) {
    @JvmField
    val resultCache = ResultCache(9)
@@ -23,5 +25,19 @@ class PageSyncer(val scope: AppScope) {
 
    suspend fun syncPage(page: PageRecord) {
       ContextHelper.runIn(this.scope, false, true, ForwardingCallback(this, page, 1))
+   }
+
+   companion object {
+      /**
+       * syncPages in its compiled static form (owner, list, frame), as OrderSuspendContinuation re-enters it: a call
+       * with a list runs syncPages with the frame as its completion. This source's compiler keeps its own frame, so a
+       * resumed frame (no list) has nothing to continue.
+       */
+      @JvmStatic
+      fun syncPages(owner: PageSyncer, list: ArrayList<PageRecord>?, frame: kotlin.coroutines.Continuation<Unit>): Any? {
+         val pages = checkNotNull(list) { "syncPages keeps its own frame; this one cannot be resumed" }
+         val call: suspend () -> Unit = { owner.syncPages(pages) }
+         return call.startCoroutineUninterceptedOrReturn(frame)
+      }
    }
 }
