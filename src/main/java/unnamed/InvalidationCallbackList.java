@@ -17,7 +17,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
    public final void onCallbackDied(IInterface callback, Object cookie) {
       ((InvalidationCallback) callback).getClass();
       cookie.getClass();
-      // The cookie must be an Integer. It is removed from service.V when the callback's process
+      // The cookie must be an Integer. It is removed from the service's client names when the callback's process
       // dies.
       this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
    }
