@@ -24,5 +24,9 @@ class AppContainer(context: Context) {
     @JvmField
     val localStore: LocalStore = LocalStore(database)
 
+    /** What the "Más" screen's dialog (EmojiField) is given; nothing of it is called in the first commit. */
+    @JvmField
+    val processor: EmojiProcessor = EmojiProcessor()
+
     val authRepository: AuthRepositoryImpl by lazy { AuthRepositoryImpl(client) }
 }

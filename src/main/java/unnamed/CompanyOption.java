@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selected organization under the name the export reads (organization is its id). */
-public class CompanyOption extends CompanyMembership {
+public class CompanyOption extends Membership {
     public final String organization;
 
     public CompanyOption(String id, String name, String role, String status) {

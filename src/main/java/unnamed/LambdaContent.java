@@ -661,7 +661,7 @@ public final class LambdaContent implements ComposableFunction {
                                             boolean changed10 = composer9.changed(collectState2) | composer9.changedInstance(activity) | composer9.changedInstance(organizationViewModel);
                                             Object rememberedValue23 = composer9.rememberedValue();
                                             if (changed10 || rememberedValue23 == empty) {
-                                                rememberedValue23 = new ContextEffectLambda(activity, organizationViewModel, collectState2, 17);
+                                                rememberedValue23 = new CoroutineTask(activity, organizationViewModel, collectState2, 17);
                                                 composer9.updateRememberedValue(rememberedValue23);
                                             }
                                             ResultLauncher launcher = StateFactory.remember(resultContract, (ActionFunction) rememberedValue23, composer9, 0);

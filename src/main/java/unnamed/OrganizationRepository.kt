@@ -1,6 +1,9 @@
 @file:Suppress("DEPRECATION_ERROR") // toLowerCase/toUpperCase(Locale), deprecated as errors since Kotlin 2.1
 package unnamed
 
+import io.github.jan.supabase.exceptions.RestException
+import io.github.jan.supabase.storage.storage
+import io.ktor.http.ContentType
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.reflect.typeOf
@@ -172,8 +175,27 @@ class OrganizationRepository(
         } else id
     }
 
+    /** Stores the company's logo (upserted under the company's id) in the logos bucket; returns its path. */
+    suspend fun uploadLogo(organization: String, bytes: ByteArray, extension: String): String {
+        val path = "$organization/logo"
+        val mimeType = if (extension == "jpg") "image/jpeg" else "image/$extension"
+        client.storage.from(LOGO_BUCKET).upload(path, bytes) {
+            upsert = true
+            contentType = ContentType.parse(mimeType)
+        }
+        return path
+    }
+
+    /** The company's stored logo, or null when none was stored. */
+    suspend fun downloadLogo(organization: String): ByteArray? = try {
+        client.storage.from(LOGO_BUCKET).downloadAuthenticated("$organization/logo")
+    } catch (e: RestException) {
+        null
+    }
+
     private companion object {
         private const val MIN_NAME_LENGTH = 2
+        private const val LOGO_BUCKET = "company-logos"
     }
 
     private fun listType() = typeOf<List<OrganizationRecord>>()

@@ -8,7 +8,7 @@ class OrganizationViewModel(
     @JvmField val repository: OrganizationRepository,
     @JvmField val preferences: Preferences,
     @JvmField val userId: String,
-) : BaseCalculator(), SettingsStore {
+) : AppViewModel(), SettingsStore {
 
     @JvmField
     val mutableState: ObservableValue<OrganizationState> = uv4(OrganizationState(true, emptyList(), null, null))
@@ -19,12 +19,12 @@ class OrganizationViewModel(
     /** Reads the companies again; [selectId] (else the current or stored choice, else the first) is selected. */
     suspend fun load(selectId: String? = null) {
         val current = mutableState.value
-        mutableState.value = OrganizationState(true, current.organizations, current.selectedOrganization, null)
+        mutableState.value = keepLogo(OrganizationState(true, current.organizations, current.selectedOrganization, null), current)
         try {
             val organizations: List<Organization> = repository.getMyOrganizations().map { CompanyOption.of(it) }
             val wanted = selectId ?: current.selectedOrganization?.id ?: preferences.selectedOrganizationId(userId)
             val selected = organizations.firstOrNull { it.id == wanted } ?: organizations.firstOrNull()
-            mutableState.value = OrganizationState(false, organizations, selected, null)
+            mutableState.value = keepLogo(OrganizationState(false, organizations, selected, null), current)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -34,7 +34,39 @@ class OrganizationViewModel(
 
     fun select(organization: Organization) {
         val current = mutableState.value
-        mutableState.value = OrganizationState(current.loading, current.organizations, organization, current.error)
+        mutableState.value = keepLogo(OrganizationState(current.loading, current.organizations, organization, current.error), current)
+    }
+
+    /** The company logo picked on the home (CoroutineTask 17 launches this as ze): stored, then shown. */
+    suspend fun uploadLogo(organizationId: String, bytes: ByteArray, extension: String) {
+        try {
+            repository.uploadLogo(organizationId, bytes, extension)
+            showLogo(organizationId, bytes)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val current = mutableState.value
+            mutableState.value = keepLogo(OrganizationState(false, current.organizations, current.selectedOrganization, e.message ?: CompanyErrorMessages.toUserMessage(e)), current)
+        }
+    }
+
+    /** Reads the selected company's stored logo (the root's OrganizationSync, keyed on the company). */
+    suspend fun loadLogo(organizationId: String?) {
+        if (organizationId == null) return
+        showLogo(organizationId, repository.downloadLogo(organizationId))
+    }
+
+    private fun showLogo(organizationId: String, bytes: ByteArray?) {
+        val current = mutableState.value
+        if (current.company?.id != organizationId) return
+        val next = OrganizationState(current.loading, current.organizations, current.selectedOrganization, current.error)
+        next.logoBytes = bytes
+        mutableState.value = next
+    }
+
+    private fun keepLogo(next: OrganizationState, current: OrganizationState): OrganizationState {
+        if (next.company?.id == current.company?.id) next.logoBytes = current.logoBytes
+        return next
     }
 
     /** Creates a company owned by the user and selects it; a refused name leaves the message in the state. */
