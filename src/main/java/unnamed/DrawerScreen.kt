@@ -3,7 +3,8 @@ package unnamed
 /**
  * The home dashboard (route home): today's orders and production net of retention and expenses, the
  * month against the order goal, the money-goal pace, the orders waiting to upload, and the shortcuts
- * (DrawerNavigationAction 4 to 8: new order, new expense, history, statistics, more).
+ * (DrawerNavigationAction 4 to 8: new order, new expense, history, statistics, more); the company logo in the top bar
+ * opens the logo picker ([onPickLogo]).
  */
 fun DrawerScreen(
     appUiState: Any?, title: String, logo: ByteArray?, onPickLogo: on1, onNewOrder: on1, onNewExpense: on1,
@@ -14,6 +15,11 @@ fun DrawerScreen(
     fun money(amount: Double) = CurrencyFormatter.format(symbol, amount)
     fun c3(label: String) = { _: Any?, c: Any?, _: Any? -> Leaves.text(c, label, null, null, null); null }
     Leaves.scaffold(composer, null, { c: Any?, _: Any? ->
+        // The company logo (or its place): a click picks a new one (the root's launcher, CoroutineTask 17).
+        Leaves.iconButton(c, onPickLogo, null, true, { c2: Any?, _: Any? ->
+            if (logo != null) Leaves.image(c2, logo, "Logo de la empresa", null) else Leaves.icon(c2, null, "Logo de la empresa", null)
+            null
+        })
         Leaves.text(c, title, null, null, null)
         if (home.technicianName.isNotEmpty()) Leaves.text(c, "Hola, " + home.technicianName, null, null, null)
         null

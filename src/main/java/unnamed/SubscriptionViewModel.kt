@@ -14,9 +14,14 @@ import kotlinx.serialization.Serializable
 data class SubscriptionRecord(
     @SerialName("user_id") @JvmField val userId: String? = null,
     @JvmField val status: String? = null,
-    @JvmField val cancelled: Boolean = false,
     @SerialName("is_trial_welcome_seen") @JvmField val isTrialWelcomeSeen: Boolean = false,
-)
+) {
+    /** The trial welcome seen, under the name the root's gate reads it (LambdaContent 8: a trial not yet welcomed
+     * shows TrialPrompt, whose "Continuar" marks it seen). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val cancelled: Boolean = isTrialWelcomeSeen
+}
 
 /** The subscription read as the gate sees it (SubscriptionUiState is its other name). */
 class SubscriptionState(
