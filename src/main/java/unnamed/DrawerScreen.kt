@@ -3,8 +3,9 @@ package unnamed
 /**
  * The home dashboard (route home): today's orders and production net of retention and expenses, the
  * month against the order goal, the money-goal pace, the orders waiting to upload, and the shortcuts
- * (DrawerNavigationAction 4 to 8: new order, new expense, history, statistics, more); the company logo in the top bar
- * opens the logo picker ([onPickLogo]).
+ * (DrawerNavigationAction 4 to 8: new order, new expense, history, statistics, more); its floating button is the
+ * first commit's home's, SectionLambda(state): the assistant's bubble (OrderAssistant.drawOrderAssistantPanel); the
+ * company logo in the top bar opens the logo picker ([onPickLogo]).
  */
 fun DrawerScreen(
     appUiState: Any?, title: String, logo: ByteArray?, onPickLogo: on1, onNewOrder: on1, onNewExpense: on1,
@@ -16,10 +17,10 @@ fun DrawerScreen(
     fun c3(label: String) = { _: Any?, c: Any?, _: Any? -> Leaves.text(c, label, null, null, null); null }
     Leaves.scaffold(composer, null, { c: Any?, _: Any? ->
         // The company logo (or its place): a click picks a new one (the root's launcher, CoroutineTask 17).
-        Leaves.iconButton(c, onPickLogo, null, true, { c2: Any?, _: Any? ->
+        Leaves.container(c, "Box", onPickLogo, null, true, { c2: Any?, _: Any? ->
             if (logo != null) Leaves.image(c2, logo, "Logo de la empresa", null) else Leaves.icon(c2, null, "Logo de la empresa", null)
             null
-        })
+        }, false)
         Leaves.text(c, title, null, null, null)
         if (home.technicianName.isNotEmpty()) Leaves.text(c, "Hola, " + home.technicianName, null, null, null)
         null
@@ -29,7 +30,7 @@ fun DrawerScreen(
         Leaves.button(c, "TextButton", onStatistics, null, true, c3("Estadísticas"))
         Leaves.button(c, "TextButton", onMore, null, true, c3("Más"))
         null
-    }, null, null, { _: Any?, c: Any?, _: Any? ->
+    }, null, SectionLambda(home), { _: Any?, c: Any?, _: Any? ->
         Leaves.container(c, "Card", null, null, true, { _: Any?, c2: Any?, _: Any? ->
             Leaves.text(c2, "Hoy", null, null, null)
             Leaves.text(c2, "${home.todayOrders} órdenes · " + money(home.todayIncome) + " brutos", null, null, null)

@@ -2,12 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.MainActivity
 import java.util.UUID
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,7 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Sign-in and the subscription gate through the app's session and subscription view models. */
+/** The password reset through the app's session view model and MainActivity's reset link (sign-in, sign-up, log out and
+ * the subscription gate run through MainActivity's root in MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
     companion object {
@@ -28,44 +27,6 @@ class AccountViewModelsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
-
-    @Test
-    fun signInFollowsTheSession() {
-        val email = "tech-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signOut()
-        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.signIn(email, "secreto1")
-        assertEquals("Correo o contrase\u00f1a incorrectos.", await { session.stateFlow.value.message })
-        assertFalse(session.stateFlow.value.loggedIn)
-
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        assertEquals(email, app.container.authRepository.currentUserEmail())
-        ImageLambda(session, 1).invoke() // the "Más" menu's "¿Cerrar sesión?" confirm
-        awaitTrue { !session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        session.signIn(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        assertEquals(null, session.stateFlow.value.message)
-    }
-
-    @Test
-    fun newAccountReadsUnpaidAndTheTrialWelcomeDoesNotOpenTheGate() {
-        SessionViewModel().let { session ->
-            session.signUp("tech-${UUID.randomUUID()}@example.com", "secreto1")
-            awaitTrue { session.stateFlow.value.loggedIn && !session.stateFlow.value.loading }
-        }
-        val model = SubscriptionFactory(app).create(SubscriptionViewModel::class.java, CreationExtras.Empty)
-        model.refresh()
-        val record = await { model.stateFlow.value.record }
-        assertEquals("FREE", record.status)
-        model.acknowledgeTrialWelcome()
-        awaitTrue { model.stateFlow.value.record?.isTrialWelcomeSeen == true }
-        model.refresh()
-        awaitTrue { !model.stateFlow.value.loading }
-        assertEquals("FREE", model.stateFlow.value.record?.status)
-        assertEquals(true, model.stateFlow.value.record?.isTrialWelcomeSeen)
-    }
 
     @Test
     fun resetLinkOpensTheRecoverySessionAndTheNewPasswordSignsIn() {
