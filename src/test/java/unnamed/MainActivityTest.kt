@@ -136,6 +136,35 @@ class MainActivityTest {
     }
 
     @Test
+    fun theResetLinkOpensTheNewPasswordScreenAndTheNewPasswordLogsIn() {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val ui = ComposeDriver.of(controller.get()).idle()
+        ui.shows(login)
+        ui.onTextField("Correo electr\u00f3nico").performTextInput(email)
+        ui.onNodeWithText("\u00bfOlvidaste tu contrase\u00f1a?").performClick()
+        val link = await { BackendServer.shared().resetLink(email) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        ui.shows("Guardar contrase\u00f1a")
+        awaitTrue { AuthViewModel.repository().currentUserEmail() == email } // the link's session is imported
+        ui.onTextField("Contrase\u00f1a").performTextInput("nueva123")
+        ui.onTextField("Confirmar contrase\u00f1a").performTextInput("nueva123")
+        ui.onNodeWithText("Guardar contrase\u00f1a").performClick()
+        ui.shows(paywall) // the recovery session, now with the new password, meets the gate
+        ui.onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        ui.shows(login)
+        ui.logIn(email, "nueva123")
+        ui.shows(paywall)
+    }
+
+    @Test
     fun resetLinkWithAnErrorFragmentShowsTheInvalidLinkToast() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("controlproduccion://password-reset#error=access_denied&error_code=otp_expired"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
