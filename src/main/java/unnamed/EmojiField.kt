@@ -16,7 +16,7 @@ object EmojiField {
         }
         Leaves.alertDialog(
             composer, { onDismiss.invoke() },
-            { _: Any?, cc: Any? -> Leaves.button(cc, "TextButton", { onDismiss.invoke() }, null, true, AccountScreenParts.text("Cerrar")); null },
+            { cc: Any?, _: Any? -> Leaves.button(cc, "TextButton", { onDismiss.invoke() }, null, true, AccountScreenParts.text("Cerrar")); null },
             null, null, null,
             SettingsContentLambda(side as MutableState, 2),
             AccountScreenParts.plain("No hay cambios pendientes en esta vista."),
