@@ -41,19 +41,8 @@ public final class RootContent implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    /**
-     * LambdaContent kind 8. It is found by name because it is not in the build yet (pending-sources.txt: it needs
-     * the account screens and view models it names); until it is, the root shows nothing. Once it compiles this
-     * becomes new LambdaContent(activity, extras, modeState, 8).
-     */
+    /** LambdaContent kind 8: the account screens, the subscription gate and the app's nav host. */
     static Object rootBody(MainActivity activity, MainExtras extras, MutableState modeState) {
-        try {
-            return Class.forName("unnamed.LambdaContent").getConstructor(Object.class, Object.class, Object.class, int.class)
-                    .newInstance(activity, extras, modeState, 8);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new LambdaContent(activity, extras, modeState, 8);
     }
 }

@@ -1,0 +1,175 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.caldaren.controlproduccion.MainActivity
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** MainActivity from its launcher intent: the root (LambdaContent 8) shows login, the subscription gate and the app. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val login = "\u00bfNo ten\u00e9s cuenta? Crear cuenta"
+    private val paywall = "Suscribirme por US$4.99 al mes"
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.shared()
+        }
+    }
+
+    @Before
+    fun loggedOut() {
+        val session = SessionViewModel()
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn }
+    }
+
+    private fun launch(): MainActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+    }
+
+    private fun ComposeDriver.shows(text: String) = try {
+        awaitTrue(20_000) { text in texts() }
+    } catch (e: AssertionError) {
+        throw AssertionError("no \"$text\" in\n" + dump(), e)
+    }
+
+    private fun ComposeDriver.logIn(email: String, password: String) {
+        onTextField("Correo electr\u00f3nico").performTextInput(email)
+        onTextField("Contrase\u00f1a").performTextInput(password)
+        onNodeWithText("Iniciar sesi\u00f3n").performClick()
+    }
+
+    @Test
+    fun loggedOutLoginAnUnpaidAccountMeetsThePaywallAndAPaidOneReachesHome() {
+        val activity = launch()
+        val ui = ComposeDriver.of(activity).idle()
+        ui.shows(login)
+        assertEquals(false, activity.isResetLinkValid.value)
+        ui.onNodeWithText("Iniciar sesi\u00f3n").performClick()
+        ui.shows("Ingres\u00e1 tu correo y tu contrase\u00f1a.")
+
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        ui.onNodeWithText(login).performClick()
+        ui.shows("Ya tengo cuenta \u00b7 Iniciar sesi\u00f3n")
+        ui.onTextField("Correo electr\u00f3nico").performTextInput(email)
+        ui.onTextField("Contrase\u00f1a").performTextInput("secreto1")
+        ui.onTextField("Confirmar contrase\u00f1a").performTextInput("secreto1")
+        ui.onNodeWithText("Crear cuenta").performClick()
+        ui.shows(paywall)
+        ui.onNodeWithText(paywall).performClick() // buys nothing: the gate stays closed
+        ui.shows(paywall)
+
+        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        ui.onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        ui.shows("Ya tengo cuenta \u00b7 Iniciar sesi\u00f3n") // the sign-up screen stays chosen
+        ui.onNodeWithText("Ya tengo cuenta \u00b7 Iniciar sesi\u00f3n").performClick()
+        ui.shows(login)
+        ui.logIn(email, "secreto2")
+        ui.shows("Correo o contrase\u00f1a incorrectos.")
+        ui.logIn(email, "secreto1")
+        ui.shows("Hoy")
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.shows("Cerrar sesi\u00f3n")
+        ui.onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        ui.shows("\u00bfCerrar sesi\u00f3n?")
+        ui.onNodeWithText("Cerrar sesi\u00f3n").performClick() // the dialog's confirm, drawn above the screen
+        ui.shows(login)
+    }
+
+    /** The image the logo picker answers with: a content URI of type image/png. */
+    class Images : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun insert(u: Uri, v: ContentValues?) = null
+        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            lateinit var file: File
+        }
+    }
+
+    @Test
+    fun aWelcomedTrialOwnerPicksTheCompanyLogoOnTheHomeAndItIsStored() {
+        val email = "owner-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        BackendServer.shared().setSubscription(email, "TRIAL", false)
+        val companies = OrganizationRepository()
+        val companyId = runBlocking { companies.createOrganization("Instalaciones Norte")!! }
+
+        val ui = ComposeDriver.of(launch()).idle()
+        ui.shows("Tu per\u00edodo de prueba est\u00e1 activo.") // a trial not yet welcomed
+        ui.onNodeWithText("Continuar").performClick()
+        ui.shows("Instalaciones Norte")
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
+        Images.file = File.createTempFile("logo", ".png").apply { writeBytes(png) }
+        Robolectric.setupContentProvider(Images::class.java, "logo.test")
+        ui.onNodeWithContentDescription("Logo de la empresa").performClick()
+        assertEquals("image/*", ActivityResults.pending().last().input)
+        ActivityResults.answer(Uri.parse("content://logo.test/logo.png"))
+        awaitTrue { ui.findAll("image", "byte[]").isNotEmpty() }
+        assertEquals(png.toList(), runBlocking { companies.downloadLogo(companyId) }!!.toList())
+    }
+
+    @Test
+    fun theResetLinkOpensTheNewPasswordScreenAndTheNewPasswordLogsIn() {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        session.signOut()
+        awaitTrue { !session.stateFlow.value.loggedIn }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val ui = ComposeDriver.of(controller.get()).idle()
+        ui.shows(login)
+        ui.onTextField("Correo electr\u00f3nico").performTextInput(email)
+        ui.onNodeWithText("\u00bfOlvidaste tu contrase\u00f1a?").performClick()
+        val link = await { BackendServer.shared().resetLink(email) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        ui.shows("Guardar contrase\u00f1a")
+        awaitTrue { AuthViewModel.repository().currentUserEmail() == email } // the link's session is imported
+        ui.onTextField("Contrase\u00f1a").performTextInput("nueva123")
+        ui.onTextField("Confirmar contrase\u00f1a").performTextInput("nueva123")
+        ui.onNodeWithText("Guardar contrase\u00f1a").performClick()
+        ui.shows(paywall) // the recovery session, now with the new password, meets the gate
+        ui.onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        ui.shows(login)
+        ui.logIn(email, "nueva123")
+        ui.shows(paywall)
+    }
+
+    @Test
+    fun resetLinkWithAnErrorFragmentShowsTheInvalidLinkToast() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("controlproduccion://password-reset#error=access_denied&error_code=otp_expired"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        assertEquals("Este enlace es inv\u00e1lido o ha expirado. Solicit\u00e1 uno nuevo.", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, activity.isResetLinkValid.value)
+        assertNotNull(ComposeDriver.of(activity).idle().root())
+    }
+}
