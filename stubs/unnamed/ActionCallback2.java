@@ -2,7 +2,7 @@
 // this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
 package unnamed;
 
-public interface ActionCallback2 extends on1 {
+public interface ActionCallback2 extends Callback {
     @Override
     default Object invoke() {
         return b();

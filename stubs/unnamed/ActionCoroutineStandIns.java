@@ -230,9 +230,6 @@ abstract class CallDispatcher {
     abstract void handle(DispatchedCall call);
 }
 
-final class Callback {
-}
-
 final class DispatchedCall {
     DispatchedCall(Callback callback, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
     }

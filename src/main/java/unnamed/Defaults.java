@@ -9,6 +9,11 @@ public abstract class Defaults {
     public static final ButtonDefaults DEFAULT = new ButtonDefaults() {
     };
 
+    // The search content's slots (OrderSearchContent v0).
+    public static final Object navigationIcon = SearchSlots.navigationIcon;
+    public static final Object leadingIcon = SearchSlots.leadingIcon;
+    public static final Object placeholder = SearchSlots.placeholder;
+
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return ButtonColorDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
     }

@@ -1,13 +1,12 @@
 // A technician's workspace as the workspace's order screen reads it (OrderScreenKt): its order types as ItemRecords
-// (items; the listing's items, read through ListingData, stay the materials) and the technician's profile.
+// (items; the listing's items, read through ListingData, stay the materials); the profile and the figures are TechnicianDetail's.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderData extends ListingData {
+public class OrderData extends TechnicianDetail {
     public List items;
-    public TechnicianProfile profile;
 
     /** Sets the listing (order types as groups, materials as items) and the order types as ItemRecords. */
     protected final void setListing(List<OrderTypeRemote> orderTypes, List materials) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable body shared by two screens, selected by variant. Each constructor fixes the variant,
@@ -171,7 +170,7 @@ public final class OrderSearchContent implements ComposeLambda {
                         }
                         ActionFunction onImeAction = (ActionFunction) submitAction;
                         KeyboardSpec keyboardActions = new KeyboardSpec(47, onImeAction);
-                        ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(-180427664, new ListLambda(12, state, onClear), composer);
+                        RememberedLambda trailingIcon = ComposableLambdaFactory.composableLambda(-180427664, new ListLambda(12, state, onClear), composer);
                         TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, Defaults.placeholder, Defaults.leadingIcon, trailingIcon, null, null, null, false, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
                         Spacers.spacer(composer, ModifierExtensions.height(dpSpacing, 14.0F));
@@ -624,7 +623,7 @@ public final class OrderSearchContent implements ComposeLambda {
      * Variant 1 (technician workspace). The slot assignment differs from variant 0, for example
      * host holds the view model here but the clear callback there.
      */
-    public OrderSearchContent(TechnicianDetail detail, TechnicianViewModel viewModel, Callback onAction, Context context, MutableState workspace, Callback onBack, ValueHolder3 incomingDelivery) {
+    public OrderSearchContent(TechnicianDetail detail, TechnicianViewModel viewModel, Callback onAction, Context context, State workspace, Callback onBack, ValueHolder3 incomingDelivery) {
         this.variant = 1;
         this.subject = detail;
         this.host = viewModel;

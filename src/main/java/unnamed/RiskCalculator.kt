@@ -8,4 +8,12 @@ object RiskCalculator {
         val retention = gross * retentionPercentage / 100.0
         return RiskResult(gross, retention, gross - retention)
     }
+
+    /** The same split as the workspace home reads it: the retention (expected) and what is left of gross (projected). */
+    @JvmStatic
+    fun project(gross: Double, retentionPercentage: Double): Projection =
+        calculate(gross, retentionPercentage).let { Projection(it.retentionAmount, it.expected) }
 }
+
+/** A retention split as [RiskCalculator.project] gives it. */
+class Projection(@JvmField val expected: Double, @JvmField val projected: Double)

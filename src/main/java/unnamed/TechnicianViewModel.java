@@ -427,4 +427,21 @@ public final class TechnicianViewModel extends BaseCalculator {
         }
         return products;
     }
+
+    /** The workspace inventory's materials (the workspace's materials, as buildItems gives them). */
+    public final ArrayList pendingMovements() {
+        return buildItems();
+    }
+
+    /** The workspace inventory's equipment: the technician's equipment rows of the workspace. */
+    public final ArrayList recentMovements() {
+        WorkspaceData data = (WorkspaceData) ((TechnicianWorkspaceState) this.uiStateFlow.flow.getValue()).data;
+        ArrayList equipment = new ArrayList();
+        if (data != null) {
+            for (Object row : data.equipment) {
+                equipment.add(WorkspaceRows.equipment((kotlinx.serialization.json.JsonObject) row));
+            }
+        }
+        return equipment;
+    }
 }

@@ -16,6 +16,10 @@ public final class TechnicianWorkspaceState {
     public final EditorState editor;
     public final EditOrderUiState editOrder;
     public final OrderDetails addOrder;
+    // The section, saving flag and saved count under the names the workspace's content (OrderSearchContent, LambdaTask 11) reads.
+    public final AppScreen screen;
+    public final boolean busy;
+    public final int count;
 
     public TechnicianWorkspaceState(boolean loading, boolean saving, int savedCount, AppScreen section, CompanyPeriod period, WorkspaceData data, String error, String message, EditorState editor, EditOrderUiState editOrder, OrderDetails addOrder) {
         this.loading = loading;
@@ -29,6 +33,9 @@ public final class TechnicianWorkspaceState {
         this.editor = editor;
         this.editOrder = editOrder;
         this.addOrder = addOrder;
+        this.screen = section;
+        this.busy = saving;
+        this.count = savedCount;
     }
 
     /** copy under Kotlin's name for it (copy$default). */

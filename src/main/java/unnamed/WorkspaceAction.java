@@ -1,9 +1,9 @@
 // The technician workspace's no-argument handlers that OrderScreenKt builds (its lines named ViewModelAction, the order
 // view model's class): 0 closes the record editor, 6 leaves the new-order form for the workspace home, 11 closes the
-// order being edited. None acts while a change is being sent.
+// order being edited; 1-5 are the workspace content's (UiLambda). None acts while a change is being sent.
 package unnamed;
 
-public final class WorkspaceAction implements ActionCallback2 {
+public class WorkspaceAction implements ActionCallback2 {
     private final TechnicianViewModel vm;
     private final int kind;
 
@@ -21,6 +21,23 @@ public final class WorkspaceAction implements ActionCallback2 {
                     vm.uiState.updateState(null, TechnicianWorkspaceState.copy$default(state, false, false, 0, null, null, null, null, null, null, null, null, 0x7FF & ~256));
                     break;
                 case 6:
+                    vm.navigateTo(AppScreen.HOME);
+                    break;
+                // The workspace home's shortcuts (built as UiLambda): new order, new expense (the record editor), history,
+                // more; 5 is the workspace inventory's back.
+                case 1:
+                    vm.navigateTo(AppScreen.NEW_ORDER);
+                    break;
+                case 2:
+                    OrderScreenKt.addExpense(vm);
+                    break;
+                case 3:
+                    vm.navigateTo(AppScreen.HISTORY);
+                    break;
+                case 4:
+                    vm.navigateTo(AppScreen.MENU);
+                    break;
+                case 5:
                     vm.navigateTo(AppScreen.HOME);
                     break;
                 case 11:

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 /** One technician's workspace for a period (get_company_technician_workspace). */
 @Serializable
@@ -25,6 +28,14 @@ class WorkspaceData(
 ) : OrderData() {
     init {
         setListing(orderTypes, materials)
+        // Today's expenses: those created since local midnight (the orders of today come counted).
+        val midnight = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val todayExpenses = expenses.filter { ((it["created_at"] as? JsonPrimitive)?.longOrNull ?: 0L) >= midnight }
+            .sumOf { (it["amount"] as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
+        // The workspace carries no inventory movements, so the stock has no lines.
+        setDetail(email ?: "T\u00e9cnico", MetricsSnapshot(todayOrderCount.toInt(), todayValue, todayExpenses), orders, emptyList<ProductLine>())
     }
 }
 
