@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import java.util.concurrent.atomic.AtomicReference
 
-class CameraPreviewView(context: Context) : FrameLayout(context) {
+open class CameraPreviewView(context: Context) : FrameLayout(context) {
     @JvmField var cameraInfo: PreviewSurfaceRequest.Info? = null
     @JvmField val transformState = TransformState()
     @JvmField val transform = Any()

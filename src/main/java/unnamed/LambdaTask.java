@@ -87,6 +87,18 @@ public final class LambdaTask implements ActionFunction {
 
 
     /**
+     * Tag 2. onResult is kept in fourth and state in fifth, which is where case 2 reads them.
+     */
+    public LambdaTask(ExecutorService executorService, CameraLifecycle cameraLifecycle, BarcodeScanner barcodeScanner, MutableState state, ActionFunction onResult) {
+        this.tag = 2;
+        this.first = executorService;
+        this.second = cameraLifecycle;
+        this.third = barcodeScanner;
+        this.fifth = state;
+        this.fourth = onResult;
+    }
+
+    /**
      * The type of the argument depends on the tag, so a wrong tag fails with a ClassCastException
      * at the first cast.
      */
@@ -96,6 +108,45 @@ public final class LambdaTask implements ActionFunction {
         Throwable cause = null;
         Object result = null;
         switch (tag) {
+            case 2: {
+                ExecutorService executorService = (ExecutorService) this.first;
+                CameraLifecycle cameraLifecycle = (CameraLifecycle) this.second;
+                BarcodeScanner barcodeScanner = (BarcodeScanner) this.third;
+                MutableState state = (MutableState) this.fifth;
+                ActionFunction onResult = (ActionFunction) this.fourth;
+                Context context = (Context) p0;
+                context.getClass();
+                // The view is returned at once. The camera is bound later, when the provider
+                // future completes.
+                PreviewSurfaceView pageView = new PreviewSurfaceView(context);
+                pageView.setScaleType(ViewScaleType.FILL_CENTER);
+                CameraProviderHandle cameraProviderHandle = CameraProviders.shared.providerHandle;
+                ListenableResult provider;
+                // Starts the camera runtime once and reuses its future afterwards
+                synchronized (cameraProviderHandle.lock) {
+                    provider = cameraProviderHandle.initFuture;
+                    if (provider == null) {
+                        CameraRuntime runtime = new CameraRuntime(context, null);
+                        ChainedFuture configChain = ChainedFuture.from(cameraProviderHandle.configFuture);
+                        InitFunction initFunction = new InitFunction(runtime, 2);
+                        ChainedFuture initChain = FutureUtils.transform(configChain, new CallbackAdapter(initFunction, 7), SynchronousExecutor.getInstance());
+                        cameraProviderHandle.initFuture = initChain;
+                        EmojiProcessor onInit = new EmojiProcessor(cameraProviderHandle, runtime, context, 21);
+                        initChain.addListener(SynchronousExecutor.getInstance(), new FutureCallbackRunnable(0, initChain, onInit));
+                        // Callers get a non-cancellable view of the future, so cancelling one use
+                        // cannot cancel the shared initialisation.
+                        provider = FutureUtils.nonCancellable(initChain);
+                    }
+                }
+                TaggedFunction function = new TaggedFunction(20);
+                FunctionAdapter adapter = new FunctionAdapter(function);
+                SynchronousExecutor executor = SynchronousExecutor.getInstance();
+                ChainedFuture future = FutureUtils.transform(provider, new FunctionWrapper(adapter), executor);
+                CameraBindCallback bindCallback = new CameraBindCallback(future, (AutoCloseable) executorService, cameraLifecycle, pageView, barcodeScanner, state, onResult, 0);
+                // The bind callback runs on the main executor of this context.
+                future.addListener(ContextExecutors.mainExecutor(context), bindCallback);
+                return pageView;
+            }
             case 6: {
                 ActionCallback2 onDone = (ActionCallback2) this.first;
                 ActionFunction onSelected = (ActionFunction) this.second;

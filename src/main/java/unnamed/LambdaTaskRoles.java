@@ -1,5 +1,5 @@
-// The other tags that shared the name LambdaTask in the first commit (camera binding, connection release,
-// drag, text cursor, workspace sections, paint); moved here so tag 6 (the picked pages) can build alone.
+// The other tags that shared the name LambdaTask in the first commit (connection release, drag, text cursor,
+// workspace sections, paint); moved here so tags 2 (the camera binding) and 6 (the picked pages) can build alone.
 package unnamed;
 
 import android.content.Context;
@@ -85,18 +85,6 @@ public final class LambdaTaskRoles implements ActionFunction {
         this.third = o3;
         this.fourth = o4;
         this.fifth = o5;
-    }
-
-    /**
-     * Tag 2. onResult is kept in fourth and state in fifth, which is where case 2 reads them.
-     */
-    public LambdaTaskRoles(ExecutorService executorService, CameraLifecycle cameraLifecycle, BarcodeScanner barcodeScanner, MutableState state, ActionFunction onResult) {
-        this.tag = 2;
-        this.first = executorService;
-        this.second = cameraLifecycle;
-        this.third = barcodeScanner;
-        this.fifth = state;
-        this.fourth = onResult;
     }
 
     /**
@@ -200,45 +188,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                 }
                 inputNode.hostConfiguration = hostConfiguration;
                 return UnitValue.INSTANCE;
-            }
-            case 2: {
-                ExecutorService executorService = (ExecutorService) this.first;
-                CameraLifecycle cameraLifecycle = (CameraLifecycle) this.second;
-                BarcodeScanner barcodeScanner = (BarcodeScanner) this.third;
-                MutableState state = (MutableState) this.fifth;
-                ActionFunction onResult = (ActionFunction) this.fourth;
-                Context context = (Context) p0;
-                context.getClass();
-                // The view is returned at once. The camera is bound later, when the provider
-                // future completes.
-                PreviewSurfaceView pageView = new PreviewSurfaceView(context);
-                pageView.setScaleType(ViewScaleType.FILL_CENTER);
-                CameraProviderHandle cameraProviderHandle = CameraProviders.shared.providerHandle;
-                ListenableResult provider;
-                // Starts the camera runtime once and reuses its future afterwards
-                synchronized (cameraProviderHandle.lock) {
-                    provider = cameraProviderHandle.initFuture;
-                    if (provider == null) {
-                        CameraRuntime runtime = new CameraRuntime(context, null);
-                        ChainedFuture configChain = ChainedFuture.from(cameraProviderHandle.configFuture);
-                        InitFunction initFunction = new InitFunction(runtime, 2);
-                        ChainedFuture initChain = FutureUtils.transform(configChain, new CallbackAdapter(initFunction, 7), SynchronousExecutor.getInstance());
-                        cameraProviderHandle.initFuture = initChain;
-                        EmojiProcessor onInit = new EmojiProcessor(cameraProviderHandle, runtime, context, 21);
-                        initChain.addListener(SynchronousExecutor.getInstance(), new FutureCallbackRunnable(0, initChain, onInit));
-                        // Callers get a non-cancellable view of the future, so cancelling one use
-                        // cannot cancel the shared initialisation.
-                        provider = FutureUtils.nonCancellable(initChain);
-                    }
-                }
-                TaggedFunction function = new TaggedFunction(20);
-                FunctionAdapter adapter = new FunctionAdapter(function);
-                SynchronousExecutor executor = SynchronousExecutor.getInstance();
-                ChainedFuture future = FutureUtils.transform(provider, new FunctionWrapper(adapter), executor);
-                CameraBindCallback bindCallback = new CameraBindCallback(future, (AutoCloseable) executorService, cameraLifecycle, pageView, barcodeScanner, state, onResult, 0);
-                // The bind callback runs on the main executor of this context.
-                future.addListener(ContextExecutors.mainExecutor(context), bindCallback);
-                return pageView;
             }
             case 3: {
                 LaunchScope scope = (LaunchScope) this.first;

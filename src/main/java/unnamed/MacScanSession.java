@@ -1,58 +1,36 @@
-// The scan screen's camera session while it is shown: each camera frame goes through the ML Kit barcode scanner,
-// and the first code with text goes to the screen's result callback. Leaving the screen unbinds the camera and
-// closes the scanner.
+// The scan screen's camera session while it is shown: whether the camera may be used, the analysis executor, the ML
+// Kit barcode scanner and whether a code was handed on; a code goes to the screen's current result callback. Leaving
+// the screen unbinds the camera, ends the executor and closes the scanner.
 package unnamed;
 
-import android.graphics.Bitmap;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
-import com.google.mlkit.vision.barcode.common.Barcode;
-import com.google.mlkit.vision.common.InputImage;
 
-final class MacScanSession implements RememberObserver {
+final class MacScanSession implements RememberObserver, ActionFunction {
     rn1 onResult;
-    private BarcodeScanner scanner;
-    private AutoCloseable camera;
+    final MutableState granted;
+    final MutableState scanned = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    final CloseableExecutor executor = CloseableExecutor.singleThread();
+    final BarcodeScanner scanner = BarcodeScanning.getClient();
 
-    MacScanSession(rn1 onResult) {
+    MacScanSession(rn1 onResult, boolean granted) {
         this.onResult = onResult;
+        this.granted = MutableStateFactory.mutableStateOf(granted);
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        return onResult.invoke(code);
     }
 
     @Override
     public void onRemembered() {
-        scanner = BarcodeScanning.getClient();
-        camera = CameraFrames.open(this::analyze);
-    }
-
-    private void analyze(Bitmap frame) {
-        BarcodeScanner current = scanner;
-        if (current == null) {
-            return;
-        }
-        current.process(InputImage.fromBitmap(frame, 0)).addOnSuccessListener(barcodes -> {
-            for (Barcode barcode : barcodes) {
-                String value = barcode.getRawValue();
-                if (scanner != null && value != null && !value.trim().isEmpty()) {
-                    onResult.invoke(value.trim());
-                    return;
-                }
-            }
-        });
     }
 
     @Override
     public void onForgotten() {
-        try {
-            if (camera != null) {
-                camera.close();
-            }
-        } catch (Exception ignored) {
-            // unbinding the camera stand-in cannot fail
-        }
-        if (scanner != null) {
-            scanner.close();
-        }
-        camera = null;
-        scanner = null;
+        CameraProviders.shared.unbindAll();
+        executor.close();
+        scanner.close();
     }
 }

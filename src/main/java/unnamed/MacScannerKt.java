@@ -1,8 +1,13 @@
-// The camera scan screen of the work-order form: a title, the camera preview (a camera session whose barcode
-// results go to onScanResult), and a cancel button / back press that call onDismiss. The CameraX binding of the
-// first commit (LambdaTask case 2, CameraBindCallback) is not in the build yet: MacScanSession takes the frames of
-// the camera stand-in straight to the ML Kit scanner.
+// The camera scan screen of the work-order form: a title, then, with the camera permission, the camera preview whose
+// view LambdaTask case 2 makes and binds (its barcode results go to onScanResult), else the "Permitir cámara" button
+// (TaskDispatcher 4 asks for the permission); a cancel button / back press call onDismiss.
 package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MacScannerKt {
     private MacScannerKt() {
@@ -12,15 +17,40 @@ public final class MacScannerKt {
         composer.Z(-1457801062);
         Leaves.backHandler(composer, true, onDismiss);
         FormTexts.text("Escane\u00e1 el c\u00f3digo de barras o QR del equipo", composer);
-        Object session = composer.N();
-        if (session == xi0.a) {
-            session = new MacScanSession(onScanResult);
-            composer.i0(session);
+        Context context = (Context) ((ComposerCore) composer).consume(Locals.CONTEXT);
+        LifecycleOwner owner = (LifecycleOwner) ((ComposerCore) composer).consume(Locals.LIFECYCLE_OWNER);
+        Object remembered = composer.N();
+        if (remembered == xi0.a) {
+            remembered = new MacScanSession(onScanResult,
+                    context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+            composer.i0(remembered);
         }
-        ((MacScanSession) session).onResult = onScanResult;
-        HostNode preview = Leaves.open(composer, "CameraPreview", null);
-        preview.props.put("contentDescription", "Vista de la c\u00e1mara");
-        Leaves.close(composer);
+        MacScanSession session = (MacScanSession) remembered;
+        session.onResult = onScanResult;
+        RememberedState launcher = StateFactory.rememberLauncher(new ActivityResultContracts.RequestPermission(), new rn1() {
+            @Override
+            public Object invoke(Object granted) {
+                session.granted.setValue(granted);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
+        boolean granted = Boolean.TRUE.equals(session.granted.getValue());
+        composer.Y(granted ? 1 : 2);
+        if (granted) {
+            Object view = composer.N();
+            if (view == xi0.a) {
+                CameraLifecycle lifecycle = owner::getLifecycle;
+                view = new LambdaTask(session.executor, lifecycle, session.scanner, session.scanned, session).invoke(context);
+                composer.i0(view);
+            }
+            HostNode preview = Leaves.open(composer, "CameraPreview", null);
+            preview.props.put("contentDescription", "Vista de la c\u00e1mara");
+            preview.props.put("view", view);
+            Leaves.close(composer);
+        } else {
+            FormTexts.textButton(new TaskDispatcher(launcher, 4), "Permitir c\u00e1mara", composer);
+        }
+        composer.q(false);
         FormTexts.textButton(onDismiss, "Cancelar", composer);
         composer.s();
     }

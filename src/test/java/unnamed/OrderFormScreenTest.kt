@@ -1,8 +1,9 @@
 package unnamed
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.caldaren.controlproduccion.ControlProduccionApp
@@ -29,7 +30,7 @@ class OrderFormScreenTest {
     private fun form(): Pair<AddOrderViewModel, ComposeDriver> {
         db.getOrderTypeDao().insertAll(types)
         val vm = AddOrderViewModel("u1", app.getContainer())
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeHostView(activity)
         view.setContent(HashSpec(1, { c: Any?, _: Any? ->
             val draft = CompositionStateHolder.collectState(vm.draft, c).getValue() as OrderDetails
@@ -83,12 +84,23 @@ class OrderFormScreenTest {
     fun aScannedMacFillsTheFieldTheScannerWasOpenedFor() {
         val (vm, ui) = form()
         ui.onNodeWithContentDescription("Escanear").performClick()
-        ui.idle().onNodeWithContentDescription("Vista de la cámara")
+        assertFalse(CameraFrames.deliver(frame(null))) // no camera permission: no camera bound
+        ui.idle().onNodeWithText("Permitir cámara").performClick()
+        val ask = ActivityResults.pending().single()
+        assertTrue(ask.contract is ActivityResultContracts.RequestPermission)
+        assertEquals("android.permission.CAMERA", ask.input)
+        ActivityResults.answer(false) // denied: the scanner still asks for the camera
+        ui.idle().onNodeWithText("Permitir cámara").performClick()
+        ActivityResults.answer(true)
+        // LambdaTask 2 made the preview and bound the camera to it once the provider started
+        val preview = ui.idle().onNodeWithContentDescription("Vista de la cámara").node.props["view"] as PreviewSurfaceView
+        assertEquals("STREAMING", await { preview.streamState.value.takeIf { it == "STREAMING" } })
         assertTrue(CameraFrames.deliver(frame(null)))
         ui.idle().onNodeWithContentDescription("Vista de la cámara") // no code: still scanning
         assertTrue(CameraFrames.deliver(frame("AA:BB:CC:00:11:22")))
         ui.idle().onTextField("AA:BB:CC:00:11:22")
         assertFalse(CameraFrames.deliver(frame("FF:FF:FF:FF:FF:FF"))) // the scanner closed with its result
+        assertEquals("IDLE", preview.streamState.value)
         assertEquals(listOf("AA:BB:CC:00:11:22", ""), await { vm.draft.value.installedMacs.takeIf { it[0] != "" } })
     }
 }
