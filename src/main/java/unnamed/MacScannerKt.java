@@ -1,6 +1,6 @@
 // The camera scan screen of the work-order form: a title, then, with the camera permission, the camera preview whose
 // view LambdaTask case 2 makes and binds (its barcode results go to onScanResult), else the "Permitir cámara" button
-// (TaskDispatcher 4 asks for the permission); a cancel button / back press call onDismiss.
+// (ScreenContentLambda 10; TaskDispatcher 4 asks for the permission); a cancel button / back press call onDismiss.
 package unnamed;
 
 import android.Manifest;
@@ -48,7 +48,7 @@ public final class MacScannerKt {
             preview.props.put("view", view);
             Leaves.close(composer);
         } else {
-            FormTexts.textButton(new TaskDispatcher(launcher, 4), "Permitir c\u00e1mara", composer);
+            kx6.a(new TaskDispatcher(launcher, 4), null, Boolean.TRUE, null, null, null, null, null, new ScreenContentLambda(10), composer, 0, 0);
         }
         composer.q(false);
         FormTexts.textButton(onDismiss, "Cancelar", composer);
