@@ -6,6 +6,6 @@ public abstract class StartupRegistrar {
     static {
         // Runs once, on first use of this class, and registers the decoder on the synchronous
         // executor.
-        ComponentRegistry.INSTANCE.registry.register(SynchronousExecutor.getInstance(), new JsonDecoder(new SchemaVersion(5)));
+        ComponentRegistry.INSTANCE.registry.register(SynchronousExecutor.getInstance(), new ObserverToConsumerAdapter(new SchemaVersion(5)));
     }
 }
