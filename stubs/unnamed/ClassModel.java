@@ -1,7 +1,7 @@
 // Stand-in for a kotlin-reflect / kotlin-metadata internal (renamed) named by the REFLECT files and Kotlin callers; compile-only members.
 package unnamed;
 
-public class ClassModel {
+public class ClassModel extends ClassifierModel {
     public Object modality;
     public AnnotationSet annotations;
     public java.util.ArrayList typeParameters;

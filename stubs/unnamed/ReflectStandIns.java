@@ -886,8 +886,8 @@ class ClassifierModel {
 class ViewOwner {
 }
 
-class ScopedType {
-
+class ScopedType implements Store {
+    public MemberScopeProvider getScopeProvider() { throw new UnsupportedOperationException(); }
 }
 
 class FromBuiltins {
