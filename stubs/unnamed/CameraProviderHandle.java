@@ -1,10 +1,12 @@
 // Stand-in for CameraX's LifecycleCameraProviderImpl under the renamed name CameraProviderHandle: the runtime's start
-// (lock, initFuture, configFuture: the previous shutdown) and the cameras bound to lifecycles. The camera device is
+// (lock, initFuture, configFuture: the previous shutdown) and the cameras bound to lifecycles. Binding asks the
+// preview's surface provider for a surface. The camera device is
 // CameraFrames: a bound camera takes its frames while its owner is started, each analysed on the analyzer's executor
 // before the next is taken (ImageAnalysis' keep-only-latest); unbinding, or the owner's end, closes it.
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
@@ -20,8 +22,10 @@ public final class CameraProviderHandle {
     public CameraRuntime cameraX;
     public android.content.Context context;
     private final List<Runnable> bound = new ArrayList<>();
+    /** The sensor of the CameraFrames device. */
+    private static final Rect SENSOR = new Rect(0, 0, 640, 480);
 
-    void bindToLifecycle(CameraLifecycle owner, CameraPreviewView view, Executor executor, Consumer<Bitmap> analyzer) {
+    void bindToLifecycle(CameraLifecycle owner, SurfaceRequestHandler preview, Executor executor, Consumer<Bitmap> analyzer) {
         synchronized (lock) {
             if (cameraX == null) {
                 throw new IllegalStateException("CameraX is not initialized.");
@@ -35,7 +39,7 @@ public final class CameraProviderHandle {
                 CompletableFuture.runAsync(() -> analyzer.accept(frame), executor).join();
             }
         });
-        view.streamState.setValue("STREAMING");
+        preview.onSurfaceRequested(new PreviewSurfaceRequest(new PreviewSurfaceRequest.Camera(new PreviewSurfaceRequest.Info(SENSOR))));
         Runnable[] unbind = new Runnable[1];
         LifecycleEventObserver onDestroy = (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
@@ -48,7 +52,6 @@ public final class CameraProviderHandle {
             } catch (Exception ignored) {
                 // closing the frame source cannot fail
             }
-            view.streamState.setValue("IDLE");
             owner.getLifecycle().removeObserver(onDestroy);
         };
         owner.getLifecycle().addObserver(onDestroy);

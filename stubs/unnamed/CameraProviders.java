@@ -14,9 +14,9 @@ public final class CameraProviders {
     private CameraProviders() {
     }
 
-    /** Binds the back camera to owner: its preview shows in view, its frames go to analyzer on executor. */
-    public void bindToLifecycle(CameraLifecycle owner, CameraPreviewView view, Executor executor, Consumer<Bitmap> analyzer) {
-        providerHandle.bindToLifecycle(owner, view, executor, analyzer);
+    /** Binds the back camera to owner: its preview goes to the surface provider, its frames to analyzer on executor. */
+    public void bindToLifecycle(CameraLifecycle owner, SurfaceRequestHandler preview, Executor executor, Consumer<Bitmap> analyzer) {
+        providerHandle.bindToLifecycle(owner, preview, executor, analyzer);
     }
 
     public void unbindAll() {

@@ -190,8 +190,9 @@ final class Quirks {
     Object get(Class<?> type) { return find(type); }
     boolean contains(Class<?> type) { return find(type) != null; }
 }
+/** DeviceQuirks: the first commit's StartupRegistrar is its body (the quirks it loaded when its class started). */
 final class DeviceQuirks {
-    static final Quirks quirks = new Quirks(new ArrayList<>());
+    static final Quirks quirks = StartupRegistrar.registeredHandler;
 }
 final class HdrnetRatios {
     static final Rational SUPPORTED = new Rational(4, 3);

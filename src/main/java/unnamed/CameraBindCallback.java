@@ -1,5 +1,5 @@
 // The scan screen's camera binding, run on the main thread once the camera provider is ready (LambdaTask case 2):
-// the back camera is bound to the screen's lifecycle owner with its preview in the screen's view, and each frame
+// the back camera is bound to the screen's lifecycle owner with its preview in the screen's view (its surface provider), and each frame
 // goes through the ML Kit barcode scanner on the analysis executor; the first code with text goes to onResult once
 // (state marks that a code was handed on).
 package unnamed;
@@ -41,7 +41,7 @@ final class CameraBindCallback implements Runnable {
             throw new IllegalStateException(e);
         }
         provider.unbindAll();
-        provider.bindToLifecycle(lifecycle, view, (Executor) executor, frame ->
+        provider.bindToLifecycle(lifecycle, view.getSurfaceProvider(), (Executor) executor, frame ->
                 scanner.process(InputImage.fromBitmap(frame, 0)).addOnSuccessListener(barcodes -> {
                     for (Barcode barcode : barcodes) {
                         String value = barcode.getRawValue();

@@ -92,15 +92,14 @@ class OrderFormScreenTest {
         ActivityResults.answer(false) // denied: the scanner still asks for the camera
         ui.idle().onNodeWithText("Permitir cámara").performClick()
         ActivityResults.answer(true)
-        // LambdaTask 2 made the preview and bound the camera to it once the provider started
+        // LambdaTask 2 made the preview, and bound the camera to it once the provider started
         val preview = ui.idle().onNodeWithContentDescription("Vista de la cámara").node.props["view"] as PreviewSurfaceView
-        assertEquals("STREAMING", await { preview.streamState.value.takeIf { it == "STREAMING" } })
+        await { preview.cameraInfo }
         assertTrue(CameraFrames.deliver(frame(null)))
         ui.idle().onNodeWithContentDescription("Vista de la cámara") // no code: still scanning
         assertTrue(CameraFrames.deliver(frame("AA:BB:CC:00:11:22")))
         ui.idle().onTextField("AA:BB:CC:00:11:22")
         assertFalse(CameraFrames.deliver(frame("FF:FF:FF:FF:FF:FF"))) // the scanner closed with its result
-        assertEquals("IDLE", preview.streamState.value)
         assertEquals(listOf("AA:BB:CC:00:11:22", ""), await { vm.draft.value.installedMacs.takeIf { it[0] != "" } })
     }
 }
