@@ -74,7 +74,7 @@ public final class AppConsole {
                 }
                 try {
                     if (!command(line)) {
-                        out.println("? commands: click TEXT | type LABEL: TEXT | back | open URI | show | quit");
+                        out.println("? commands: click TEXT | type LABEL: TEXT | back | open URI | frame IMAGE | answer true|false | show | quit");
                         continue;
                     }
                 } catch (AssertionError | RuntimeException e) {
@@ -109,6 +109,18 @@ public final class AppConsole {
                     ui.idle();
                     return true;
                 case "show":
+                    ui.idle();
+                    return true;
+                case "frame":
+                    // the camera device: one frame from an image file
+                    if (!CameraFrames.deliver(android.graphics.BitmapFactory.decodeFile(rest))) {
+                        out.println("! no camera is bound");
+                    }
+                    ui.idle();
+                    return true;
+                case "answer":
+                    // the latest activity-result launch (a permission request) is answered yes or no
+                    ActivityResults.answer(Boolean.valueOf(rest));
                     ui.idle();
                     return true;
                 default:
