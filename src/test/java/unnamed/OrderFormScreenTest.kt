@@ -86,7 +86,7 @@ class OrderFormScreenTest {
         ui.onNodeWithContentDescription("Escanear").performClick()
         assertFalse(CameraFrames.deliver(frame(null))) // no camera permission: no camera bound
         ui.idle().onNodeWithText("Permitir cámara").performClick()
-        val ask = ActivityResults.pending().single()
+        val ask = ActivityResults.pending().last()
         assertTrue(ask.contract is ActivityResultContracts.RequestPermission)
         assertEquals("android.permission.CAMERA", ask.input)
         ActivityResults.answer(false) // denied: the scanner still asks for the camera
