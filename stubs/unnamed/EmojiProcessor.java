@@ -11,6 +11,11 @@ public class EmojiProcessor {
     public final Object third;
     public final int kind;
 
+    /** One held where nothing of it is called (AppContainer's processor). */
+    public EmojiProcessor() {
+        this(null, null, null, -1);
+    }
+
     public EmojiProcessor(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
