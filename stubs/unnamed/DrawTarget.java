@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawTarget {
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false, style = Stroke(strokeWidth)): nothing is drawn. */
+    default void drawArc(long color, float startAngle, float sweepAngle, float strokeWidth) {
+    }
 }

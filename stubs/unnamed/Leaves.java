@@ -378,9 +378,10 @@ public final class Leaves {
         close(composer);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn. */
+    /** Canvas(modifier, onDraw): nothing is drawn; the draw block is kept on the node (what it would draw from). */
     public static void canvas(Object composer, Object modifier, Object onDraw) {
-        open(composer, "Canvas", modifier);
+        HostNode n = open(composer, "Canvas", modifier);
+        handler(n, "onDraw", onDraw);
         close(composer);
     }
 
