@@ -7,7 +7,7 @@ import kotlin.Unit;
  * orders, gross production, retention, expenses and net), kind 1 the info card (the money goal, what is left of it, the
  * recommended daily pace and the goal-pace message).
  */
-public final class ColorSectionLambda implements do1 {
+public final class ColorSectionLambda implements ComposableFunction {
     public final ThemeColors colors;
     public final HomeUiState state;
     public final int kind;
@@ -19,10 +19,10 @@ public final class ColorSectionLambda implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         ComposerScratch composer = (ComposerScratch) composerArg;
         int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnding();
             return Unit.INSTANCE;
         }

@@ -71,18 +71,17 @@ public final class HeaderContentLambda implements do1 {
             ProfileComponents.metricCard("Retenci\u00f3n del mes", state.monthlyRetentionAmount, currency, ProfileComponents.WarningColor, ListIcon.get(), new WeightModifier(1.0F, true), c2, 0);
             ProfileComponents.metricCard("Gastos del mes", state.monthlyEligibleExpenses, currency, ProfileComponents.DangerColor, InventoryIcon.get(), new WeightModifier(1.0F, true), c2, 0);
         });
-        action(c, onNewOrder, colors.primaryColor, 8, -1154032411);
-        action(c, onNewExpense, ProfileComponents.WarningColor, 4, 1385129390);
+        action(c, onNewOrder, 8, -1154032411);
+        action(c, onNewExpense, 4, 1385129390);
         ProfileComponents.profileField("Logo de la empresa", "Toc\u00e1 para elegir el logo", colors.primaryColor, FilledIcons.getFilledBadge(), onEditProfile,
                 ModifierExtensions.fillWidth(DpSpacing.DEFAULT, 1.0F), c, 0);
         ProfileComponents.infoCard(state, c, 0);
     }
 
-    /** A full-width clickable card whose content is ScreenContentLambda {@code kind} ("Nueva orden" 8, "Nuevo gasto" 4). */
-    private static void action(ComposerScratch composer, Function0Lambda onClick, long color, int kind, int key) {
-        ModifierChain modifier = ClickableModifiers.clickable(ModifierExtensions.fillWidth(DpSpacing.DEFAULT, 1.0F), false, null, onClick, 15);
-        OptionExtensions.card(modifier, CornerShapes.rounded(20.0F), color, 0L, 0.0F, null,
-                ComposableLambdaFactory.create(key, new ScreenContentLambda(kind), composer), composer, 12582912, 56);
+    /** A full-width button whose content is ScreenContentLambda {@code kind} ("Nueva orden" 8, "Nuevo gasto" 4). */
+    private static void action(ComposerScratch composer, Function0Lambda onClick, int kind, int key) {
+        ButtonComposable.button(onClick, ModifierExtensions.fillWidth(DpSpacing.DEFAULT, 1.0F), true, CornerShapes.rounded(20.0F), null, null, null, null,
+                ComposableLambdaFactory.create(key, new ScreenContentLambda(kind), composer), composer, 805306368, 248);
     }
 
     private interface RowContent {

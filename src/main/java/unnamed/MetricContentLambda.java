@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content of a home metric card (ProfileComponents.metricCard): the icon on its colour, the title, and the value as an
  * amount in the unit's currency (ProfileComponents.formatCurrency).
  */
-public final class MetricContentLambda implements do1 {
+public final class MetricContentLambda implements ComposableFunction {
     public final long backgroundColor;
     public final String title;
     public final ThemeColors colors;
@@ -24,10 +24,10 @@ public final class MetricContentLambda implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         ComposerScratch composer = (ComposerScratch) composerArg;
         int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnding();
             return Unit.INSTANCE;
         }

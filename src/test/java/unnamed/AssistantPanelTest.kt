@@ -40,7 +40,7 @@ class AssistantPanelTest {
             DrawerScreen(home, "Control de Producción", null, go, go, go, go, go, go, false, c, 0, 0); null }, true))
         activity.setContentView(view)
         val ui = ComposeDriver.of(activity).idle()
-        fun click(kind: String) { Lambdas.call(ui.root().all().first { it.kind == kind }.handlers["onClick"]); ui.idle() }
+        fun click(kind: String) { Lambdas.call(ui.root().all().first { it.kind == kind && "onClick" in it.handlers }.handlers["onClick"]); ui.idle() }
         fun ask(question: String, answer: String) {
             Lambdas.call(ui.onTextField("¿Qué querés saber?").node.handlers["onValueChange"], question)
             ui.idle()

@@ -125,13 +125,13 @@ class MainActivityTest {
         ui.shows("Tu per\u00edodo de prueba est\u00e1 activo.") // a trial not yet welcomed
         ui.onNodeWithText("Continuar").performClick()
         ui.shows("Instalaciones Norte")
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }.toByteArray()
         Images.file = File.createTempFile("logo", ".png").apply { writeBytes(png) }
         Robolectric.setupContentProvider(Images::class.java, "logo.test")
-        ui.onNodeWithContentDescription("Logo de la empresa").performClick()
+        ui.onNodeWithText("IN").performClick() // the first commit's home: the company's initials hold the logo's place
         assertEquals("image/*", ActivityResults.pending().last().input)
         ActivityResults.answer(Uri.parse("content://logo.test/logo.png"))
-        awaitTrue { ui.findAll("image", "byte[]").isNotEmpty() }
+        awaitTrue { ui.findAll("contentDescription", "Logo del negocio").isNotEmpty() }
         assertEquals(png.toList(), runBlocking { companies.downloadLogo(companyId) }!!.toList())
     }
 

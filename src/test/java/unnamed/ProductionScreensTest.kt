@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.caldaren.controlproduccion.ControlProduccionApp
@@ -93,20 +94,33 @@ class ProductionScreensTest {
     }
 
     @Test
-    fun homeScreenShowsTodaysFiguresAndOpensTheNewOrderForm() {
+    fun homeRouteShowsTheDayTheMonthAndTheGoalPaceAndOpensNewOrderAndNewExpense() {
+        app.getContainer().preferences.sharedPreferences.edit().putFloat(Preferences.scopedKey("u1", HomeViewModel.KEY_GOAL_AMOUNT), 2000f).apply()
         val home = ViewModelProvider(store, HomeLoader("u1", app.getContainer(), 0))[HomeViewModel::class.java]
         saveOrder("o1", "1001", now)
-        var newOrder = 0
-        val go = object : on1 { override fun b(): Any? = null }
-        val ui = show { c ->
-            val state = CompositionStateHolder.collectState(home.state, c).getValue()
-            DrawerScreen(state, "Control de Producción", null, go, object : on1 { override fun b(): Any? = newOrder++ }, go, go, go, go, false, c, 0, 0)
-        }
-        ui.awaitText("1 órdenes · NIO 100.00 brutos")
-        val texts = ui.awaitText("Neto: NIO 80.00")
-        assertEquals(true, "1 órdenes pendientes de sincronizar" in texts)
+        // The app's graph: the home route (its DrawerScreen is the first commit's ProfileComponents.profileHeader) over the home view model.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = ThemeHelper.from(activity)
+        val companies = ProductionViewModel(ModuleConfigurator(0), SavedStateHandle())
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
+            val graph = AppNavGraph(hy6.i(OrganizationState(false, listOf(), null, null)), null, null, nav, CompositionStateHolder.collectState(home.state, c), "u1", app,
+                null, null, null, companies, null, null, companies, EffectHelpersState.collectAsState(companies.state, c), AppPreferences(app), hy6.i(Mode.values()[0]))
+            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0)
+        }, true))
+        activity.setContentView(view)
+        val ui = ComposeDriver.of(activity).idle()
+        val texts = ui.awaitText("Neto: C$ 80.00")
+        // Today (gross, retention, net), the month net of retention, the money goal's pace and the orders not uploaded.
+        assertEquals(true, texts.containsAll(listOf("1 órdenes · C$ 100.00 brutos", "Retención (20.0%): C$ 20.00", "1 órdenes pendientes de sincronizar",
+            "C$ 2,000.00 · faltan C$ 1,900.00")))
+        assertEquals("C$ 80.00", texts[texts.indexOf("Producción del mes") + 1])
+        assertEquals(true, texts.any { it.startsWith("Objetivo diario: ") })
         ui.onNodeWithText("Nueva orden").performClick()
-        assertEquals(1, newOrder)
+        assertEquals(listOf("home", "add_order"), nav.routes())
+        ui.pressBack()
+        ui.idle().onNodeWithText("Nuevo gasto").performClick()
+        assertEquals(listOf("home", "add_expense"), nav.routes())
     }
 
     @Test
