@@ -76,6 +76,194 @@ public final class OrderFormLambda extends LambdaBase implements ActionFunction 
                 productionViewModel3.loadProduction();
                 return unit;
             }
+            case 9: {
+                OrderRequest request = (OrderRequest) obj;
+                request.getClass();
+                TechnicianViewModel technicianViewModel3 = (TechnicianViewModel) obj2;
+                String orderNumber = request.orderNumber;
+                String removedMac = request.removedMac;
+                String installedMac = request.installedMac;
+                long completedAtMillis = request.completedAt;
+                EntryDefinition definition = request.item;
+                OrderKind orderKind = definition.kind;
+                try {
+                    // Without a technician id, the request is dropped silently with no error
+                    // message.
+                    if (technicianViewModel3.technicianId == null) {
+                        return unit;
+                    }
+                    OrderDetails draft = ((TechnicianWorkspaceState) technicianViewModel3.uiStateFlow.state.getValue()).addOrder;
+                    System.currentTimeMillis();
+                    // start of tomorrow: orders may not be dated in the future
+                    Calendar calendar = Calendar.getInstance();
+                    // Calendar fields 6 and 11 to 14 are DAY_OF_YEAR, HOUR_OF_DAY, MINUTE, SECOND
+                    // and MILLISECOND, so this is local midnight at the start of tomorrow.
+                    calendar.add(6, 1);
+                    calendar.set(11, 0);
+                    calendar.set(12, 0);
+                    calendar.set(13, 0);
+                    calendar.set(14, 0);
+                    long tomorrowMillis = calendar.getTimeInMillis();
+                    // Valid times are greater than zero and earlier than that midnight, so any
+                    // time today passes.
+                    if (completedAtMillis <= 0L || completedAtMillis >= tomorrowMillis) {
+                        throw new IllegalArgumentException("La fecha de la orden no puede ser futura.");
+                    }
+                    Iterable installedEquipment = request.installedEquipment;
+                    // Entries are trimmed and blank ones are dropped, so "  " counts as no
+                    // equipment.
+                    ArrayList trimmedInstalled = new ArrayList<>(ListSizing.collectionSizeOrDefault(installedEquipment, 10));
+                    for (String item : (Iterable<String>) installedEquipment) {
+                        trimmedInstalled.add(TextHelpers.trim(item).toString());
+                    }
+                    ArrayList installed = new ArrayList<>();
+                    for (Object element : trimmedInstalled) {
+                        if (((String) element).length() > 0) {
+                            installed.add(element);
+                        }
+                    }
+                    Iterable removedEquipment = request.removedEquipment;
+                    ArrayList trimmedRemoved = new ArrayList<>(ListSizing.collectionSizeOrDefault(removedEquipment, 10));
+                    for (String item2 : (Iterable<String>) removedEquipment) {
+                        trimmedRemoved.add(TextHelpers.trim(item2).toString());
+                    }
+                    ArrayList removed = new ArrayList<>();
+                    for (Object element2 : trimmedRemoved) {
+                        if (((String) element2).length() > 0) {
+                            removed.add(element2);
+                        }
+                    }
+                    // The replacement flag is kept for non-repair orders, but for a repair it
+                    // needs both installed and removed equipment.
+                    boolean factoryReplacement = request.factoryReplacement && (orderKind != OrderKind.REPAIR || (!installed.isEmpty() && !removed.isEmpty()));
+                    // Once the flag holds, both MACs are required.
+                    if (factoryReplacement && (TextHelpers.isBlank(installedMac) || TextHelpers.isBlank(removedMac))) {
+                        throw new IllegalArgumentException("Ingresá las MAC del equipo instalado por reemplazo y del equipo retirado por daño.");
+                    }
+                    if (TextHelpers.isBlank(orderNumber)) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    Set requiresInstalledEquipment = ArraySetUtils.setOf(new OrderKind[]{OrderKind.INSTALLATION, OrderKind.EQUIPMENT_ADDITION});
+                    double amount = definition.value;
+                    if (requiresInstalledEquipment.contains(orderKind) && installed.isEmpty()) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    // A repair must list both installed and removed equipment, or neither.
+                    if (orderKind == OrderKind.REPAIR && installed.isEmpty() != removed.isEmpty()) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    int qty = installed.size();
+                    // Quantity is never below 1, even when no equipment is installed.
+                    int qty2 = qty > 0 ? qty : 1;
+                    // Pricing branches on enum ordinal, so reordering the pricing constants
+                    // changes how amounts are computed.
+                    int ordinal = definition.pricing.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new InvalidStateException(0);
+                            }
+                            // Ordinal 2 bills units beyond the free count, and a free count of
+                            // zero or less is treated as 1. With value 100, rate 20 and freeUnits
+                            // 2, five units cost 100 + 20 × 3 = 160.
+                            int freeQty = definition.freeUnits;
+                            int billableQty = qty2 - (freeQty > 0 ? freeQty : 1);
+                            double billable = billableQty > 0 ? billableQty : 0;
+                            amount = definition.rate * billable + amount;
+                        } else {
+                            // Ordinal 1 multiplies value by quantity, so three units at 50 cost
+                            // 150.
+                            amount = qty2 * amount;
+                        }
+                    }
+                    ValueBagBuilder builder = new ValueBagBuilder(1);
+                    builder.put(ParamFactory.text(UUID.randomUUID().toString()), "id");
+                    builder.put(ParamFactory.text(TextHelpers.trim(orderNumber).toString()), "order_number");
+                    builder.put(ParamFactory.text(definition.typeId), "order_type_id");
+                    builder.put(ParamFactory.text(definition.typeName), "order_type_name");
+                    builder.put(ParamFactory.number(amount), "value");
+                    builder.put(ParamFactory.number(completedAtMillis), "completed_at");
+                    builder.put(ParamFactory.text(request.clientName), "client_name");
+                    builder.put(ParamFactory.text(""), "address");
+                    builder.put(ParamFactory.text(request.closure), "closure");
+                    builder.put(ParamFactory.text(request.notes), "notes");
+                    // Given the repair rule above, this flag implies removed equipment was listed
+                    // too.
+                    boolean equipmentChanged = orderKind == OrderKind.REPAIR && !installed.isEmpty();
+                    BuilderHelpers.putBoolean(builder, "equipment_changed", equipmentChanged);
+                    BuilderHelpers.putBoolean(builder, "factory_damage_replacement", factoryReplacement);
+                    ArrayList installedMoves = new ArrayList<>(ListSizing.collectionSizeOrDefault(installed, 10));
+                    for (String item3 : (ArrayList<String>) installed) {
+                        installedMoves.add(new PairHolder("INSTALLED", item3));
+                    }
+                    ArrayList removedMoves = new ArrayList<>(ListSizing.collectionSizeOrDefault(removed, 10));
+                    for (String item4 : (ArrayList<String>) removed) {
+                        removedMoves.add(new PairHolder("REMOVED", item4));
+                    }
+                    // Movements are ordered installed, then removed, then the two
+                    // factory-replacement entries.
+                    ArrayList movements = CollectionOps.plus(installedMoves, removedMoves);
+                    List replacementMoves;
+                    if (factoryReplacement) {
+                        replacementMoves = ListSizing.listOf(new PairHolder[]{new PairHolder("FACTORY_REPLACEMENT_INSTALLED", installedMac), new PairHolder("FACTORY_REPLACEMENT_REMOVED", removedMac)});
+                    } else {
+                        replacementMoves = EmptyItems.INSTANCE;
+                    }
+                    ArrayList allMoves = CollectionOps.plus(movements, replacementMoves);
+                    ArrayList equipment = new ArrayList<>(ListSizing.collectionSizeOrDefault(allMoves, 10));
+                    for (PairHolder pairHolder : (ArrayList<PairHolder>) allMoves) {
+                        String str = (String) pairHolder.first;
+                        String str2 = (String) pairHolder.second;
+                        Map movement = new LinkedHashMap<>();
+                        ParamPrimitive of = ParamFactory.text(UUID.randomUUID().toString());
+                        of.getClass();
+                        movement.put("id", of);
+                        ParamPrimitive of2 = ParamFactory.text(str);
+                        of2.getClass();
+                        movement.put("movement_type", of2);
+                        // MACs are trimmed here, including replacement MACs that were only checked
+                        // for blankness.
+                        ParamPrimitive of3 = ParamFactory.text(TextHelpers.trim(str2).toString());
+                        of3.getClass();
+                        movement.put("mac", of3);
+                        equipment.add(new ValueBag(movement));
+                    }
+                    builder.put(new ValueList(equipment), "equipment");
+                    Iterable items = draft.items;
+                    ArrayList materials = new ArrayList<>(ListSizing.collectionSizeOrDefault(items, 10));
+                    for (OrderItem orderItem : (Iterable<OrderItem>) items) {
+                        Map material = new LinkedHashMap<>();
+                        ParamPrimitive of4 = ParamFactory.text(UUID.randomUUID().toString());
+                        of4.getClass();
+                        material.put("id", of4);
+                        ParamPrimitive of5 = ParamFactory.text(orderItem.materialId);
+                        of5.getClass();
+                        material.put("material_id", of5);
+                        // Material quantities accept a comma separator and must be finite and
+                        // above zero, and one bad quantity aborts the whole order.
+                        String quantity = orderItem.quantity.replace(',', '.');
+                        quantity.getClass();
+                        double doubleValue2 = Double.parseDouble(quantity);
+                        Double boxedQuantity = doubleValue2;
+                        if (!(Math.abs(doubleValue2) <= Double.MAX_VALUE) || !(doubleValue2 > 0.0d)) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        material.put("quantity", ParamFactory.number(boxedQuantity));
+                        materials.add(new ValueBag(material));
+                    }
+                    builder.put(new ValueList(materials), "materials");
+                    // The order is sent only after all validation passes, and no version is
+                    // passed.
+                    technicianViewModel3.sendRemoteDelivery("add_order", builder.build(), null, new TechnicianLambda(technicianViewModel3, 15));
+                    return unit;
+                } catch (Exception unused) {
+                    ObservableValue observableValue7 = technicianViewModel3.uiState;
+                    TechnicianWorkspaceState copy$default2 = TechnicianWorkspaceState.copy$default((TechnicianWorkspaceState) technicianViewModel3.uiStateFlow.state.getValue(), false, false, 0, null, null, null, "Revisá el número, los equipos y los materiales de la orden.", null, null, null, null, 1983);
+                    observableValue7.getClass();
+                    observableValue7.updateState(null, copy$default2);
+                    return unit;
+                }
+            }
             default:
                 // The other kinds are in OrderFormLambdaRoles, still left out.
                 throw new IllegalStateException("OrderFormLambda kind " + caseIndex + " is left out");

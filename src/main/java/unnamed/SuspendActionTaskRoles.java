@@ -347,33 +347,6 @@ public final class SuspendActionTaskRoles extends LambdaBase implements ActionCa
                     }
                     return unit;
                 }
-                case 18: {
-                    TechnicianViewModel technicianViewModel = (TechnicianViewModel) obj;
-                    ObservableValue observableValue = technicianViewModel.uiState;
-                    TechnicianWorkspaceState technicianWorkspaceState = TechnicianWorkspaceState.copy((TechnicianWorkspaceState) technicianViewModel.uiStateFlow.state.getValue(), false, false, 0, null, null, null, null, null, null,
-                            null, null, 1983);
-                    observableValue.updateState(null, technicianWorkspaceState);
-                    return unit;
-                }
-                case 19: {
-                    TechnicianViewModel technicianViewModel2 = (TechnicianViewModel) obj;
-                    // Sends reconcile_equipment with an empty body.
-                    TechnicianViewModel.sendRemoteDeliveryStatic(technicianViewModel2, "reconcile_equipment", new RequestBody(new LinkedHashMap()));
-                    return unit;
-                }
-                case 20: {
-                    TechnicianViewModel technicianViewModel3 = (TechnicianViewModel) obj;
-                    technicianViewModel3.saveDeliveryState(DeliverySheet.copy((DeliverySheet) technicianViewModel3.deliveryStateFlow.state.getValue(), null, null, false, null, true, 15));
-                    return unit;
-                }
-                case 21: {
-                    TechnicianViewModel technicianViewModel4 = (TechnicianViewModel) obj;
-                    CoroutineResult coroutineResult3 = technicianViewModel4.deliveryStateFlow;
-                    if (!((DeliverySheet) coroutineResult3.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel4.uiStateFlow.state.getValue()).saving) {
-                        technicianViewModel4.saveDeliveryState(DeliverySheet.copy((DeliverySheet) coroutineResult3.state.getValue(), null, null, false, null, false, 15));
-                    }
-                    return unit;
-                }
                 case 22: {
                     TechnicianViewModel technicianViewModel5 = (TechnicianViewModel) obj;
                     CoroutineResult coroutineResult = technicianViewModel5.deliveryStateFlow;
@@ -438,21 +411,6 @@ public final class SuspendActionTaskRoles extends LambdaBase implements ActionCa
                     }
                     return unit;
                 }
-                case 23: {
-                    TechnicianViewModel technicianViewModel6 = (TechnicianViewModel) obj;
-                    CoroutineResult coroutineResult4 = technicianViewModel6.deliveryStateFlow;
-                    if (!((DeliverySheet) coroutineResult4.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel6.uiStateFlow.state.getValue()).saving) {
-                        technicianViewModel6.saveDeliveryState(new DeliverySheet(15, ((DeliverySheet) coroutineResult4.state.getValue()).kind));
-                    }
-                    return unit;
-                }
-                case 24:
-                    ((TechnicianViewModel) obj).openTechnician();
-                    return unit;
-                // Behaves exactly like case 24.
-                case 25:
-                    ((TechnicianViewModel) obj).openTechnician();
-                    return unit;
                 default: {
                     // An edit is sent only when an edit is open and its order is found in
                     // workspace.orders. Otherwise this returns without any change.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Two route contents of the nav graph. Kind 0, the technician workspace (ui/screen/company/technician/{technicianId}):
- * the technician view model of the entry opens the technician of the selected company (the organization state) for
- * the month, and the month can be moved. Kind 1, the materials catalogue (materials): the user's materials by name,
+ * the technician view model of the entry opens the technician of the selected company (the organization state), shown
+ * by the first commit's workspace screen (OrderScreenKt.OrderScreen). Kind 1, the materials catalogue (materials): the user's materials by name,
  * and a new one (name, unit) stored locally to upload with the next sync. Kinds 12 and 15 are the technician view model's
  * callbacks after a saved change (see their constructor).
  */
@@ -68,23 +68,20 @@ class TechnicianLambda private constructor(
             vm.openTechnician()
         }
         Effects.launched(composer, open, company?.id, technicianId)
-        val ws = EffectHelpersState.collectAsState(vm.uiStateFlow, composer).getValue() as TechnicianWorkspaceState
-        Leaves.scaffold(composer, null, topBar(ws.data.email ?: "Técnico"), null, null, null, { _: Any?, c: Any?, _: Any? ->
-            ws.error?.let { Leaves.text(c, it, null, null, null) }
-            ws.message?.let { Leaves.text(c, it, null, null, null) }
-            Leaves.iconButton(c, { vm.shiftMonth(-1); null }, null, !ws.saving, { c2: Any?, _: Any? -> Leaves.icon(c2, null, "Mes anterior", null); null })
-            Leaves.text(c, ws.period.label(), null, null, null)
-            Leaves.iconButton(c, { vm.shiftMonth(1); null }, null, !ws.saving, { c2: Any?, _: Any? -> Leaves.icon(c2, null, "Mes siguiente", null); null })
-            if (ws.loading) {
-                Leaves.text(c, "Consultando los datos del técnico…", null, null, null)
-            } else if (ws.error == null) {
-                val d = ws.data
-                Leaves.text(c, "Hoy: ${d.todayOrderCount} órdenes · ${money(d.todayValue)}", null, null, null)
-                Leaves.text(c, "Mes: ${d.orderCount} órdenes · ${money(d.totalValue)}", null, null, null)
-                Leaves.text(c, "Gastos: ${money(d.totalExpenses)}", null, null, null)
-            }
-            null
-        })
+        // The first commit's workspace screen: the technician's home, sections, editor and order forms over the view model;
+        // back leaves the route (after closing what is open), the home's statistics shortcut opens the technician's
+        // statistics and the menu's second action the technician's export.
+        val nav = navigator as ld3
+        val route = "ui/screen/company/technician/$technicianId"
+        OrderScreenKt.OrderScreen(vm, callback { nav.c() }, callback { ld3.b(nav, "$route/statistics") },
+            callback { ld3.b(nav, "$route/export") }, composer as Composer, 0)
+    }
+
+    private fun callback(block: () -> Unit): ActionCallback2 = object : ActionCallback2 {
+        override fun invoke(): Any? {
+            block()
+            return kotlin.Unit
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -115,5 +112,4 @@ class TechnicianLambda private constructor(
         })
     }
 
-    private fun money(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
 }

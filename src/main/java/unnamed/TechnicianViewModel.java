@@ -62,6 +62,11 @@ public final class TechnicianViewModel extends BaseCalculator {
         viewModel.sendRemoteDelivery(str, requestBody, null, new DeliveryCallbacks(8));
     }
 
+    /** sendWithoutTimestamp under the name SuspendActionTask 19 (the workspace's reconcile) calls it by. */
+    public static void sendRemoteDeliveryStatic(TechnicianViewModel viewModel, String str, JsonTreeObject requestBody) {
+        sendWithoutTimestamp(viewModel, str, requestBody);
+    }
+
     // Removes the "id", "created_at" and "completed_at" keys at every level.
     public static final JsonTree stripIdentifiers(JsonTree value) {
         if (value instanceof JsonTreeObject) {

@@ -3,19 +3,26 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The owner opens a technician's workspace and adds an order for them, through the technician view model and the company RPCs. */
+/**
+ * The owner opens a technician's workspace and adds an order for them, through the technician view model and the company
+ * RPCs, then through the workspace route's own screen (OrderScreenKt): the home's "Nueva orden", the form's "Guardar orden".
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TechnicianWorkspaceTest {
@@ -44,6 +51,11 @@ class TechnicianWorkspaceTest {
             auth.signOut()
             auth.signInWith(Email) { email = tech; password = "secreto1" }
             repository.acceptInvitation(invitation)
+            Backend.client().from("order_types").insert(buildJsonObject {
+                put("id", UUID.randomUUID().toString()); put("name", "Visita"); put("value", 700.0); put("technical_type", "OTHER")
+                put("payment_mode", "FIXED"); put("included_equipment", 1); put("extra_equipment_value", 0.0); put("is_active", true)
+                put("user_id", server.userId(tech)); put("created_at", 1L); put("updated_at", 1L)
+            })
             auth.signOut()
             auth.signInWith(Email) { email = owner; password = "secreto1" }
             CompanyOption.of(repository.getMyOrganizations().single())
@@ -70,5 +82,33 @@ class TechnicianWorkspaceTest {
         idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).saving }
         assertEquals("El registro cambió desde que lo abriste. Tus cambios no se guardaron; actualizá y revisá los datos del técnico.",
             (vm.uiStateFlow.value as TechnicianWorkspaceState).error)
-    }
+    
+        // The workspace route: the technician's home, its "Nueva orden", the first commit's order form and its save.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = ThemeHelper.from(activity)
+        val companies = hy6.i(OrganizationState(false, listOf(company), company, null))
+        val graph = { b: Any? ->
+            RouteRegistry.addRoute(b as RouteGraphBuilder, "start", HashSpec(1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true))
+            RouteRegistry.addRoute(b, "ui/screen/company/technician/{technicianId}", HashSpec(2, TechnicianLambda("owner", companies, nav), true))
+            Unit
+        }
+        val view = ComposeHostView(activity)
+        view.setContent(HashSpec(3, { c: Any?, _: Any? -> AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0); Unit }, true))
+        activity.setContentView(view)
+        ld3.b(nav, "ui/screen/company/technician/" + server.userId(tech))
+        val ui = ComposeDriver.of(activity)
+        awaitTrue { ui.idle().texts().contains("Nueva orden") }
+        ui.onNodeWithText("Nueva orden").performClick()
+        ui.idle().onTextField("N.º de orden").performTextInput("N-8")
+        ui.onTextField("Cliente").performTextInput("Ana")
+        ui.onTextField("Tipo de orden").performClick()
+        ui.idle().onNodeWithText(ui.texts().first { it.startsWith("Visita ·") }).performClick()
+        ui.idle().onNodeWithText("Guardar orden").performClick()
+        // Saved through change_company_technician_data, the workspace is loaded again and its home counts both orders.
+        awaitTrue { ui.idle().texts().any { it.startsWith("2 de ") } }
+        vm.openTechnician()
+        idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).loading }
+        val orders = (vm.uiStateFlow.value as TechnicianWorkspaceState).data.orders.map { it["order_number"].toString() }
+        assertTrue(orders.toString(), "\"N-8\"" in orders)
+}
 }
