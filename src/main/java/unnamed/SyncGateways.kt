@@ -225,27 +225,10 @@ class PendingOrderSource(@JvmField val payload: OrderDao) {
 }
 
 /**
- * The download merge of orders (kind 4), run in one transaction: the orders DAO's merge
- * (TagSyncer.syncByKey) writes each downloaded order of the user unless the local copy is not
- * SYNCED or is newer.
+ * The download merge of orders, run in one transaction: the first commit's MultiCaseSuspendLambda case 4, whose
+ * DailyEntryDao.syncMatchingItems is the orders DAO's merge (TagSyncer.syncByKey).
  */
-class OrderReplace(
-    private val dao: OrderDao,
-    private val orders: List<LocalOrder>,
-    private val userId: String,
-    completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
-) : suspend () -> Any? {
-    init {
-        require(kind == 4) { "No order merge of kind $kind" }
-    }
-
-    override suspend fun invoke(): Any? {
-        @Suppress("UNCHECKED_CAST")
-        dao.syncByKey(ArrayList(orders as List<Order>), userId)
-        return Unit
-    }
-}
+typealias OrderReplace = MultiCaseSuspendLambda
 
 /** The settings upload as a suspend call (DispatchWrapper.syncToRemote takes its caller's frame). */
 suspend fun DispatchWrapper.syncToRemote(): Any? =
