@@ -904,8 +904,8 @@ class ClassifierModel {
 class ViewOwner extends Node {
 }
 
-class ScopedType {
-
+class ScopedType implements Store {
+    public MemberScopeProvider getScopeProvider() { throw new UnsupportedOperationException(); }
 }
 
 class FromBuiltins {
