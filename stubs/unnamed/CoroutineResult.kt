@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow / stateIn result) under the renamed name
-// CoroutineResult: a read-only view of flow (also reachable as state and source) with the sharing job, if any.
+// CoroutineResult: a read-only view of flow (also reachable as state, source and U) with the sharing job, if any.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
@@ -13,6 +13,10 @@ class CoroutineResult<T>(
 
     @JvmField
     val source: ObservableValue<T> = flow
+
+    /** The flow under another R8 name of the same field (PageEditLambda 4 reads it so). */
+    @JvmField
+    val U: ObservableValue<T> = flow
 
     override fun toString(): String = flow.toString()
 }

@@ -18,9 +18,9 @@ public final class wb0 {
     }
 
     /** plus */
-    public static java.util.ArrayList Q(java.util.Collection<?> first, Iterable<?> second) {
-        java.util.ArrayList out = new java.util.ArrayList(first);
-        for (Object o : second) {
+    public static <T> java.util.ArrayList<T> Q(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>(first);
+        for (T o : second) {
             out.add(o);
         }
         return out;

@@ -71,6 +71,8 @@ class DeliveryDocument(
     @Transient @JvmField val document: String = number
     @Transient @JvmField val referenceInput: String = number
     @Transient @JvmField val lines: List<DeliveryRow> = rows
+    /** PageEditLambda 4's name for the rows. */
+    @Transient @JvmField val items: List<DeliveryRow> = rows
 
     fun reference(): String = number.trim()
 
@@ -99,6 +101,9 @@ class DeliveryDocument(
 /** What AttachmentsLoader calls a page's reading: the document's date, number and rows. */
 typealias SheetSummary = DeliveryDocument
 
+/** What PageEditLambda 4 calls a page's extracted data: (date, document, items). */
+typealias PageInfo = DeliveryDocument
+
 /** One picked page (by its uri): its text once read, or why it could not be read; pending until either. */
 @Serializable
 class SheetItem(
@@ -120,7 +125,16 @@ class SheetItem(
 
     fun copy(timestamp: String = this.timestamp, data: String? = this.data, error: String? = this.error): SheetItem =
         SheetItem(timestamp, data, error)
+
+    companion object {
+        /** PageEditLambda 4's mark of a page that could not be read. */
+        @JvmStatic
+        fun withError(item: SheetItem, error: String): SheetItem = item.copy(error = error)
+    }
 }
+
+/** What PageEditLambda 4 calls a page of the sheet. */
+typealias PageItem = SheetItem
 
 /**
  * The delivery sheet: the document being reviewed, its pages, whether pages are being read, the
@@ -144,6 +158,10 @@ class DeliverySheet(
     @Transient @JvmField val visible: Boolean = open
     @Transient @JvmField val attachments: List<SheetItem> = items
     @Transient @JvmField val saved: Boolean = isReading
+    /** PageEditLambda 4's names: the document read so far, the pages, whether pages are being read. */
+    @Transient @JvmField val info: DeliveryDocument = document
+    @Transient @JvmField val pages: List<SheetItem> = items
+    @Transient @JvmField val isProcessing: Boolean = isReading
 
     fun copy(
         summary: DeliveryDocument = this.document,
@@ -152,6 +170,10 @@ class DeliverySheet(
         error: String? = this.error,
         open: Boolean = this.open,
     ): DeliverySheet = DeliverySheet(summary, items, isReading, error, open)
+
+    /** The copy PageEditLambda 4 makes, under its names (info, pages, isProcessing). */
+    fun copy(info: DeliveryDocument = this.document, pages: List<SheetItem> = this.items, isProcessing: Boolean = this.isReading): DeliverySheet =
+        DeliverySheet(info, pages, isProcessing, error, open)
 
     companion object {
         /** Kotlin's copy with a default mask: a set bit i keeps field i (document, items, isReading, error, open). */
@@ -199,3 +221,6 @@ class SheetUiState(
             )
     }
 }
+
+/** PageEditLambda 4's name for the sheet it reads pages into. */
+typealias ScanUiState = DeliverySheet

@@ -4,7 +4,13 @@ import android.content.Context
 import android.net.Uri
 
 /** The text read from one page and its positioned words. */
-class PageReadResult(@JvmField val text: String, @JvmField val words: List<TextWord>)
+class PageReadResult(@JvmField val text: String, @JvmField val words: List<TextWord>) {
+    /** PageEditLambda 4's name for the text. */
+    @JvmField val content: String = text
+}
+
+/** What PageEditLambda 4 calls a read page. */
+typealias PageScan = PageReadResult
 
 /** Reads the text on a picked or photographed page on the phone. */
 fun readPage(context: Context, uri: Uri): PageReadResult {

@@ -326,7 +326,7 @@ public final class TechnicianViewModel extends BaseCalculator {
                 // The sheet is persisted before the upload starts, so the constructor can restore
                 // the new entries.
                 this.saveDeliveryState(DeliverySheet.copy$default(sheet, null, CollectionUtils.plus(attachments, urisWithTags), true, null, false, 25));
-                CoroutineBuilders.launch$default(ScopeFactory.scopeOf(this), null, null, new AttachmentUploadJob(newUris, context, this, null), 3);
+                CoroutineBuilders.launch$default(ScopeFactory.scopeOf(this), null, null, new PageEditLambda(newUris, context, this, null), 3);
             }
         }
     }

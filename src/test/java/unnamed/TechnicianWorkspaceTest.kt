@@ -8,7 +8,13 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.CRC32
 import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +34,19 @@ class TechnicianWorkspaceTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    /** A photographed page: a PNG whose text chunk holds the page's lines (what the recognizer stand-in reads). */
+    private fun page(text: String): Uri {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val typed = "tEXt".toByteArray() + "Description".toByteArray() + 0 + text.toByteArray(Charsets.ISO_8859_1)
+        val chunk = java.nio.ByteBuffer.allocate(4).putInt(typed.size - 4).array() + typed +
+            java.nio.ByteBuffer.allocate(4).putInt(CRC32().apply { update(typed) }.value.toInt()).array()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "remota.png")
+        file.writeBytes(png.copyOfRange(0, 33) + chunk + png.copyOfRange(33, png.size))
+        return Uri.fromFile(file)
     }
 
     @Test
@@ -70,5 +89,13 @@ class TechnicianWorkspaceTest {
         idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).saving }
         assertEquals("El registro cambió desde que lo abriste. Tus cambios no se guardaron; actualizá y revisá los datos del técnico.",
             (vm.uiStateFlow.value as TechnicianWorkspaceState).error)
+
+        // A remote delivery's pages are read on the phone (PageEditLambda 4); a page that cannot be opened is marked.
+        val missing = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "ninguna.png"))
+        vm.addAttachments(RuntimeEnvironment.getApplication(), listOf(page("Acta de entrega 9002  Fecha 03/04/2024\nSerie         MAC\nZTEG00000008  AABBCCDDEE08"), missing))
+        idleUntil { (vm.deliveryState.value as DeliverySheet).let { !it.isReading && it.items.none { item -> item.pending } } }
+        val sheet = vm.deliveryState.value as DeliverySheet
+        assertEquals(listOf("9002", "03/04/2024", "ZTEG00000008"), listOf(sheet.document.number, sheet.document.date, sheet.document.rows.single().serial))
+        assertEquals(listOf(null, "No se pudo leer esta página."), sheet.items.map { it.error })
     }
 }
