@@ -1,6 +1,6 @@
 // The other blocks that shared the name MultiCaseSuspendLambda in the first commit (a launched action, the order
-// record, list and row merges, the return view model's save, a request handler, a snackbar's show); moved here
-// so the blocks the build reaches (4, the orders merge) build alone.
+// record, list and row merges, the order_equipments and order_materials merges, the return view model's save, a request
+// handler, a snackbar's show); moved here so the block the build reaches (4, the orders merge) builds alone.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
