@@ -178,6 +178,109 @@ public final class LambdaTask implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 11: {
+                WorkspaceData data = (WorkspaceData) this.first;
+                TechnicianViewModel vm = (TechnicianViewModel) this.second;
+                MutableState state3 = (MutableState) this.fifth;
+                ActionCallback2 savingPayment = (ActionCallback2) this.third;
+                ActionCallback2 savingInventory = (ActionCallback2) this.fourth;
+                LazyListBuilder screenContent = (LazyListBuilder) p0;
+                screenContent.getClass();
+                LazyListBuilder.addItem(screenContent, new HashSpec(-785555917, new WorkspaceHeader(vm, state3, 0), true));
+                // The second header appears only on the history and expenses screens.
+                if (ArrayViews.asList(new AppScreen[]{AppScreen.HISTORY, AppScreen.EXPENSES}).contains(((TechnicianWorkspaceState) state3.getValue()).screen)) {
+                    LazyListBuilder.addItem(screenContent, new HashSpec(-1036509234, new WorkspaceHeader(vm, state3, 1), true));
+                }
+                // Branches on the enum ordinal, so reordering the AppScreen constants changes
+                // which screen each branch renders.
+                switch (((TechnicianWorkspaceState) state3.getValue()).screen.ordinal()) {
+                    case 1: {
+                        LazyListBuilder.addItem(screenContent, WorkspaceSections.ordersHeader);
+                        // The placeholder is added before the rows. An empty list therefore shows
+                        // only the header and the placeholder.
+                        if (data.orders.isEmpty()) {
+                            LazyListBuilder.addItem(screenContent, WorkspaceSections.ordersEmpty);
+                        }
+                        List list2 = data.orders;
+                        WorkspaceItemKey orderKey = new WorkspaceItemKey(1);
+                        WorkspaceKeySelector orders = new WorkspaceKeySelector(1, orderKey, list2);
+                        final ContentTypeSelector orderContentType = new ContentTypeSelector(16, list2);
+                        WorkspaceItemContent orderContent = new WorkspaceItemContent(list2, data, vm, state3);
+                        screenContent.addItems(list2.size(), orders, orderContentType, new HashSpec(802480018, orderContent, true));
+                        break;
+                    }
+                    case 3: {
+                        WorkspaceSectionHeader sectionHeader = new WorkspaceSectionHeader(data, vm, 0);
+                        LazyListBuilder.addItem(screenContent, new HashSpec(718521907, sectionHeader, true));
+                        if (data.expenses.isEmpty()) {
+                            LazyListBuilder.addItem(screenContent, WorkspaceSections.appointmentsEmpty);
+                        }
+                        List appointments = data.expenses;
+                        WorkspaceItemKey appointmentKey = new WorkspaceItemKey(2);
+                        WorkspaceKeySelector appointmentKeys = new WorkspaceKeySelector(2, appointmentKey, appointments);
+                        final ContentTypeSelector visitLogHistoryList = new ContentTypeSelector(17, appointments);
+                        AppointmentRowContent items = new AppointmentRowContent(appointments, data, vm, 2);
+                        screenContent.addItems(appointments.size(), appointmentKeys, visitLogHistoryList, new HashSpec(802480018, items, true));
+                        break;
+                    }
+                    case 4: {
+                        WorkspaceSectionHeader sectionHeader = new WorkspaceSectionHeader(data, vm, 1);
+                        LazyListBuilder.addItem(screenContent, new HashSpec(1243328018, sectionHeader, true));
+                        break;
+                    }
+                    case 5: {
+                        LazyListBuilder.addItem(screenContent, WorkspaceSections.menuHeader);
+                        // The menu shows its entries in the order of this list.
+                        List ties = ListFactory.listOf(new PairHolder[]{
+                                new PairHolder(AppScreen.HISTORY, "Historial"),
+                                new PairHolder(AppScreen.INVENTORY, "Inventario"),
+                                new PairHolder(AppScreen.EXPENSES, "Gastos"),
+                                new PairHolder(AppScreen.MATERIALS, "Materiales"),
+                                new PairHolder(AppScreen.ORDER_TYPES, "Tipos de \u00f3rdenes"),
+                                new PairHolder(AppScreen.PROFILE, "Perfil y configuraci\u00f3n")});
+                        for (PairHolder pair : (List<PairHolder>) ties) {
+                            AppScreen screen = (AppScreen) pair.first;
+                            String title = (String) pair.second;
+                            MenuEntryContent menuEntry = new MenuEntryContent(vm, screen, title, 10);
+                            LazyListBuilder.addItem(screenContent, new HashSpec(711811618, menuEntry, true));
+                        }
+                        LazyListBuilder.addItem(screenContent, new HashSpec(-590849502, new ActionButtonContent(1, savingPayment), true));
+                        LazyListBuilder.addItem(screenContent, new HashSpec(-62609053, new ActionButtonContent(2, savingInventory), true));
+                        break;
+                    }
+                    case 6: {
+                        ScreenContentLambda4 sectionAction = new ScreenContentLambda4(vm, 21);
+                        LazyListBuilder.addItem(screenContent, new HashSpec(1768134129, sectionAction, true));
+                        List expenses = data.materials;
+                        SimpleKey expenseKey = new SimpleKey(29);
+                        WorkspaceKeySelector expenseKeys = new WorkspaceKeySelector(29, expenseKey, expenses);
+                        final ContentTypeSelector expenseTypes = new ContentTypeSelector(14, expenses);
+                        ItemRowContent expense = new ItemRowContent(expenses, vm, 5);
+                        screenContent.addItems(expenses.size(), expenseKeys, expenseTypes, new HashSpec(802480018, expense, true));
+                        break;
+                    }
+                    case 7: {
+                        // The same column list goes to the header and to every row, so their
+                        // columns line up.
+                        List columns = ListFactory.listOf(new String[]{"name", "value", "technical_type",
+                                "payment_mode", "included_equipment", "extra_equipment_value",
+                                "is_active"});
+                        ContentSections tableHeader = new ContentSections(vm, false, columns, 12);
+                        LazyListBuilder.addItem(screenContent, new HashSpec(-2002027056, tableHeader, true));
+                        List orderTypes = data.orderTypes;
+                        WorkspaceItemKey orderTypeKey = new WorkspaceItemKey(0);
+                        WorkspaceKeySelector orderTypeKeys = new WorkspaceKeySelector(0, orderTypeKey, orderTypes);
+                        final ContentTypeSelector orderTypeContentType = new ContentTypeSelector(15, orderTypes);
+                        WorkspaceItemContent orderTypeContent = new WorkspaceItemContent(orderTypes, vm, columns, data, 1);
+                        screenContent.addItems(orderTypes.size(), orderTypeKeys, orderTypeContentType, new HashSpec(802480018, orderTypeContent, true));
+                        break;
+                    }
+                    // Other screens show only the header or headers added above.
+                    default:
+                        break;
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other tags are in LambdaTaskRoles, still left out.
                 throw new IllegalStateException("LambdaTask tag " + tag + " is left out");

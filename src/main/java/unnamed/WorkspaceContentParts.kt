@@ -20,9 +20,9 @@ object SearchScreen {
     }
 }
 
-/** The workspace's "Reintentar" label (its load failed). */
+/** The workspace's "Reintentar" label (its load failed): ComposableSwitchLambda 8. */
 object RetryLabels {
-    @JvmField val content: Any = { _: Any?, c: Any?, _: Any? -> Leaves.text(c, "Reintentar", null, null, null); null }
+    @JvmField val content: Any = ComposableSwitchLambda(8)
 }
 
 /** The search field's keyboard action (kind 3): the search runs. */

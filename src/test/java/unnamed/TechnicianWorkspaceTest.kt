@@ -133,9 +133,7 @@ class TechnicianWorkspaceTest {
         ui.idle().onNodeWithText("Guardar orden").performClick()
         // Saved through change_company_technician_data, the workspace is loaded again and its home counts both orders.
         awaitTrue { ui.idle().texts().any { it.startsWith("2 de ") } }
-        vm.openTechnician()
-        idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).loading }
-        val orders = (vm.uiStateFlow.value as TechnicianWorkspaceState).data.orders.map { it["order_number"].toString() }
-        assertTrue(orders.toString(), "\"N-8\"" in orders)
+        ui.onNodeWithText("Historial").performClick()
+        assertTrue(ui.idle().texts().containsAll(listOf("Historial del técnico", "Orden N-7 · 1500.00", "Orden N-8 · 700.00")))
     }
 }
