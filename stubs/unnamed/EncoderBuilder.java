@@ -137,11 +137,6 @@ interface EncoderContext extends EncodingContext {}
 interface ObjectEncoderContext extends EncodingContext {}
 interface sh3 extends EncodingContext {}
 
-/** EncoderConfig. */
-interface EncoderConfig {
-    EncoderConfig registerEncoder(Class cls, ObjectEncoder2 encoder);
-}
-
 /** JsonDataEncoderBuilder's default value encoders (a lambda group keyed by kind). */
 final class SizedEncoder {
     final int kind;
