@@ -1,4 +1,4 @@
-// Stand-ins for datatransport and firebase-components internals (renamed) that the ENCODERS files name: event, scheduler, clocks, event builder, components.
+// Stand-ins for datatransport and firebase-components internals (renamed) that the ENCODERS files name: event, scheduler, clocks, event builder, components, priority mapping.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,6 +6,17 @@ import java.util.concurrent.Executor;
 
 /** Priority. */
 enum i04 { DEFAULT, VERY_LOW, HIGHEST }
+
+/** PriorityMapping.valueOf: a stored priority value (its ordinal) back to the priority. */
+final class j04 {
+    static i04 b(int value) {
+        i04[] priorities = i04.values();
+        if (value < 0 || value >= priorities.length) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return priorities[value];
+    }
+}
 
 /** Encoding. */
 final class na1 {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface lm0 {
+    /** computeScaleFactor(srcSize, dstSize): sizes and the result packed as two floats. */
+    long maxScale(long srcSize, long dstSize);
 }

@@ -1,4 +1,4 @@
-// Stand-in: the sync ledger under the renamed holder ty6 (X.d(table, entries, continuation) records confirmed rows; see SyncLedger).
+// Stand-in: the sync ledger under the renamed holder ty6 (X.d(table, entries, continuation) records confirmed rows; see SyncLedger). Also Instant.fromEpochSeconds (g).
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class ty6 {
     public Object d(String table, List<? extends Pair<?, ?>> entries, Continuation<?> continuation) {
         SyncLedger.record(table, entries);
         return Unit.INSTANCE;
+    }
+
+    /** Also kotlinx-datetime's Instant.fromEpochSeconds(seconds, nanos), R8-merged onto the same name. */
+    public static InstantValue g(long seconds, int nanos) {
+        return TimeUtils.fromEpochSecond(seconds, nanos);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull).
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull, e0 toList).
 package unnamed;
 
 import java.util.List;
@@ -33,5 +33,10 @@ public final class wb0 {
 
     public static <T> T B(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList */
+    public static <T> List<T> e0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
