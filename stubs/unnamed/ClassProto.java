@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClassProto {
+    public int fqName;
 }

@@ -26,7 +26,11 @@ interface su3 {
 open class gp3
 
 /** FlowCollectCoroutine's event source, its handler, and the blocks that carry the handler into collect/run. */
-interface EventHandler
+/** Also navigationevent's handler as CacheLoaderRoles' dispatcher registers it: its dispatcher and the start callback. */
+interface EventHandler {
+    var dispatcher: CacheLoaderRoles?
+    fun onEventStarted(event: NavEvent)
+}
 interface EventSource {
     fun collect(block: Any?, completion: Continuation<*>): Any?
 }

@@ -856,9 +856,6 @@ class ModuleContext {
 }
 
 /** Name (a short name). */
-class ClassId {
-}
-
 class Key {
 }
 

@@ -7,6 +7,11 @@ import kotlin.jvm.internal.ReflectionFactory;
 public final class Reflection {
     public static final ReflectionFactory factory = l94.a;
 
+    /** Reflection.typeOf(Class) as CacheLoaderRoles reads it, into the kotlin-reflect model's KotlinType: compile-only. */
+    public static KotlinType typeOf(Class<?> type) {
+        throw new UnsupportedOperationException("kotlin-reflect type model: not in the first commit");
+    }
+
     private Reflection() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StorageManager {
+    public MemoizedFunction createMemoized(Object compute) { throw new UnsupportedOperationException(); }
+    public MemoizedFunction createMemoizedNullable(Object compute) { throw new UnsupportedOperationException(); }
 }

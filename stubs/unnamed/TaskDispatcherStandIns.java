@@ -186,9 +186,6 @@ abstract class LazyRef {
 final class StoreHolder {
 }
 
-final class Extras {
-}
-
 final class SavedStateHelper {
     static Extras extrasOf(Object entry) {
         throw TaskInternals.fail();

@@ -22,4 +22,11 @@ public interface ViewModelFactory extends ViewModelProvider.Factory {
     default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (T) createWith(modelClass, new OwnerExtras(extras));
     }
+
+    /** ViewModelProvider.Factory's create(KClass, extras), create(Class, extras) and create(Class) as CacheLoaderRoles' lookup calls them, into its ViewModel: compile-only. */
+    default unnamed.ViewModel create(kotlin.reflect.KClass<?> modelClass, MutableExtras extras) { throw new UnsupportedOperationException(); }
+
+    default unnamed.ViewModel createForClass(Class<?> modelClass, MutableExtras extras) { throw new UnsupportedOperationException(); }
+
+    default unnamed.ViewModel createLegacy(Class<?> modelClass) { throw new UnsupportedOperationException(); }
 }

@@ -178,7 +178,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         // Walks up the parent chain through target. It is true if this node or any ancestor equals
         // value.
         if (!(buffer as ChainValue).equals(value)) {
-            val parent = target as CacheLoader?
+            val parent = target as CacheLoaderRoles?
             if (parent == null || !parent.isInChain(value)) {
                 return false
             }
@@ -243,7 +243,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         path: String,
         data: UploadData,
         configure: ConfigBlock
-    ): UploadResult {
+    ): FileUploadResponse {
         // Strips the bucket prefix and any query string. If the prefix is P, then "P/a/b.png?x=1"
         // becomes "a/b.png". When the prefix is absent, substringAfter returns the whole path.
         val relativePath = path.substringAfter(StoragePaths.build(target as String, null) + "/", path)
@@ -277,7 +277,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
                 if (idElement != null) {
                     val id = JsonValues.primitive(idElement).contentOrNull()
                     if (id != null) {
-                        return UploadResult(id, cleanPath, key)
+                        return FileUploadResponse(id, cleanPath, key)
                     }
                 }
                 error("Expected an id in a upload response")
@@ -336,7 +336,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
             // throws unless exactly one descriptor was collected.
             5 -> {
                 (buffer as ArgumentCollector).visitEnd()
-                ((lock as CacheLoader).target as ArrayList<Any?>).add(
+                ((lock as CacheLoaderRoles).target as ArrayList<Any?>).add(
                     AnnotationConstant((source as ArrayList<*>).single() as AnnotationDescriptor)
                 )
             }
@@ -369,7 +369,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         val visitor = (buffer as AnnotationLoader).loadAnnotation(classId, SourceElement.NO_SOURCE, list)
         // Wraps the element visitor so that its visitEnd adds the finished annotation to this
         // visitor's list.
-        return CacheLoader(visitor, this, list)
+        return CacheLoaderRoles(visitor, this, list)
     }
 
     override fun visitClassLiteralArgument(name: Identifier, value: ClassLiteral) {
@@ -394,7 +394,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         val name = lock as Identifier
         // Values with no matching constant type become an ErrorConstant that names the argument,
         // so the element is never dropped.
-        var constant: ConstantValue? = ConstantFactory.create(loader.module as ModuleRef, value)
+        var constant: ConstantValue? = ModuleConfiguratorRoles.encodeValue(loader.module as ModuleRef, value)
         if (constant == null) {
             constant = ErrorConstant("Unsupported annotation argument: $name")
         }
@@ -674,7 +674,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         target = LinkedHashMap<Any?, Any?>()
         buffer = LinkedHashMap<Any?, Any?>()
         lock = LinkedHashMap<Any?, Any?>()
-        source = ConfigHolder(7)
+        source = ConfigBlockLambda(7)
         PlatformUtils.flag
     }
 
@@ -715,7 +715,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         target = ArrayList<Any?>()
     }
 
-    constructor(collector: ArgumentCollector, parent: CacheLoader, annotations: ArrayList<*>) {
+    constructor(collector: ArgumentCollector, parent: CacheLoaderRoles, annotations: ArrayList<*>) {
         kind = 5
         buffer = collector
         lock = parent
@@ -749,7 +749,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
     companion object {
 
         @JvmStatic
-        suspend fun upload(storage: CacheLoader, path: String, data: ByteArray, configure: ConfigBlock): UploadResult {
+        suspend fun upload(storage: CacheLoaderRoles, path: String, data: ByteArray, configure: ConfigBlock): FileUploadResponse {
             // Empty data is rejected before any request is made.
             require(data.size != 0) { "The data to upload should not be empty" }
             val uploadData = UploadData(ByteChannels.fromBytes(data), data.size)
@@ -759,7 +759,7 @@ class CacheLoaderRoles : AnnotationVisitor, VectorizedSpec, AnnotationArgumentVi
         }
 
         @JvmStatic
-        fun registerHandler(dispatcher: CacheLoader, handler: EventHandler) {
+        fun registerHandler(dispatcher: CacheLoaderRoles, handler: EventHandler) {
             if ((dispatcher.lock as RegistrationCheck).isAllowed(handler)) {
                 val processor = dispatcher.buffer as EventProcessor
                 // A handler can belong to only one dispatcher. New handlers are added at the
