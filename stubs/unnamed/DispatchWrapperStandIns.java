@@ -108,6 +108,9 @@ final class kf4 {
 }
 final class pd7 {
     static final Object f0 = null;
+    /** MotionDurationScale's context key (FloatAnimator reads the scale through it). */
+    static final kotlin.coroutines.CoroutineContext.Key<MotionScale> c0 = new kotlin.coroutines.CoroutineContext.Key<MotionScale>() {
+    };
 }
 final class ya0 {
     void E(hp context, int attempt, boolean force) {}

@@ -20,4 +20,9 @@ public final class NodeUpdates {
     public static void initialize(Object composer, Object block) {
         // init/reuse blocks touch only layout state, which this stand-in does not keep
     }
+
+    /** DelegatableNode invalidation (ModifierUtils.invalidateNode). */
+    public static void invalidate(Object node) {
+        ModifierUtils.invalidateNode(node);
+    }
 }

@@ -24,4 +24,9 @@ public class Ranges {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** compose's TextRange(start, end), packed (RangeOps). */
+    public static long of(int start, int end) {
+        return RangeOps.of(start, end);
+    }
 }

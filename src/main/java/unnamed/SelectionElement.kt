@@ -1,6 +1,6 @@
 package unnamed
 
-class SelectionElement(val target: CoroutineTask) : NodeElement() {
+class SelectionElement(val target: CoroutineTask) : NodeElement<Node>() {
     override fun create(): Node = SelectionNode().apply { task = target }
 
     override fun update(node: Node) {

@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged helper n60 that ProcessingLambda calls (Room's DBUtil-style steps over a database and a request); its bodies are not in the first commit, so each throws if run.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class n60 {
+    private n60() {
+    }
+
+    public static Object b(AppScope scope, boolean first, boolean second, rn1 action) {
+        throw new UnsupportedOperationException("n60.b: body not in the first commit");
+    }
+
+    public static void f(Object request, wx content, boolean first, boolean second) {
+        throw new UnsupportedOperationException("n60.f: body not in the first commit");
+    }
+
+    public static void e(Object request, wx content, CoroutineContext context) {
+        throw new UnsupportedOperationException("n60.e: body not in the first commit");
+    }
+}
