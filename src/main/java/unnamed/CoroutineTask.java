@@ -73,6 +73,38 @@ public final class CoroutineTask implements rn1, ActionFunction {
             Object element2 = this.secondary;
             Object element3 = this.primary;
             switch (i) {
+                case 3:
+                    {
+                        String token = (String) element3;
+                        en config = (en) kVar;
+                        rn1 block = (rn1) element2;
+                        iy1 requestBuilder = (iy1) element;
+                        bj5 url = requestBuilder.a;
+                        // The Authorization header is set only for a non-null token, and before
+                        // config.e and the caller's block run.
+                        if (token != null) {
+                            z57.b(requestBuilder, "Authorization", "Bearer ".concat(token));
+                        }
+                        rn1 extra = config.e;
+                        if (extra != null) {
+                            extra.G(requestBuilder);
+                        }
+                        block.G(requestBuilder);
+                        // The length check runs after every block, so query parameters they add
+                        // count toward the limit. Example: a limit of 2000 and a 2100-character
+                        // URL throw IllegalStateException. A null limit skips the check.
+                        Integer limit = config.d.c.b;
+                        if (limit != null) {
+                            int length = url.toString().length();
+                            if (length > limit.intValue()) {
+                                int intValue = limit;
+                                String message = ("Your URL length exceeds the limit of " + intValue + " characters ("
+                                        + length + "). Url: " + ay4.b(url.b())).toString();
+                                throw new IllegalStateException(message);
+                            }
+                        }
+                        return unit;
+                    }
                 case 17:
                     {
                         Context context = (MainActivity) element3;
