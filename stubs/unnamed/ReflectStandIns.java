@@ -40,7 +40,7 @@ final class ValueSelector implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object p0) { throw new UnsupportedOperationException(); }
 }
 
-interface AnnotationClass {
+interface AnnotationClass extends ReflectCallable {
     default java.util.List getParameters() { throw new UnsupportedOperationException(); }
     default ReflectCaller getCaller() { throw new UnsupportedOperationException(); }
     default java.util.List getParameterList() { throw new UnsupportedOperationException(); }
@@ -979,4 +979,66 @@ class f22 extends hh5 {
 /** A substitution wrapped to capture its arguments. */
 class x50 extends hh5 {
     public x50(hh5 substitution, int kind) {}
+}
+
+/** KCallableImpl as SuspendActionTask 16 (its default-argument array) reads it: its parameters, whether it suspends. */
+interface ReflectCallable {
+    default java.util.List getParameterList() { throw new UnsupportedOperationException(); }
+    default boolean isSuspend() { throw new UnsupportedOperationException(); }
+}
+
+/** KParameterImpl: kind, optional, type, index, vararg. */
+interface CallableParameter {
+    kotlin.reflect.KParameter.Kind kind();
+    boolean isOptional();
+    ReflectType type();
+    int index();
+    boolean isVararg();
+}
+
+/** KParameter.Kind under its renamed holder. */
+final class ParameterKind {
+    static final kotlin.reflect.KParameter.Kind VALUE = kotlin.reflect.KParameter.Kind.VALUE;
+    static final kotlin.reflect.KParameter.Kind CONTEXT = kotlin.reflect.KParameter.Kind.CONTEXT;
+}
+
+/** kotlin.reflect.KType under its renamed name. */
+interface ReflectType extends kotlin.reflect.KType {}
+
+/** KTypeImpl: the lazy provider of its Java type (null when built without one). */
+abstract class ReflectTypeImpl implements ReflectType {
+    LazyTypeProvider javaTypeProvider;
+}
+
+/** KTypeImpl's Java type computation, a lazy soft value. */
+interface LazyTypeProvider {
+    Object get();
+}
+
+/** KTypeImpl.computeJavaType, as kotlin-reflect's public javaType. */
+final class JavaTypes {
+    static java.lang.reflect.Type toJavaType(ReflectType type, boolean forceWrapper) {
+        return kotlin.reflect.jvm.ReflectJvmMapping.getJavaType(type);
+    }
+}
+
+/** KClass.java. */
+final class JvmClasses {
+    static Class toJavaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+}
+
+/** KType.jvmErasure. */
+final class TypeClassifiers {
+    static kotlin.reflect.KClass jvmErasure(ReflectType type) {
+        return kotlin.reflect.jvm.KTypesJvm.getJvmErasure(type);
+    }
+}
+
+/** KotlinReflectionInternalError. */
+class ReflectionFailure extends Error {
+    ReflectionFailure(String message) {
+        super(message);
+    }
 }

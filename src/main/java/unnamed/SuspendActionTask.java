@@ -36,6 +36,84 @@ public final class SuspendActionTask extends LambdaBase implements ActionCallbac
             Unit unit = Unit.INSTANCE;
             Object obj = this.receiver;
             switch (caseIndex) {
+                case 16: {
+                    // Builds the argument array for a call that fills in defaults. The layout is
+                    // the value slots, then one mask int per 32 VALUE or CONTEXT parameters, then
+                    // one trailing slot. For example, three such parameters on a non-suspend
+                    // callable give 3 + 1 + 1 = 5 slots.
+                    ReflectCallable callable = (AbstractKCallable) obj;
+                    List parameters = callable.getParameterList();
+                    int size = parameters.size();
+                    // A suspend callable takes one extra value slot beyond its parameters.
+                    int valueCount = (callable.isSuspend() ? 1 : 0) + size;
+                    int maskBits;
+                    if (parameters.isEmpty()) {
+                        maskBits = 0;
+                    } else {
+                        Iterator iterator = parameters.iterator();
+                        maskBits = 0;
+                        while (iterator.hasNext()) {
+                            CallableParameter parameter = (CallableParameter) iterator.next();
+                            // ++maskBits goes negative only on int overflow, which
+                            // throwCountOverflow reports. The throw null after it is never
+                            // reached.
+                            if ((parameter.kind() == ParameterKind.VALUE || parameter.kind() == ParameterKind.CONTEXT) && ++maskBits < 0) {
+                                ListSizing.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // One default-argument mask int per 32 parameters
+                    maskBits += 31;
+                    // Rounds up: 0 counted parameters give 0 masks, 1 to 32 give 1, and 33 give 2.
+                    int maskCount = maskBits / 32;
+                    Object[] arguments = new Object[valueCount + maskCount + 1];
+                    for (CallableParameter parameter : (List<CallableParameter>) parameters) {
+                        // Optional parameters not of an inline class get defaultPrimitiveValue of
+                        // their Java type, placed at the parameter's own index.
+                        if (parameter.isOptional() && !TypeUtils.isInlineClassType(parameter.type())) {
+                            int index = parameter.index();
+                            ReflectType type = parameter.type();
+                            Type javaType;
+                            if (type instanceof ReflectTypeImpl) {
+                                // A cached Java type from the provider is preferred. toJavaType is
+                                // used when there is no provider or it yields null.
+                                LazyTypeProvider provider = ((ReflectTypeImpl) type).javaTypeProvider;
+                                if (provider != null) {
+                                    javaType = (Type) provider.get();
+                                } else {
+                                    javaType = null;
+                                }
+                                if (javaType == null) {
+                                    javaType = JavaTypes.toJavaType(type, false);
+                                }
+                            } else {
+                                javaType = JavaTypes.toJavaType(type, false);
+                            }
+                            arguments[index] = TypeUtils.defaultPrimitiveValue(javaType);
+                            continue;
+                        }
+                        // A vararg that missed the branch above gets an empty array of its
+                        // component type. An erasure that is not an array type throws
+                        // ReflectionFailure.
+                        if (parameter.isVararg()) {
+                            int index = parameter.index();
+                            Class arrayClass = JvmClasses.toJavaClass(TypeClassifiers.jvmErasure(parameter.type()));
+                            if (!arrayClass.isArray()) {
+                                throw new ReflectionFailure("Cannot instantiate the default empty array of type "
+                                        + arrayClass.getSimpleName() + ", because it is not an array type");
+                            }
+                            Object emptyArray = Array.newInstance(arrayClass.getComponentType(), 0);
+                            arguments[index] = emptyArray;
+                        }
+                    }
+                    // Mask ints start at 0. The trailing slot is left null, as Java initialises
+                    // array elements.
+                    for (int i = 0; i < maskCount; i++) {
+                        arguments[valueCount + i] = 0;
+                    }
+                    return arguments;
+                }
                 // Behaves exactly like case 12.
                 case 13:
                     ((ProductionViewModel) obj).refreshExport();

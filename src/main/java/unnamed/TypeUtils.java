@@ -55,4 +55,26 @@ public abstract class TypeUtils {
         }
         return new x50(substitution, 0);
     }
+
+    /** kotlin-reflect's KType.isInlineClassType: its classifier is a value class. */
+    public static boolean isInlineClassType(ReflectType type) {
+        return type.getClassifier() instanceof kotlin.reflect.KClass && ((kotlin.reflect.KClass) type.getClassifier()).isValue();
+    }
+
+    /** kotlin-reflect's defaultPrimitiveValue: the zero of a primitive Java type, else null. */
+    public static Object defaultPrimitiveValue(java.lang.reflect.Type type) {
+        if (!(type instanceof Class) || !((Class) type).isPrimitive()) {
+            return null;
+        }
+        if (type == boolean.class) return false;
+        if (type == char.class) return (char) 0;
+        if (type == byte.class) return (byte) 0;
+        if (type == short.class) return (short) 0;
+        if (type == int.class) return 0;
+        if (type == float.class) return 0f;
+        if (type == long.class) return 0L;
+        if (type == double.class) return 0.0;
+        if (type == void.class) throw new IllegalStateException("Parameter with void type is illegal");
+        throw new UnsupportedOperationException("Unknown primitive: " + type);
+    }
 }
