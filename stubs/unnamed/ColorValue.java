@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     /** The inline-class stability marker the compiler reads; it carries no value. */
     public static final int STABILITY = 0;
+    /** Color.Unspecified, packed. */
+    public static final long Unspecified = 16L;
     public final long value;
 
     public ColorValue(long value) {

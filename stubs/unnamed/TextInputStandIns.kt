@@ -29,6 +29,15 @@ object bb5 {
 class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: Long? = null) {
     val content: CharSequence get() = a
     val span: Long get() = b
+    val selection: SelectionRange get() = SelectionRange(b)
+    val annotatedText: AnnotatedText get() = a as? AnnotatedText ?: AnnotatedText(a.toString())
+}
+
+/** TextRange as an object: collapsed, min, max. */
+class SelectionRange(@JvmField val packed: Long) {
+    val collapsed: Boolean get() = RangeOps.isCollapsed(packed)
+    val min: Int get() = minOf(RangeOps.start(packed), RangeOps.end(packed))
+    val max: Int get() = maxOf(RangeOps.start(packed), RangeOps.end(packed))
 }
 
 /** TextFieldValueKt.getSelectedText. */
@@ -42,9 +51,11 @@ object StateSelections {
 
 /** The text field's selection handle state. */
 enum class HardwareState { None, Selection, Cursor }
+typealias HandleState = HardwareState
 
 /** PasswordVisualTransformation (the hidden text's transformation). */
 open class HiddenTransformation
+typealias PasswordTransformation = HiddenTransformation
 
 /** A clip entry of the selected text (ClipEntry / AnnotatedString for the clipboard). */
 class OutputEntries(@JvmField val text: CharSequence) {
@@ -53,9 +64,10 @@ class OutputEntries(@JvmField val text: CharSequence) {
     }
 }
 
-/** The clipboard manager the selection is copied to. */
+/** The clipboard manager the selection is copied to (setClip is Clipboard.setClipEntry). */
 fun interface ClipboardOutput {
     fun submit(entry: OutputEntries)
+    suspend fun setClip(entry: OutputEntries) = submit(entry)
 }
 
 /** The text field's value-change listener. */
@@ -255,4 +267,186 @@ interface PagerController {
 /** LazyListState. */
 interface ListController {
     val scroller: IndexScroller
+}
+
+// ---- ClipboardPasteHandler (the text field's cut, paste and text action) ----
+
+/** compose-ui-text's AnnotatedString: its text and styled ranges (null when none). */
+class AnnotatedText(@JvmField val spanStyles: List<SpanStyleRange>?, @JvmField val text: String) : CharSequence {
+    constructor(text: String) : this(null, text)
+
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+
+    /** AnnotatedString.subSequence: the ranges clipped to the piece, shifted to its start. */
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedText {
+        val ranges = spanStyles?.mapNotNull {
+            val from = maxOf(it.start, startIndex)
+            val to = minOf(it.end, endIndex)
+            if (from < to || (from == to && it.start == it.end && it.start in startIndex..endIndex)) SpanStyleRange(it.item, from - startIndex, to - startIndex) else null
+        }
+        return AnnotatedText(if (ranges.isNullOrEmpty()) null else ranges, text.substring(startIndex, endIndex))
+    }
+
+    override fun toString(): String = text
+}
+
+/** AnnotatedString.Builder: appends texts with their ranges. */
+class AnnotatedTextBuilder(start: AnnotatedText) {
+    private val text = StringBuilder()
+    private val ranges = ArrayList<SpanStyleRange>()
+
+    init {
+        append(start)
+    }
+
+    fun append(piece: AnnotatedText) {
+        val offset = text.length
+        text.append(piece.text)
+        piece.spanStyles?.forEach { ranges.add(SpanStyleRange(it.item, it.start + offset, it.end + offset)) }
+    }
+
+    fun build(): AnnotatedText = AnnotatedText(if (ranges.isEmpty()) null else ArrayList(ranges), text.toString())
+}
+
+/** AnnotatedString.Range<SpanStyle>. */
+class SpanStyleRange(@JvmField val item: TextSpanStyle, @JvmField val start: Int, @JvmField val end: Int)
+
+/** SpanStyle in its public fourteen-argument form (color, font size, weight, style, synthesis, family, features,
+ * letter spacing, baseline shift, geometric transform, locales, background, decoration, shadow). */
+class TextSpanStyle(
+    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: TextWeight?, @JvmField val fontStyle: TextSlant?,
+    @JvmField val fontSynthesis: SynthesisFlags?, @JvmField val fontFamily: Any?, @JvmField val fontFeatureSettings: String?,
+    @JvmField val letterSpacing: Long, @JvmField val baselineShift: BaselineOffset?, @JvmField val textGeometricTransform: GeometricTransform?,
+    @JvmField val localeList: Any?, @JvmField val background: Long, @JvmField val textDecoration: DecorationStyle?, @JvmField val shadow: TextShadow?,
+)
+
+/** FontWeight(weight): the weights are ColorPalette2 here. */
+fun TextWeight(weight: Int): TextWeight = ColorPalette2(weight)
+
+/** FontStyle (0 normal, 1 italic). */
+class TextSlant(@JvmField val value: Int) : FontStyle
+
+/** FontSynthesis (its flag bits). */
+class SynthesisFlags(@JvmField val value: Int) : FontSynthesis
+
+/** BaselineShift (its multiplier). */
+class BaselineOffset(@JvmField val multiplier: Float) : BaselineShift
+
+/** TextGeometricTransform. */
+class GeometricTransform(@JvmField val scaleX: Float, @JvmField val skewX: Float)
+
+/** TextDecoration: its mask (None 0, Underline 1, LineThrough 2, combined by or). */
+class DecorationStyle(mask: Int) : TextDecorationValue(mask) {
+    val mask: Int get() = value
+
+    companion object {
+        @JvmField val None = DecorationStyle(0)
+        @JvmField val Underline = DecorationStyle(1)
+        @JvmField val LineThrough = DecorationStyle(2)
+    }
+}
+
+/** Offset from its packed form. */
+class Position(@JvmField val packed: Long) : Offset(packed)
+
+/** Shadow (color, offset, blur radius). */
+class TextShadow(color: Long, offset: Position, blurRadius: Float) : Shadow(color, offset.packed, blurRadius)
+
+/** TextUnit.Unspecified (no unit, NaN). */
+object TextSize {
+    const val Unspecified: Long = 0x7FC00000L
+}
+
+/** compose's DecodeHelper: a SpanStyle annotation's Base64 Parcel and its color and text-unit reads. */
+class SpanStyleDecoder(value: String) {
+    @JvmField val parcel: android.os.Parcel = android.os.Parcel.obtain()
+
+    init {
+        val bytes = android.util.Base64.decode(value, 0)
+        parcel.unmarshall(bytes, 0, bytes.size)
+        parcel.setDataPosition(0)
+    }
+
+    fun readColor(): Long = parcel.readLong()
+
+    /** A unit byte (1 sp, 2 em, else unspecified), then the value. */
+    fun readTextSize(): Long {
+        val type = when (parcel.readByte().toInt()) {
+            1 -> 0x100000000L
+            2 -> 0x200000000L
+            else -> return TextSize.Unspecified
+        }
+        return type or (parcel.readFloat().toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+/** The platform clipboard behind the text field's clipboard (systemClipboard is its ClipboardManager). */
+class ClipboardHost(private val context: android.content.Context) {
+    fun systemClipboard(): android.content.ClipboardManager =
+        context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+}
+
+/** AndroidClipboard: copies to the platform clipboard. */
+class PlatformClipboard(@JvmField val manager: ClipboardHost) : ClipboardOutput {
+    override fun submit(entry: OutputEntries) {
+        manager.systemClipboard().setPrimaryClip(android.content.ClipData.newPlainText("plain text", entry.text))
+    }
+}
+
+/** ClipEntry over the platform ClipData. */
+class ClipboardEntry(@JvmField val clipData: android.content.ClipData)
+
+/** AnnotatedString.toClipEntry(). */
+fun toClipEntry(text: AnnotatedText): OutputEntries = OutputEntries.from(text)
+
+/** TextFieldValue.getSelectedText. */
+fun selectedText(value: TextFieldValue): AnnotatedText = value.annotatedText.subSequence(value.selection.min, value.selection.max)
+
+/** TextFieldValue.getTextBeforeSelection(maxChars). */
+fun textBeforeSelection(value: TextFieldValue, maxChars: Int): AnnotatedText =
+    value.annotatedText.subSequence(maxOf(0, value.selection.min - maxChars), value.selection.min)
+
+/** TextFieldValue.getTextAfterSelection(maxChars). */
+fun textAfterSelection(value: TextFieldValue, maxChars: Int): AnnotatedText =
+    value.annotatedText.subSequence(value.selection.max, minOf(value.selection.max + maxChars, value.annotatedText.length))
+
+/** TextRange(start, end). */
+fun textRange(start: Int, end: Int): Long = RangeOps.of(start, end)
+
+/** The field's undo history: forceSnapshot makes the next change its own entry. */
+class UndoHistory {
+    @JvmField var forceSnapshot = false
+}
+
+/** What a text action (the selection's text and range) is sent to. */
+interface TextActionHandler {
+    suspend fun handle(text: AnnotatedText, range: Long)
+}
+
+/** TextFieldSelectionManager under the clipboard handler's names (the same manager as ScheduleOwner): its value,
+ * editability, transformation, listener, handle state, clipboard, undo history and text action handler. */
+abstract class TextController(state: TextFieldValue, listener: ValueChangeListener) : ScheduleOwner(state, listener) {
+    var value: TextFieldValue
+        get() = state
+        set(v) { state = v }
+    @JvmField var editable = true
+    val visualTransformation: Any? get() = transformation
+    val clipboard: ClipboardOutput? get() = processOutput
+    @JvmField val undoHistory = UndoHistory()
+    @JvmField var textActionHandler: TextActionHandler? = null
+
+    /** Brings the selection up to date with the platform's (its body is not in the first commit). */
+    abstract suspend fun syncSelection()
+
+    /** The selected text with its range; null for a collapsed selection. */
+    fun selectedTextWithRange(): Pair<AnnotatedText, Long>? =
+        if (value.selection.collapsed) null else Pair(selectedText(value), value.b)
+
+    fun onValueChange(value: TextFieldValue) = changeListener.onChange(value)
+    fun setHandleState(state: HandleState) = requestHardwareState(state)
+
+    companion object {
+        @JvmStatic fun createValue(text: AnnotatedText, range: Long): TextFieldValue = TextFieldValue(text, range)
+    }
 }
