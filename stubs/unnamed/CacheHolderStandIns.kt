@@ -10,7 +10,7 @@ class CacheEntry
 
 class CacheKey
 
-class ErrorContext
+open class ErrorContext
 
 interface RetryHandler {
     suspend fun retry(context: ErrorContext, cause: Throwable?)

@@ -3,5 +3,7 @@ package unnamed;
 
 public class EmptyAnnotations {
     public static final EmptyAnnotations INSTANCE = new EmptyAnnotations();
+    /** The same singleton under the name SuspendBranch's combine passes as its array factory (an R8-merged object). */
+    public static final EmptyAnnotations instance = INSTANCE;
     public EmptyAnnotations() {}
 }

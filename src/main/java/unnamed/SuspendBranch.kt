@@ -15,7 +15,7 @@ class SuspendBranch(
     override suspend fun invoke(scope: fj1) {
         when (caseId) {
             0 -> {
-                val runner = target as ActionRunner
+                val runner = target as CompletionAction
                 try {
                     (payload as SuspendBranch).invoke(scope)
                 } catch (throwable: Throwable) {
@@ -38,7 +38,7 @@ class SuspendBranch(
             1 -> {
                 val local = ScopeGuard(scope, coroutineContext)
                 try {
-                    (payload as ActionHandler).handle(local)
+                    (payload as StartAction).handle(local)
                 } finally {
                     // The handler's guard is released before target runs; if the handler throws,
                     // target never runs.
@@ -67,7 +67,7 @@ class SuspendBranch(
 
             3 -> {
                 val lock = Latch()
-                (payload as SharedState).process(CollectorWrapper(lock, scope, target as StateHandler, 2))
+                (payload as SharedState<*>).process(CollectorWrapper(lock, scope, target as StateHandler, 2))
             }
 
             4 -> {
