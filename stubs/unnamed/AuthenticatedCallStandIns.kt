@@ -78,7 +78,7 @@ class iy1 {
     @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
 }
 
-/** ktor's header(name, value) on a request builder. */
+/** ktor's header(name, value) on a request builder (ModuleConfiguratorEncoders also registers an encoder for z57 by class literal). */
 object z57 {
     @JvmStatic fun b(builder: iy1, name: String, value: String) {
         builder.headers[name] = value

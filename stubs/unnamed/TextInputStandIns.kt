@@ -229,7 +229,7 @@ interface FrameClock : CoroutineContext.Element {
     companion object Key : CoroutineContext.Key<FrameClock>
 }
 
-/** coroutineContext.monotonicFrameClock. */
+/** coroutineContext.monotonicFrameClock (ModuleConfiguratorEncoders also registers an encoder for pd6 by class literal). */
 object pd6 {
     @JvmStatic fun a(context: CoroutineContext): FrameClock =
         context[FrameClock] ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")

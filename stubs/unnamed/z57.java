@@ -1,5 +1,0 @@
-// Stand-in for a library class under the R8 name z57 (ModuleConfiguratorEncoders registers an encoder for it by class literal).
-package unnamed;
-
-public class z57 {
-}
