@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnnotationDescriptor {
-    public Object getAllValueArguments() { throw new UnsupportedOperationException(); }
+    public java.util.Map getAllValueArguments() { throw new UnsupportedOperationException(); }
 }

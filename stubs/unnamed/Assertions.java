@@ -42,6 +42,15 @@ public class Assertions {
         throw new IllegalStateException(prefix + value);
     }
 
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** kotlin-reflect's incomplete-hierarchy report (RuntimeErrorReporter): the message's parts in order. */
+    public static void warn(String prefix, Object name, String middle, java.util.List names) {
+        throw new IllegalStateException(prefix + name + middle + names);
+    }
+
     public static void fail(String prefix, String value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }

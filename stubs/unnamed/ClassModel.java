@@ -9,6 +9,7 @@ public class ClassModel extends ClassifierModel {
     public VisibilityLevel visibilityLevel;
     public ClassTypeConstructorModel typeConstructor;
     public ClassModel(SourceBinding p0, SymbolName p1, SourceKind p2) {}
+    public ClassModel() {}
     public static void reportNullArgument(int p0) { throw new UnsupportedOperationException(); }
     public TypeConstructorModel getTypeConstructor() { throw new UnsupportedOperationException(); }
     public MemberScopeProvider getMemberScope(ClassDefaults p0) { throw new UnsupportedOperationException(); }
@@ -16,7 +17,7 @@ public class ClassModel extends ClassifierModel {
     public MemberScopeProvider getMemberScope(SubstitutionMap p0, ClassDefaults p1) { throw new UnsupportedOperationException(); }
     public MemberScopeProvider getSubstitutedMemberScope(SubstitutionMap p0) { throw new UnsupportedOperationException(); }
     public Object getDefaultType() { throw new UnsupportedOperationException(); }
-    public String getName() { throw new UnsupportedOperationException(); }
+    public DeclarationName getName() { throw new UnsupportedOperationException(); }
     public TypeRef.Constructor typeConstructor() { throw new UnsupportedOperationException(); }
     public ClassifierScope innerClassesScope() { throw new UnsupportedOperationException(); }
 

@@ -191,8 +191,9 @@ public class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static <T> List<T> plusAll(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** Collection.plus(Iterable): always a new ArrayList. */
+    public static <T> java.util.ArrayList<T> plusAll(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {

@@ -4,4 +4,10 @@ package unnamed;
 public class DeserializationComponents {
     public StorageManager storageManager;
     public ErrorReporter errorReporter;
+    public SupertypeSource supertypeSource;
+
+    /** JavaResolverComponents' supertype source (a Java class's declared supertypes). */
+    public interface SupertypeSource {
+        java.util.Collection supertypesOf(Object javaClass);
+    }
 }

@@ -43,4 +43,10 @@ public class EmojiProcessor {
         }
         throw new IllegalStateException("EmojiProcessor kind " + kind);
     }
+
+    /** kotlin-reflect's JavaTypeResolver.transformJavaType under the same R8 name (SupertypeResolver's supertype
+     * resolution); compile-only: no Java class is resolved here. */
+    public Repository resolveSupertype(ClassifierType classifier, Object usage) {
+        throw new UnsupportedOperationException("resolveSupertype: compile-only");
+    }
 }

@@ -28,6 +28,11 @@ public class LazyValue {
         return value;
     }
 
+    /** The storage manager's lazy value read as invoke()/get. */
+    public Object get() {
+        return getValue();
+    }
+
     public boolean isInitialized() {
         return value != EmptyContext.INSTANCE;
     }

@@ -2,5 +2,16 @@
 package unnamed;
 
 public class ModuleDescriptor {
-    public Object findClass(Object p0) { throw new UnsupportedOperationException(); }
+    public KotlinBuiltIns builtIns;
+    public PackageView findClass(Object p0) { throw new UnsupportedOperationException(); }
+
+    /** A package view: its class loader (the package's member lookup). */
+    public static class PackageView {
+        public PackageClassLoader classLoader;
+    }
+
+    /** Finds a class of the package by its top-level name. */
+    public interface PackageClassLoader {
+        Declaration loadClass(Object name, Object source);
+    }
 }

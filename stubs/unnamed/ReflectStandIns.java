@@ -154,8 +154,16 @@ class CapturedTypeConstructor implements TypeConstructor {
 
 interface CapturedTypeMarker {}
 
-class ClassDeclaration {
-    public Object getName() { throw new UnsupportedOperationException(); }
+class ClassDeclaration extends ClassDescriptor {
+    public DeclarationName getName() { throw new UnsupportedOperationException(); }
+}
+
+/** kotlin-reflect's Name: its identifier and asString. */
+class DeclarationName {
+    public final String identifier;
+    DeclarationName(String identifier) { this.identifier = identifier; }
+    public String asString() { return identifier; }
+    @Override public String toString() { return identifier; }
 }
 
 class ClassHeader {
@@ -167,7 +175,7 @@ class ClassHeader {
     public int flags;
 }
 
-class ClassHolder {
+class ClassHolder extends Declaration {
 }
 
 class ClassIdFactory {
@@ -212,9 +220,11 @@ class ClassifierDescriptor {
 }
 
 class ClassifierType extends ClassType {
+    /** ReflectJavaClassifierType's Java type. */
+    public java.lang.reflect.Type javaType;
     ClassifierType() {}
     public Object substitute(Object p0) { throw new UnsupportedOperationException(); }
-    public ClassifierType(java.lang.reflect.Type p0) {}
+    public ClassifierType(java.lang.reflect.Type p0) { this.javaType = p0; }
 }
 
 class CodedInput {
@@ -324,12 +334,35 @@ class IncompatibleInfo {
     public IncompatibleInfo(MetadataVersion p0, MetadataVersion p1, MetadataVersion p2, MetadataVersion p3, String p4) {}
 }
 
+/** IntProgressionIterator's state. */
 class IntIteratorImpl {
     public boolean hasNext;
 }
 
-class IntIteratorImpl2 {
-    public void nextInt() { throw new UnsupportedOperationException(); }
+/** IntProgressionIterator: first..last by step. */
+class IntIteratorImpl2 extends IntIteratorImpl implements java.util.Iterator<Integer> {
+    private final int step;
+    private final int finalElement;
+    private int next;
+    IntIteratorImpl2() { this(1, 0, 1); }
+    IntIteratorImpl2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) throw new java.util.NoSuchElementException();
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+    public boolean hasNext() { return hasNext; }
+    public Integer next() { return nextInt(); }
 }
 
 class InvalidDataException extends RuntimeException {
@@ -347,6 +380,7 @@ class ItemSpec {
 
 class JavaToKotlinClassMap {
     public static java.util.LinkedHashMap mutableMappings;
+    public static java.util.LinkedHashMap kotlinMappings;
 }
 
 class JavaType {
@@ -372,6 +406,7 @@ class JavaTypeResolver {
 }
 
 class KotlinBuiltIns {
+    public Object anyType() { throw new UnsupportedOperationException(); }
 }
 
 /** KotlinClassHeader. */
@@ -471,10 +506,17 @@ class QueryOptions {
 }
 
 class ReflectJavaClass extends ClassHolder {
-    public Object cacheLoader;
+    public ResolverContext cacheLoader;
     public AnnotationsOwner annotationsOwner;
     public ClassDescriptor supertypeClass;
-    public Object getName() { throw new UnsupportedOperationException(); }
+    public ReflectClassWrapper wrapper;
+    public AbstractTypeResolver typeConstructor;
+    public DeclarationName getName() { throw new UnsupportedOperationException(); }
+}
+
+/** The reflected Java class (ReflectJavaClass.klass). */
+class ReflectClassWrapper {
+    public Class clazz;
 }
 
 class ReflectKCallable {
@@ -484,8 +526,9 @@ class ReflectLazy {
     public static void lazySoft(Object p0, Object p1) { throw new UnsupportedOperationException(); }
 }
 
-class ReflectSupertypesSupplier {
+class ReflectSupertypesSupplier implements kotlin.jvm.functions.Function0 {
     public ReflectSupertypesSupplier(ReflectJavaClass p0, int p1) {}
+    public Object invoke() { throw new UnsupportedOperationException(); }
 }
 
 /** CallerImpl.Method: a reflected method with its arity checks. */
@@ -520,6 +563,9 @@ class ResolverContext {
     public Object components;
     public Object dispatch;
     public Object typeResolver;
+    /** The same context's components and type resolver under the names the reflection kind reads. */
+    public Object source;
+    public Object kind;
 }
 
 class ScanState {
@@ -583,7 +629,7 @@ class SourceBinding {
 class SourceJavaClass extends ClassHolder {
     public ResolverContext resolverContext;
     public ClassSourceInfo sourceInfo;
-    public Object getName() { throw new UnsupportedOperationException(); }
+    public DeclarationName getName() { throw new UnsupportedOperationException(); }
 }
 
 class SourceKind {
@@ -618,8 +664,9 @@ class SupertypesComputer {
     public SupertypesComputer(IntegerLiteralType p0) {}
 }
 
-class SupertypesSupplier {
+class SupertypesSupplier implements kotlin.jvm.functions.Function0 {
     public SupertypesSupplier(SourceJavaClass p0, int p1) {}
+    public Object invoke() { throw new UnsupportedOperationException(); }
 }
 
 
@@ -632,8 +679,14 @@ class SynchronizedLazy {
     public SynchronizedLazy(SupertypesComputer p0) {}
 }
 
-class TextRange {
-    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
+/** kotlin's IntRange (first..last by step). */
+class TextRange implements Iterable<Integer> {
+    final int first;
+    final int last;
+    final int step;
+    TextRange() { this(1, 0, 1); }
+    TextRange(int first, int last, int step) { this.first = first; this.last = last; this.step = step; }
+    public java.util.Iterator iterator() { return new IntIteratorImpl2(first, last, step); }
 }
 
 class ToStringTransform {
@@ -646,11 +699,14 @@ class TypeAttributes {
 }
 
 class TypeAttributesHolder {
-    public static Object EMPTY;
+    public static AnnotationSet EMPTY;
+    public static TypeAttributesHolder INSTANCE;
 }
 
 interface TypeConstructor {
     default java.util.List getParameters() { throw new UnsupportedOperationException(); }
+    /** getDeclarationDescriptor under the name SupertypeResolver reads. */
+    default Declaration getDeclaration() { throw new UnsupportedOperationException(); }
     default ClassifierDescriptor getDeclarationDescriptor() { throw new UnsupportedOperationException(); }
     default java.util.Collection getSupertypes() { throw new UnsupportedOperationException(); }
     default KotlinBuiltIns getBuiltIns() { throw new UnsupportedOperationException(); }
@@ -838,7 +894,7 @@ class ux {
 class Repository {
     public java.util.Collection members() { throw new UnsupportedOperationException(); }
     public Object underlying() { throw new UnsupportedOperationException(); }
-    public Object getConstructor() { throw new UnsupportedOperationException(); }
+    public TypeConstructor getConstructor() { throw new UnsupportedOperationException(); }
 }
 
 class Scope {
@@ -893,7 +949,7 @@ class ClassDefaults {
     public ClassDefaults() {}
 }
 
-class ClassifierModel {
+class ClassifierModel extends ViewOwner {
     public ScopedType getScopedType() { throw new UnsupportedOperationException(); }
 }
 
@@ -901,7 +957,7 @@ class ClassifierModel {
 class ViewOwner extends Node {
 }
 
-class ScopedType implements Store {
+class ScopedType extends Repository implements Store {
     public MemberScopeProvider getScopeProvider() { throw new UnsupportedOperationException(); }
 }
 

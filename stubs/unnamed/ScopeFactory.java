@@ -15,4 +15,9 @@ public class ScopeFactory {
     public static CoroutineScope forOwner(Object viewModel) {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
+
+    /** kotlin-reflect's supertypes of a source Java class under the same R8 name (compile-only: no Java source is read here). */
+    public static Iterable getTypeParameterRefs(ClassSourceInfo classInfo, DispatchWrapper dispatch) {
+        throw new UnsupportedOperationException("getTypeParameterRefs: compile-only");
+    }
 }

@@ -104,7 +104,7 @@ public final class SupertypeResolver extends AbstractTypeResolver {
             default:
                 {
                     ReflectJavaClass reflect = (ReflectJavaClass) holder;
-                    CacheLoader cacheLoader = reflect.cacheLoader;
+                    ResolverContext cacheLoader = reflect.cacheLoader;
                     Class cls = reflect.wrapper.clazz;
                     Type type = Object.class;
                     // Object itself gets an empty list of direct supertypes; every other class
@@ -272,7 +272,7 @@ public final class SupertypeResolver extends AbstractTypeResolver {
                             } else {
                                 // A single type parameter is repeated for every parameter of the target class
                                 TypeProjection projection = new TypeProjection(((TypeParameterJava) CollectionUtils.single(typeParamList)).asType(), variance);
-                                TextRange range = new WorkContext(1, expectedCount, 1);
+                                TextRange range = new TextRange(1, expectedCount, 1);
                                 projections = new ArrayList(ListSizing.sizeOrDefault(range, 10));
                                 Iterator iterator = range.iterator();
                                 while (((IntIteratorImpl) iterator).hasNext) {
@@ -425,7 +425,7 @@ public final class SupertypeResolver extends AbstractTypeResolver {
         super(((DeserializationContext) reflect.cacheLoader.source).storageManager, 0);
         this.kind = 1;
         this.source = reflect;
-        CacheLoader cacheLoader = reflect.cacheLoader;
+        ResolverContext cacheLoader = reflect.cacheLoader;
         StorageManager storage = ((DeserializationContext) cacheLoader.source).storageManager;
         ReflectSupertypesSupplier supplier = new ReflectSupertypesSupplier(reflect, 2);
         this.supertypeCache = new LazyValue(storage, supplier);
