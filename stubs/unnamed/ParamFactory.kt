@@ -4,6 +4,10 @@ package unnamed
 import kotlinx.serialization.json.JsonPrimitive
 
 object ParamFactory {
+    /** JsonPrimitive's serial descriptor (read, as kotlinx's JsonPrimitive(Boolean) reads it). */
+    @JvmField
+    val descriptor: Any = JsonPrimitive.serializer().descriptor
+
     @JvmStatic
     fun text(value: String?): ParamPrimitive = ParamPrimitive(JsonPrimitive(value))
 

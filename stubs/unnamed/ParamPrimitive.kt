@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.serialization.json.JsonPrimitive
 
-class ParamPrimitive(element: JsonPrimitive) : JsonTreeValue(element)
+open class ParamPrimitive(element: JsonPrimitive) : JsonTreeValue(element)

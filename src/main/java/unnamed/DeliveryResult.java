@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A record opened in the workspace's field editor from the server's answer: its fields (keys and
- * values), the version it was read at, the operation that will save it and its list items.
+ * A record opened in the workspace's field editor from the server's answer: the fields edited (items) and the record's
+ * values, the version it was read at, the operation that will save it and its list items.
  */
 public final class DeliveryResult extends EditorState {
     public final JsonTreeObject record;
@@ -18,7 +18,10 @@ public final class DeliveryResult extends EditorState {
     }
 
     private DeliveryResult(JsonTreeObject record, Long version, String operation, List items, boolean saving, String errorMessage) {
-        super(new ArrayList<>(record.keySet()), record.toElement(), saving, errorMessage);
+        super(new ArrayList<>(items), record.toElement(), saving, errorMessage);
+        this.draft = new EditorDraft(record);
+        this.id = operation;
+        ((EditorState) this).version = version;
         this.record = record;
         this.version = version;
         this.operation = operation;

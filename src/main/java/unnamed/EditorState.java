@@ -13,6 +13,11 @@ public class EditorState {
     public final Map<String, JsonElement> values;
     public final boolean saving;
     public final String errorMessage;
+    // The record opened, the operation that saves it and the version it was read at, as the editor's save
+    // (OrderFormLambda 6) reads them; DeliveryResult sets them.
+    public EditorDraft draft;
+    public String id;
+    public Long version;
 
     public EditorState(List<String> keys, Map<String, JsonElement> values) {
         this(keys, values, false, null);

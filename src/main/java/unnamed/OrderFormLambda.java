@@ -264,6 +264,80 @@ public final class OrderFormLambda extends LambdaBase implements ActionFunction 
                     return unit;
                 }
             }
+            case 6: {
+                Map values = (Map) obj;
+                values.getClass();
+                TechnicianViewModel technicianViewModel = (TechnicianViewModel) obj2;
+                technicianViewModel.getClass();
+                EditorState currentDraft = ((TechnicianWorkspaceState) technicianViewModel.uiStateFlow.state.getValue()).editor;
+                // With no editor open, the edited values are dropped and nothing is sent.
+                if (currentDraft != null) {
+                    try {
+                        Set decimalKeys = ArraySetUtils.setOf(new String[]{"amount", "value", "monthly_goal", "work_days_per_month", "retention_percentage", "included_equipment", "extra_equipment_value"});
+                        Map parameters = new LinkedHashMap<>();
+                        // Draft values are copied first so that edited keys below overwrite them,
+                        // while keys that were not edited keep their draft value and position.
+                        for (Map.Entry entry : (Set<Map.Entry>) currentDraft.draft.values.entrySet()) {
+                            String key = (String) entry.getKey();
+                            JsonTree value = (JsonTree) entry.getValue();
+                            key.getClass();
+                            value.getClass();
+                            parameters.put(key, value);
+                        }
+                        for (Map.Entry entry2 : (Set<Map.Entry>) values.entrySet()) {
+                            String key = (String) entry2.getKey();
+                            String value = (String) entry2.getValue();
+                            ParamPrimitive parsed;
+                            // "is_active" must be exactly "true" or "false", and any other text
+                            // throws and ends in the error message.
+                            if (EqualityUtils.areEqual(key, "is_active")) {
+                                value.getClass();
+                                boolean active;
+                                if (value.equals("true")) {
+                                    active = true;
+                                } else {
+                                    if (!value.equals("false")) {
+                                        throw new IllegalArgumentException("The string doesn't represent a boolean value: ".concat(value));
+                                    }
+                                    active = false;
+                                }
+                                Boolean activeValue = active;
+                                Object descriptor = ParamFactory.descriptor;
+                                parsed = new ParamLiteral(activeValue, false, null);
+                            } else if (ArraySetUtils.setOf(new String[]{"monthly_goal", "work_days_per_month", "included_equipment"}).contains(key)) {
+                                parsed = ParamFactory.number(Integer.parseInt(value));
+                            } else if (decimalKeys.contains(key)) {
+                                // A comma is accepted as the decimal separator, so "12,5" becomes
+                                // 12.5.
+                                double doubleValue = Double.parseDouble(StringUtils2.replace(value, ',', '.'));
+                                Double boxedValue = doubleValue;
+                                // This rejects "NaN" and "Infinity", which parseDouble accepts,
+                                // because neither passes an absolute-value check against
+                                // Double.MAX_VALUE.
+                                if (!(Math.abs(doubleValue) <= Double.MAX_VALUE)) {
+                                    throw new IllegalArgumentException("Failed requirement.");
+                                }
+                                parsed = ParamFactory.number(boxedValue);
+                            } else {
+                                parsed = ParamFactory.text(value);
+                            }
+                            key.getClass();
+                            parsed.getClass();
+                            parameters.put(key, parsed);
+                        }
+                        ValueBag bag = new ValueBag(parameters);
+                        // The draft's version is sent with the values.
+                        technicianViewModel.sendRemoteDelivery(currentDraft.id, bag, currentDraft.version, new TechnicianLambda(technicianViewModel, 12));
+                        return unit;
+                    } catch (Exception unused) {
+                        ObservableValue observableValue3 = technicianViewModel.uiState;
+                        TechnicianWorkspaceState copy$default = TechnicianWorkspaceState.copy$default((TechnicianWorkspaceState) technicianViewModel.uiStateFlow.state.getValue(), false, false, 0, null, null, null, "Revisá los valores numéricos y los campos obligatorios.", null, null, null, null, 1983);
+                        observableValue3.getClass();
+                        observableValue3.updateState(null, copy$default);
+                    }
+                }
+                return unit;
+            }
             default:
                 // The other kinds are in OrderFormLambdaRoles, still left out.
                 throw new IllegalStateException("OrderFormLambda kind " + caseIndex + " is left out");

@@ -135,5 +135,11 @@ class TechnicianWorkspaceTest {
         awaitTrue { ui.idle().texts().any { it.startsWith("2 de ") } }
         ui.onNodeWithText("Historial").performClick()
         assertTrue(ui.idle().texts().containsAll(listOf("Historial del técnico", "Orden N-7 · 1500.00", "Orden N-8 · 700.00")))
+        // The home's "Nuevo gasto" opens the record editor; its save sends add_expense and the reloaded home counts it.
+        ui.pressBack().idle().onNodeWithText("Nuevo gasto").performClick()
+        ui.idle().onTextField("Monto").performTextInput("80")
+        ui.onTextField("Categoría").performTextInput("Peaje")
+        ui.onNodeWithText("Guardar").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("Gastos:") && it.endsWith(" 80.00") } }
     }
 }
