@@ -338,6 +338,19 @@ public final class OrderFormLambda extends LambdaBase implements ActionFunction 
                 }
                 return unit;
             }
+            case 7: {
+                DeliveryDocument document = (DeliveryDocument) obj;
+                document.getClass();
+                TechnicianViewModel technicianViewModel2 = (TechnicianViewModel) obj2;
+                technicianViewModel2.getClass();
+                CoroutineResult deliveryStateFlow = technicianViewModel2.deliveryStateFlow;
+                // Document changes are ignored while the sheet is busy or a save is in progress;
+                // mask 30 replaces only the document.
+                if (!((DeliverySheet) deliveryStateFlow.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel2.uiStateFlow.state.getValue()).saving) {
+                    technicianViewModel2.saveDeliveryState(DeliverySheet.copy$default((DeliverySheet) deliveryStateFlow.state.getValue(), document, null, false, null, false, 30));
+                }
+                return unit;
+            }
             default:
                 // The other kinds are in OrderFormLambdaRoles, still left out.
                 throw new IllegalStateException("OrderFormLambda kind " + caseIndex + " is left out");

@@ -64,19 +64,6 @@ public final class OrderFormLambdaRoles extends LambdaBase implements ObjectFunc
                 // This case returns the filter's result instead of unit.
                 return ((NameFilter) obj2).filter(filter);
             }
-            case 7: {
-                DeliveryDocument document = (DeliveryDocument) obj;
-                document.getClass();
-                TechnicianViewModel technicianViewModel2 = (TechnicianViewModel) obj2;
-                technicianViewModel2.getClass();
-                ReadOnlyState deliveryStateFlow = technicianViewModel2.deliveryStateFlow;
-                // Document changes are ignored while the sheet is busy or a save is in progress;
-                // mask 30 replaces only the document.
-                if (!((DeliverySheet) deliveryStateFlow.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel2.uiStateFlow.state.getValue()).saving) {
-                    technicianViewModel2.saveDeliveryState(DeliverySheet.copy$default((DeliverySheet) deliveryStateFlow.state.getValue(), document, null, false, null, false, 30));
-                }
-                return unit;
-            }
             case 8: {
                 String query = (String) obj;
                 query.getClass();

@@ -175,6 +175,70 @@ public final class SuspendActionTask extends LambdaBase implements ActionCallbac
                 case 25:
                     ((TechnicianViewModel) obj).openTechnician();
                     return unit;
+                case 22: {
+                    TechnicianViewModel technicianViewModel5 = (TechnicianViewModel) obj;
+                    CoroutineResult coroutineResult = technicianViewModel5.deliveryStateFlow;
+                    // Any failure while building the request, including a NumberFormatException
+                    // from parseDouble, is caught and shown in the UI instead of propagating. The
+                    // fallback text is used only when the exception has no message.
+                    try {
+                        if (((DeliverySheet) coroutineResult.state.getValue()).busy) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        DeliveryDocument deliveryDocument = ((DeliverySheet) coroutineResult.state.getValue()).document;
+                        long effectiveAt = deliveryDocument.effectiveAt();
+                        List list = deliveryDocument.lines;
+                        // A blank reference input or an empty line list rejects the whole
+                        // delivery.
+                        if (StringUtils.isBlank(deliveryDocument.referenceInput) || list.isEmpty()) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        Map linkedHashMap = new LinkedHashMap<>();
+                        JsonScalar reference = JsonNodes.string(deliveryDocument.reference());
+                        linkedHashMap.put("reference", reference);
+                        linkedHashMap.put("effective_at", JsonNodes.number(effectiveAt));
+                        ArrayList lines = new ArrayList<>(ListSizing.sizeOrDefault(list, 10));
+                        for (DeliveryRow deliveryRow : (List<DeliveryRow>) list) {
+                            JsonFieldsBuilder lineBuilder = new JsonFieldsBuilder(1);
+                            String str = deliveryRow.id;
+                            boolean z = deliveryRow.equipment;
+                            lineBuilder.put(JsonNodes.string(str), "id");
+                            JsonBuilders.putBoolean(lineBuilder, "equipment", z);
+                            lineBuilder.put(JsonNodes.string(deliveryRow.name), "name");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.materialId), "material_id");
+                            // A comma is accepted as the decimal separator, so "1,5" parses as
+                            // 1.5.
+                            double parsedQuantity = Double.parseDouble(StringUtils2.replaceChar(deliveryRow.quantity, ',', '.'));
+                            Double numValueOf = parsedQuantity;
+                            // Rejects NaN and infinities, since abs <= MAX_VALUE is false for
+                            // both, and also zero and negatives. An equipment line must have a
+                            // quantity of exactly 1.
+                            if (!(Math.abs(parsedQuantity) <= Double.MAX_VALUE) || !(parsedQuantity > 0.0)
+                                    || z && parsedQuantity != 1.0) {
+                                throw new IllegalArgumentException("Failed requirement.");
+                            }
+                            lineBuilder.put(JsonNodes.number(numValueOf), "quantity");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.mac), "mac");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.serial), "serial");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.brand), "brand");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.model), "model");
+                            lines.add(lineBuilder.build());
+                        }
+                        linkedHashMap.put("lines", new JsonList(lines));
+                        // The request is sent only after every line has passed validation, so one
+                        // bad line sends nothing.
+                        technicianViewModel5.sendRemoteDelivery("receive_delivery", new RequestBody(linkedHashMap), null, new ViewModelCallback(technicianViewModel5, 14));
+                        return unit;
+                    } catch (Exception e) {
+                        ObservableValue uiState = technicianViewModel5.uiState;
+                        TechnicianWorkspaceState value = (TechnicianWorkspaceState) technicianViewModel5.uiStateFlow.state.getValue();
+                        String message = e.getMessage();
+                        TechnicianWorkspaceState updated = TechnicianWorkspaceState.copy(value, false, false, 0, null, null, null,
+                                message == null ? "Revis\u00e1 la entrega." : message, null, null, null, null, 1983);
+                        uiState.updateState(null, updated);
+                    }
+                    return unit;
+                }
                 default:
                     // The other kinds are in SuspendActionTaskRoles, still left out.
                     throw new IllegalStateException("SuspendActionTask kind " + caseIndex + " is left out");

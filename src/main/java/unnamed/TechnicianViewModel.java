@@ -449,4 +449,35 @@ public final class TechnicianViewModel extends BaseCalculator {
         }
         return equipment;
     }
+
+    /**
+     * The workspace inventory's material entry (its movement reference): one material line received, sent as a
+     * delivery (receive_delivery) dated now.
+     */
+    public final void movement(String materialId, String name, String unit, String quantity) {
+        LinkedHashMap line = new LinkedHashMap();
+        line.put("id", JsonUtils.stringValue(UUID.randomUUID().toString()));
+        line.put("equipment", new JsonTreeValue(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE)));
+        line.put("name", JsonUtils.stringValue(name));
+        line.put("material_id", JsonUtils.stringValue(materialId));
+        line.put("quantity", JsonUtils.numberValue(Double.parseDouble(quantity.trim().replace(',', '.'))));
+        LinkedHashMap body = new LinkedHashMap();
+        body.put("reference", JsonUtils.stringValue(""));
+        body.put("effective_at", JsonUtils.numberValue(System.currentTimeMillis()));
+        body.put("lines", new JsonTreeArray(java.util.Collections.singletonList(new RequestBody(line))));
+        sendWithoutTimestamp(this, "receive_delivery", new RequestBody(body));
+    }
+
+    /** The workspace inventory's equipment received (its receive reference): receive_equipment, available. */
+    public final void receive(String name, String serial, String mac, String brand, String model) {
+        LinkedHashMap body = new LinkedHashMap();
+        body.put("id", JsonUtils.stringValue(UUID.randomUUID().toString()));
+        body.put("name", JsonUtils.stringValue(name.trim()));
+        body.put("serial", JsonUtils.stringValue(serial.trim()));
+        body.put("mac", JsonUtils.stringValue(mac.trim()));
+        body.put("brand", JsonUtils.stringValue(brand.trim()));
+        body.put("model", JsonUtils.stringValue(model.trim()));
+        body.put("status", JsonUtils.stringValue("AVAILABLE"));
+        sendWithoutTimestamp(this, "receive_equipment", new RequestBody(body));
+    }
 }

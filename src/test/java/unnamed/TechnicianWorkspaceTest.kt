@@ -141,5 +141,9 @@ class TechnicianWorkspaceTest {
         ui.onTextField("Categoría").performTextInput("Peaje")
         ui.onNodeWithText("Guardar").performClick()
         awaitTrue { ui.idle().texts().any { it.startsWith("Gastos:") && it.endsWith(" 80.00") } }
+        // The menu opens the technician's inventory (the inventory screen over the workspace's materials and equipment).
+        ui.onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Inventario").performClick()
+        assertTrue(ui.idle().texts().contains("Stock de materiales"))
     }
 }
