@@ -1,10 +1,15 @@
-// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull, e0 toList).
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull, e0 toList, Z sortedWith).
 package unnamed;
 
 import java.util.List;
 
 public final class wb0 {
     private wb0() {
+    }
+
+    /** sortedWith */
+    public static <T> List<T> Z(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     /** first */

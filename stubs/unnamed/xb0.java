@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the R8 name xb0 (g listOf one element, c collectionSizeOrDefault, m throwIndexOverflow, e lastIndex).
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name xb0 (g listOf one element, h listOf(vararg), c collectionSizeOrDefault, m throwIndexOverflow, e lastIndex).
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class xb0 {
 
     public static <T> List<T> g(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> h(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static int c(Iterable<?> iterable, int defaultSize) {

@@ -59,6 +59,147 @@ public final class CoroutineTask implements rn1, ActionFunction {
         this.tertiary = tertiary;
     }
 
+    /** Writes the orders, materials and statistics sheets of the report to the given stream. */
+    private final Object writeReport(Object element) {
+        // Takes the report, optional title and settings from the fields and the output stream from
+        // the argument. The stream is written here but not closed.
+        PeriodSummary report = (PeriodSummary) this.primary;
+        String title = (String) this.secondary;
+        rv4 settingsState = (rv4) this.tertiary;
+        OutputStream stream = (OutputStream) element;
+        String label = ((HomeUiState) settingsState.getValue()).technicianName;
+        // Falls back to report.periodTitle when iy4.E rejects the given title. The title is used
+        // only on the statistics sheet.
+        if (iy4.E(title)) {
+            title = report.periodTitle;
+        }
+        Integer width36 = 36;
+        Integer width16 = 16;
+        Integer width24 = 24;
+        Integer width20 = 20;
+        Integer width22 = 22;
+        Integer width28 = 28;
+        Integer width18 = 18;
+        Iterable lines = report.materials;
+        Locale locale = Locale.getDefault();
+        // A single dd/MM/yyyy formatter, in the device's default locale, is shared by the orders
+        // and materials sheets.
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
+        List orders = wb0.Z(report.orders, new tx4(0));
+        Iterable entries = report.equipment;
+        // LinkedHashMap keeps each order's entries in input order, and keeps the groups in order
+        // of each orderId's first appearance.
+        LinkedHashMap entriesByOrder = new LinkedHashMap<>();
+        for (Object item : entries) {
+            String key = ((OrderEquipment) item).orderId;
+            Object group = entriesByOrder.get(key);
+            if (group == null) {
+                group = new ArrayList<>();
+                entriesByOrder.put(key, group);
+            }
+            ((List) group).add(item);
+        }
+        // Deleted material lines are dropped before grouping. They count neither toward an order's
+        // lines nor toward the material columns.
+        ArrayList activeLines = new ArrayList<>();
+        for (Object item : lines) {
+            if (!((OrderMaterial) item).isDeleted) {
+                activeLines.add(item);
+            }
+        }
+        LinkedHashMap linesByOrder = new LinkedHashMap<>();
+        for (Object item : activeLines) {
+            String key = ((OrderMaterial) item).orderId;
+            Object group = linesByOrder.get(key);
+            if (group == null) {
+                group = new ArrayList<>();
+                linesByOrder.put(key, group);
+            }
+            ((List) group).add(item);
+        }
+        ArrayList activeLines2 = new ArrayList<>();
+        for (Object item : lines) {
+            if (!((OrderMaterial) item).isDeleted) {
+                activeLines2.add(item);
+            }
+        }
+        LinkedHashMap linesByMaterial = new LinkedHashMap<>();
+        for (Object item : activeLines2) {
+            String key = ((OrderMaterial) item).materialId;
+            Object group = linesByMaterial.get(key);
+            if (group == null) {
+                group = new ArrayList<>();
+                linesByMaterial.put(key, group);
+            }
+            ((List) group).add(item);
+        }
+        // There is one column per distinct materialId among non-deleted lines. A material whose
+        // lines are all deleted gets no column.
+        int size = linesByMaterial.size();
+        ArrayList materialColumns = new ArrayList<>(size);
+        for (Map.Entry entry : (Set<Map.Entry>) linesByMaterial.entrySet()) {
+            String key = (String) entry.getKey();
+            // The column's name and unit come only from the single line that wb0.z takes from the
+            // group.
+            OrderMaterial first = (OrderMaterial) wb0.z((List) entry.getValue());
+            String name = first.materialName;
+            String unitName = first.unit;
+            materialColumns.add(new HeaderEntry(key, name, unitName));
+        }
+        // This sorted list feeds both the widths below and MaterialsSheetContent, so width i
+        // belongs to material column i.
+        List columns = wb0.Z(materialColumns, new tx4(1));
+        // The orders sheet has six widths in column order: 22, 20, 24, 28, 16, 26.
+        Integer[] orderWidthValues = new Integer[6];
+        orderWidthValues[0] = width22;
+        orderWidthValues[1] = width20;
+        Integer width26 = 26;
+        orderWidthValues[2] = width24;
+        orderWidthValues[3] = width28;
+        orderWidthValues[4] = width16;
+        orderWidthValues[5] = width26;
+        List orderWidths = xb0.h(orderWidthValues);
+        OrdersSheetContent ordersContent = new OrdersSheetContent(orders, label, format, null);
+        jk ordersBlock = new jk(ordersContent, 2);
+        SheetSpec ordersSheet = new SheetSpec("\u00d3rdenes", orderWidths, ordersBlock);
+        // wb0.Q appends the per-material widths after these seven fixed widths. Adding or removing
+        // a fixed width shifts every material width by one.
+        List fixedWidths = xb0.h(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
+        int capacity = xb0.c(columns, 10);
+        ArrayList columnWidths = new ArrayList<>(capacity);
+        for (HeaderEntry column : (List<HeaderEntry>) columns) {
+            String name = column.label;
+            String unitName = column.note;
+            int length = name.length();
+            // column width follows the header text, bounded to 14..28
+            columnWidths.add(Integer.valueOf(zp6.c(unitName.length() + length + 5, 14, 28)));
+        }
+        SheetSpec[] sheets = new SheetSpec[3];
+        sheets[0] = ordersSheet;
+        ArrayList materialWidths = wb0.Q(fixedWidths, columnWidths);
+        MaterialsSheetContent materialsContent = new MaterialsSheetContent(columns, orders, entriesByOrder, label,
+                format, linesByOrder, report, null);
+        jk materialsBlock = new jk(materialsContent, 2);
+        sheets[1] = new SheetSpec("Materiales", materialWidths, materialsBlock);
+        // The statistics sheet has a first column 28 wide followed by five columns of 18.
+        Integer[] statisticsWidthValues = new Integer[6];
+        Integer lastWidth;
+        Integer secondWidth = lastWidth = width18;
+        statisticsWidthValues[0] = width28;
+        statisticsWidthValues[1] = secondWidth;
+        statisticsWidthValues[2] = width18;
+        statisticsWidthValues[3] = width18;
+        statisticsWidthValues[4] = width18;
+        statisticsWidthValues[5] = lastWidth;
+        List statisticsWidths = xb0.h(statisticsWidthValues);
+        ResumeTaskA statisticsContent = new ResumeTaskA(title, report);
+        jk statisticsBlock = new jk(statisticsContent, 2);
+        sheets[2] = new SheetSpec("Estad\u00edsticas", statisticsWidths, statisticsBlock);
+        // Sheets are written in the order Órdenes, Materiales, Estadísticas.
+        SheetWriter.write(stream, xb0.h(sheets));
+        return qj5.a;
+    }
+
     /**
      * Runs the branch chosen by variant on element. Most branches return qj5.a. Branches 0, 13 and
      * 16 return a disposer, 20 a disposer or null, 1 a response or null, and 23 the key handler's
@@ -205,6 +346,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                         return unit;
                     }
+                case 18:
+                    return writeReport(element);
                 default:
                     // The other kinds are in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");
