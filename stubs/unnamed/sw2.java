@@ -1,5 +1,6 @@
-// Stand-in (compile-level): a renamed object DispatchWrapper kind 13 keeps a weak reference to.
+// Stand-in: androidx.lifecycle.LifecycleOwner under the R8 name sw2 (g getLifecycle); DispatchWrapper kind 13 keeps a weak reference to one.
 package unnamed;
 
-public class sw2 {
+public abstract class sw2 {
+    public abstract LifecycleHandle g();
 }

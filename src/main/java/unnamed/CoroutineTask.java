@@ -45,6 +45,27 @@ public final class CoroutineTask implements rn1, ActionFunction {
      * takes them as primary, secondary, tertiary. Mixing the two up changes which object each
      * branch of G casts.
      */
+    public CoroutineTask(bm0 scrollState, jk5 unusedArg, xc2 job, dj4 scrollScope) {
+        this.variant = 9;
+        this.primary = scrollState;
+        this.secondary = job;
+        this.tertiary = scrollScope;
+    }
+
+    public CoroutineTask(rn1 onValueChange, qb3 valueState, qb3 textState) {
+        this.variant = 4;
+        this.secondary = onValueChange;
+        this.primary = valueState;
+        this.tertiary = textState;
+    }
+
+    public CoroutineTask(p74 primary, vu2 secondary, p74 tertiary, fu0 quaternary) {
+        this.variant = 11;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
     public CoroutineTask(int variant, Object primary, Object tertiary, Object secondary, boolean flag) {
         this.variant = variant;
         this.primary = primary;
@@ -348,6 +369,213 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                 case 18:
                     return writeReport(element);
+                case 0:
+                    {
+                        // The observer is registered immediately. The returned f3 holds onDispose,
+                        // owner and observer.
+                        sw2 owner = (sw2) element3;
+                        rn1 onEvent = (rn1) element2;
+                        on1 onDispose = (on1) kVar;
+                        e3 observer = new e3(onEvent, 0);
+                        owner.g().a(observer);
+                        return new f3(onDispose, owner, observer, 0);
+                    }
+                case 2:
+                    {
+                        ye converter = (ye) element3;
+                        cg target = (cg) element2;
+                        o74 changed = (o74) kVar;
+                        ag animation = (ag) element;
+                        f27.i(animation, converter.c);
+                        bs3 current = animation.e;
+                        Object converted = converter.b(current.getValue());
+                        // The converter state, target and changed are touched only when conversion
+                        // changed the value.
+                        if (!u62.d(converted, current.getValue())) {
+                            converter.c.V.setValue(converted);
+                            target.V.setValue(converted);
+                            animation.a();
+                            changed.U = true;
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        rn1 onValueChange = (rn1) element2;
+                        qb3 valueState = (qb3) element3;
+                        qb3 textState = (qb3) kVar;
+                        ga5 newValue = (ga5) element;
+                        valueState.setValue(newValue);
+                        // The comparison is made before textState is overwritten. onValueChange
+                        // fires only when the text itself changed, not for selection-only changes.
+                        boolean sameText = u62.d((String) textState.getValue(), newValue.a.V);
+                        og text = newValue.a;
+                        textState.setValue(text.V);
+                        if (!sameText) {
+                            onValueChange.G(text.V);
+                        }
+                        return unit;
+                    }
+                case 7:
+                    {
+                        ic5 throttle = (ic5) element3;
+                        q74 bytesWritten = (q74) element2;
+                        WritableByteChannel target = (WritableByteChannel) kVar;
+                        ByteBuffer buffer = (ByteBuffer) element;
+                        // Writes until the buffer is drained. When write returns 0, the inner loop
+                        // stops and the outer loop calls write again. This only returns with an
+                        // empty buffer or by throwing.
+                        while (buffer.hasRemaining()) {
+                            if (throttle == null) {
+                                do {
+                                    bytesWritten.U = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                                continue;
+                            }
+                            // throttle.a() and throttle.b() bracket each burst of writes. b() sits
+                            // in finally so it also runs when write throws.
+                            throttle.a();
+                            try {
+                                do {
+                                    bytesWritten.U = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                            } finally {
+                                throttle.b();
+                            }
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        String initial = (String) element3;
+                        on1 onChange = (on1) kVar;
+                        qb3 textState = (qb3) element2;
+                        String text = (String) element;
+                        textState.setValue(text);
+                        // onChange runs only when an initial value was supplied; the text state is
+                        // updated either way.
+                        if (initial != null) {
+                            onChange.b();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        bm0 scrollState = (bm0) element3;
+                        xc2 job = (xc2) element2;
+                        dj4 scrollScope = (dj4) kVar;
+                        float floatValue = (Float) element;
+                        float direction;
+                        // Example: k0 false with 10.0 requested gives a delta of -10. If only 4 is
+                        // consumed, |4| < |10| and job is cancelled with the message below.
+                        if (scrollState.k0) {
+                            direction = 1.0F;
+                        } else {
+                            direction = -1.0F;
+                        }
+                        float delta = direction * floatValue;
+                        fj4 processEngine = scrollState.j0;
+                        long offset = processEngine.e(processEngine.h(delta));
+                        fj4 scrollLogic = scrollScope.a;
+                        float consumed = processEngine.g(processEngine.e(scrollLogic.c(scrollLogic.k, offset, 1)))
+                                * direction;
+                        if (Math.abs(consumed) < Math.abs(floatValue)) {
+                            tc7.c(job,
+                                    "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                    + floatValue + ")", null);
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        p74 previousValue = (p74) element3;
+                        vu2 scrollable = (vu2) element2;
+                        p74 velocity = (p74) kVar;
+                        ag animation = (ag) element;
+                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.U;
+                        float consumed = scrollable.a(delta);
+                        previousValue.U = ((Number) animation.e.getValue()).floatValue();
+                        velocity.U = ((Number) animation.a.b.G(animation.f)).floatValue();
+                        // previousValue advances even when scrolling did not consume all of delta.
+                        // animation.a() runs once more than 0.5 is left over. Example: a delta of
+                        // 10 with 9.2 consumed leaves 0.8, which triggers it.
+                        if (Math.abs(delta - consumed) > 0.5F) {
+                            animation.a();
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        rt4 registry = (rt4) element3;
+                        rc3 entry = (rc3) element2;
+                        y21 owner = (y21) kVar;
+                        // The entry is added immediately. The returned f3 holds owner, entry and
+                        // registry.
+                        registry.add(entry);
+                        return new f3(owner, entry, registry, 2);
+                    }
+                case 15:
+                    {
+                        rv4 uriState = (qb3) element3;
+                        Context context = (Context) element2;
+                        qb3 targetState = (qb3) kVar;
+                        // Runs only for false: it deletes the pending Uri's content and clears
+                        // targetState. uriState itself is left untouched.
+                        if (!(Boolean) element) {
+                            Uri value = (Uri) uriState.getValue();
+                            if (value != null) {
+                                try {
+                                    context.getContentResolver().delete(value, null, null);
+                                } catch (Throwable e) {
+                                    // deleting the pending file is best effort
+                                }
+                            }
+                            targetState.setValue(null);
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        sw2 owner = (sw2) element3;
+                        zw2 state = (zw2) kVar;
+                        rn1 onEvent = (rn1) element2;
+                        s74 observerRef = new s74();
+                        // The observer is registered immediately. The returned f3 holds owner,
+                        // observer and observerRef.
+                        nw2 observer = new nw2(state, observerRef, onEvent);
+                        owner.g().a(observer);
+                        return new f3(owner, observer, observerRef);
+                    }
+                case 21:
+                    {
+                        e93 handler = (e93) element3;
+                        xk4 event = (xk4) element2;
+                        o74 handled = (o74) kVar;
+                        tw3 change = (tw3) element;
+                        // The change is consumed and handled is set only when handler.g accepts
+                        // it.
+                        if (handler.g(change.c, event)) {
+                            change.a();
+                            handled.U = true;
+                        }
+                        return unit;
+                    }
+                case 22:
+                    {
+                        z32 processor = (z32) element3;
+                        rn1 onValueChange = (rn1) element2;
+                        s74 sessionRef = (s74) kVar;
+                        List commands = (List) element;
+                        pa5 session = (pa5) sessionRef.U;
+                        ga5 newValue = processor.N(commands);
+                        // The session, when present, receives the new value before onValueChange
+                        // is called.
+                        if (session != null) {
+                            session.a(null, newValue);
+                        }
+                        onValueChange.G(newValue);
+                        return unit;
+                    }
                 default:
                     // The other kinds are in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");

@@ -1,0 +1,111 @@
+// Stand-ins for the library internals CoroutineTask's restored kinds name (renamed): Compose's disposable-effect results
+// and lifecycle observers (f3, e3, nw2, zw2, y21, rt4, LifecycleHandle as sw2.g()), a channel write's throttle (ic5), the
+// animation scope and its converter (ag, AnimationTarget, ye, cg, bs3, f27), the scroll logic (bm0, fj4, dj4, vu2, xc2,
+// jk5, fu0), pointer input's handler (e93, xk4) and the text field's value and edit processor (ga5, og, z32, pa5).
+// Compile-only: nothing in the build constructs these kinds; the one body not in the first commit (f27.i) throws.
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
+
+/** The DisposableEffect result the observer kinds return (the owner, what was registered, how to undo it). */
+class f3(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) {
+    constructor(a: Any?, b: Any?, c: Any?) : this(a, b, c, 3)
+}
+
+/** A lifecycle event observer over the caller's callback (merged lambda class: kind). */
+class e3(@JvmField val a: Any?, @JvmField val kind: Int)
+
+/** The lifecycle observer kind 16 registers: the observed state, the observer's slot and the callback. */
+class nw2(@JvmField val a: zw2, @JvmField val b: s74, @JvmField val c: rn1)
+
+class zw2
+class y21
+
+/** A registry the entries are added to (kind 13). */
+open class rt4 : ArrayList<Any?>()
+
+/** LifecycleOwner.getLifecycle(): a (addObserver). */
+abstract class LifecycleHandle {
+    abstract fun a(observer: Any)
+}
+
+/** A write throttle: a before a burst of writes, b after it. */
+interface ic5 {
+    fun a()
+    fun b()
+}
+
+/** The animation scope: e its value state, a the animation (b its converter from the vector), f the play time; a() cancels. */
+abstract class ag(@JvmField val e: bs3, @JvmField val a: AnimationTarget, @JvmField val f: Any?) {
+    abstract fun a()
+}
+
+class AnimationTarget(@JvmField val b: rn1)
+
+abstract class bs3 {
+    abstract fun getValue(): Any?
+}
+
+/** A value holder over a mutable state (V). */
+class cg(@JvmField val V: qb3)
+
+/** A converter with its state (c); b converts a value. */
+abstract class ye(@JvmField val c: cg) {
+    abstract fun b(value: Any?): Any?
+}
+
+object f27 {
+    @JvmStatic fun i(animation: ag, state: cg): Unit = absent("animation state update")
+}
+
+/** The scrollable's state: k0 reverses the direction, j0 its scroll logic. */
+abstract class bm0(@JvmField val k0: Boolean, @JvmField val j0: fj4)
+
+/** The scroll logic: e/h/g convert between offsets and deltas, c dispatches a scroll (k the scope). */
+abstract class fj4(@JvmField val k: Any?) {
+    abstract fun e(offset: Long): Long
+    abstract fun h(delta: Float): Long
+    abstract fun g(offset: Long): Float
+    abstract fun c(scope: Any?, offset: Long, source: Int): Long
+}
+
+class dj4(@JvmField val a: fj4)
+
+abstract class vu2 {
+    abstract fun a(delta: Float): Float
+}
+
+/** The animation's job. */
+interface xc2 : kotlinx.coroutines.Job
+
+class jk5
+class fu0
+
+/** The pointer-input handler: g tells whether it takes a change at the position for the event. */
+abstract class e93 {
+    abstract fun g(position: Long, event: xk4): Boolean
+}
+
+class xk4
+
+/** The text field's text (V). */
+class og(@JvmField val V: String)
+
+/** The text field's value: its text (a) and selection (b, a packed TextRange). */
+class ga5(@JvmField val a: og, @JvmField val b: Long)
+
+/** The edit processor: N applies edit commands and gives the new value. */
+abstract class z32 {
+    abstract fun N(commands: List<*>): ga5
+}
+
+/** The text input session: a updates it from the old value to the new. */
+interface pa5 {
+    fun a(old: ga5?, value: ga5)
+}
+
+/** kotlinx's Job.cancel(message, cause). */
+fun cancelJob(job: kotlinx.coroutines.Job, message: String, cause: Throwable?) =
+    job.cancel(CancellationException(message).also { if (cause != null) it.initCause(cause) })
