@@ -14,6 +14,12 @@ public class OrderMaterialDao extends SyncQueue {
         super(database);
     }
 
+    /** The order_materials download merge (MultiCaseSuspendLambda 6): SyncQueue.processMatchingEntries. */
+    @SuppressWarnings("unchecked")
+    public static Object syncMatchingItems(OrderMaterialDao dao, java.util.ArrayList items, String orderUuid, kotlin.coroutines.Continuation continuation) {
+        return SyncQueue.processMatchingEntries(dao, (java.util.ArrayList<OrderMaterial>) items, orderUuid, continuation);
+    }
+
     /** The equipment rows (order_equipments) of the user's orders. */
     @SuppressWarnings("unchecked")
     public List<OrderEquipment> loadOrderMaterials(String userId) {
