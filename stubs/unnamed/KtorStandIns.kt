@@ -104,6 +104,9 @@ suspend fun HttpClientCall.a(info: TypeInfo): Any = body(info)
 
 object ny1 {
     fun g(value: String): ContentType = ContentType.parse(value)
+
+    /** kotlinx's Job key, which PageEditLambda's mutate reads from its scope's context. */
+    @JvmField val a0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 }
 
 object vm0 {

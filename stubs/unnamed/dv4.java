@@ -16,6 +16,12 @@ public final class dv4 implements fd2 {
         job.cancel(cause);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object S(Object continuation) {
+        return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** The job's state as a node list (b22) holding one child node (l80) per child job. */
     @Override
     public Object U() {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job (k = cancel, U = the job's state: a b22 listing its children) under the R8 name fd2;
+// Stand-in: kotlinx.coroutines.Job (k = cancel, S = join, U = the job's state: a b22 listing its children) under the R8 name fd2;
 // dv4 implements it.
 package unnamed;
 
@@ -8,4 +8,6 @@ public interface fd2 {
     void k(CancellationException cause);
 
     Object U();
+
+    Object S(Object continuation);
 }

@@ -44,6 +44,19 @@ class PageEditLambda : l25, co1 {
     @JvmField
     var cursor: Any? = null
 
+    /**
+     * Kind 5. r reads back current, owner, input, source and target in this same order, so the two
+     * must stay in step.
+     */
+    constructor(scope: mo, from: gp3, channel: wx, job: k64?, output: wx, completion: fn0?) : super(2, completion) {
+        kind = 5
+        current = scope
+        owner = from
+        input = channel
+        source = job
+        target = output
+    }
+
     // Reads each selected page, extracts its data and merges it into the scan state.
     private fun suspendingProcessPages(result: Any?): Any? {
         val vm = target as ScanViewModel
@@ -221,16 +234,483 @@ class PageEditLambda : l25, co1 {
      */
     override fun r(completion: fn0, value: Any?): fn0 {
         return when (kind) {
+            0 -> {
+                val lambda = PageEditLambda(owner, input, source, target, completion, 0)
+                lambda.current = value
+                lambda
+            }
+            // Kind 1 reads back the fields in the order its constructor stored them: repository,
+            // query, results, error, loading.
+            1 -> PageEditLambda(cursor as ListRepository, current as String, target as qb3, owner as qb3, input as qb3, completion)
+            2 -> {
+                val lambda = PageEditLambda(source as ec3, target as rn1, completion)
+                lambda.input = value
+                lambda
+            }
+            3 -> PageEditLambda(owner, input, source, target, completion, 3)
             4 -> PageEditLambda(input as ArrayList<*>, source as Context, target as ScanViewModel, completion)
-            else -> throw IllegalStateException("PageEditLambda kind $kind is left out")
+            else -> PageEditLambda(current as mo, owner as gp3, input as wx, source as k64?, target as wx, completion)
         }
     }
 
     override fun x(result: Any?): Any? {
         return when (kind) {
+            // Takes the newest value from the channel and launches a task for it.
+            0 -> {
+                val channel = owner as q60
+                val iterator: uu
+                val scope: to0
+                var hasNext: Any? = null
+                var resumed: Boolean
+                when (label) {
+                    0 -> {
+                        bt6.c(result)
+                        scope = current as to0
+                        iterator = channel.iterator()
+                        resumed = false
+                    }
+                    1 -> {
+                        iterator = cursor as uu
+                        scope = current as to0
+                        bt6.c(result)
+                        hasNext = result
+                        resumed = true
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                while (true) {
+                    if (resumed) {
+                        if (hasNext as Boolean) {
+                            val received = iterator.c()
+                            // When d70.a gives a non-null value it replaces the one just received,
+                            // so the task gets that value instead.
+                            val latest = d70.a(channel.g())
+                            val value = latest ?: received
+                            // The task is not awaited; the loop goes straight back to waiting for
+                            // the next element.
+                            pw6.b(scope, null, null, EventTaskLambda(value, input as EventHandler, source as qb3, target as qb3, null, 3), 3)
+                            resumed = false
+                            continue
+                        }
+                        // Ends when hasNext resumes false; no task is launched for that round.
+                        break
+                    }
+                    // Scope and iterator are saved before suspending because locals are lost
+                    // across the suspension.
+                    current = scope
+                    cursor = iterator
+                    label = 1
+                    hasNext = iterator.a(this)
+                    if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    resumed = true
+                }
+                Unit
+            }
+            // Loads the list for the query into one state, or the error into another.
+            1 -> {
+                val loading = input as qb3
+                lateinit var results: qb3
+                val resumed = when (label) {
+                    0 -> {
+                        bt6.c(result)
+                        false
+                    }
+                    1 -> {
+                        results = source as qb3
+                        true
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    try {
+                        val fetched: Any?
+                        if (resumed) {
+                            bt6.c(result)
+                            fetched = result
+                        } else {
+                            results = target as qb3
+                            val repository = cursor as ListRepository
+                            val query = current as String
+                            // results is kept in source so it can be restored when resuming at
+                            // label 1.
+                            source = results
+                            label = 1
+                            fetched = repository.fetch(query, this)
+                            if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                        // results is only set on success. An Exception instead sets the error
+                        // holder, and cancellation propagates.
+                        results.setValue(fetched as List<*>)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        (owner as qb3).setValue(ErrorMessages.describe(e))
+                    }
+                } catch (e: Throwable) {
+                    // loading is cleared on every exit, including cancellation and unhandled
+                    // failures.
+                    StateFlags.setFlag(loading, false)
+                    throw e
+                }
+                StateFlags.setFlag(loading, false)
+                Unit
+            }
+            // Runs the mutation block while holding the mutex.
+            2 -> {
+                var mutex = source as ec3
+                val resumedBlock = label == 2
+                lateinit var lock: fc3
+                lateinit var mutator: bc3
+                lateinit var block: rn1
+                when (label) {
+                    0 -> {
+                        bt6.c(result)
+                        val scope = input as to0
+                        // Throws if the scope's context has no element for ny1.a0.
+                        val job = scope.d().D(ny1.a0)!!
+                        mutator = bc3(job as xc2)
+                        val currentMutator = mutex.a
+                        claim@ while (true) {
+                            val previous = currentMutator.get() as bc3?
+                            if (previous != null) {
+                                // Both sides use the default priority, so this never rejects.
+                                val priority = yb3.Default
+                                // The same value is compared with itself, so this branch never
+                                // throws.
+                                if (priority.compareTo(priority) < 0) {
+                                    throw CancellationException("Current mutation had a higher priority")
+                                }
+                            }
+                            do {
+                                // Claims the mutator slot before taking the lock, so a newer
+                                // mutation interrupts the running one first and then queues for
+                                // the lock. If the compare fails while the slot still holds
+                                // previous, it retries. If the slot changed, the outer loop
+                                // rereads it.
+                                if (currentMutator.compareAndSet(previous, mutator)) {
+                                    if (previous != null) {
+                                        previous.a.k(zb3("Mutation interrupted", 0))
+                                    }
+                                    val mutexLock = mutex.b
+                                    val mutation = target as rn1
+                                    input = mutator
+                                    cursor = mutexLock
+                                    current = mutation
+                                    owner = mutex
+                                    label = 1
+                                    if (mutexLock.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                    lock = mutexLock
+                                    block = mutation
+                                    break@claim
+                                }
+                            } while (currentMutator.get() === previous)
+                        }
+                    }
+                    1 -> {
+                        mutex = owner as ec3
+                        block = current as rn1
+                        lock = cursor as fc3
+                        mutator = input as bc3
+                        bt6.c(result)
+                    }
+                    2 -> {
+                        mutex = current as ec3
+                        lock = cursor as fc3
+                        mutator = input as bc3
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                var blockResult: Any? = null
+                try {
+                    // Label 2 means the block had suspended, and result is its return value.
+                    if (resumedBlock) {
+                        bt6.c(result)
+                        blockResult = result
+                    } else {
+                        input = mutator
+                        cursor = lock
+                        current = mutex
+                        owner = null
+                        label = 2
+                        blockResult = block.G(this)
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        // Clear the current mutator unless another one already replaced it.
+                        val currentMutator = mutex.a
+                        // Clears the slot only while it still holds this mutator. A newer mutation
+                        // that already replaced it keeps its claim. The loop retries a failed
+                        // compare only while the slot is still this mutator.
+                        while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
+                        }
+                        throw e
+                    } catch (e2: Throwable) {
+                        // The lock is released on every failure path, even when clearing the slot
+                        // itself throws.
+                        lock.d(null)
+                        throw e2
+                    }
+                }
+                // This is checked after the try, so only a real failure of the block reaches the
+                // cleanup above. Suspension does not.
+                if (!resumedBlock && blockResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                try {
+                    val currentMutator = mutex.a
+                    do {
+                        if (currentMutator.compareAndSet(mutator, null)) {
+                            break
+                        }
+                    } while (currentMutator.get() === mutator)
+                } catch (e: Throwable) {
+                    lock.d(null)
+                    throw e
+                }
+                // The lock is released only after the mutator slot is cleared. The block's result
+                // is then returned as this lambda's result.
+                lock.d(null)
+                blockResult
+            }
+            // Uploads the logo, downloads it back and reloads the templates.
+            3 -> {
+                val viewModel = owner as SettingsViewModel
+                val repository = viewModel.repository
+                val uiState = viewModel.state
+                // The entry label is captured first because the body overwrites label before each
+                // suspension.
+                val resumedAt = label
+                lateinit var logoPath: String
+                lateinit var logo: ByteArray
+                when (label) {
+                    0 -> {
+                        bt6.c(result)
+                        while (true) {
+                            val value = uiState.value
+                            // Retries until uiState.i accepts the update built from the value just
+                            // read, so a concurrent change is not overwritten.
+                            if (uiState.i(value, (value as SettingsUiState).copy(isSaving = true, error = null))) {
+                                break
+                            }
+                        }
+                    }
+                    1 -> {}
+                    2 -> logoPath = cursor as String
+                    3 -> {
+                        logo = current as ByteArray
+                        logoPath = cursor as String
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    if (resumedAt <= 1) {
+                        val uploaded: Any?
+                        if (resumedAt == 0) {
+                            val fileName = input as String
+                            val bytes = source as ByteArray
+                            val contentType = target as String
+                            label = 1
+                            uploaded = repository.uploadLogo(fileName, bytes, contentType, this)
+                            if (uploaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } else {
+                            bt6.c(result)
+                            uploaded = result
+                        }
+                        logoPath = uploaded as String
+                        cursor = logoPath
+                        // label is set to 2 before the path check, so a suspended download resumes
+                        // with the bytes at label 2.
+                        label = 2
+                        // An empty path fails here. The catch below then clears isSaving and shows
+                        // the error.
+                        if (iy4.E(logoPath)) {
+                            throw IllegalArgumentException("La ruta del logo es inv\u00e1lida.")
+                        }
+                        val downloaded = (repository.storage as StorageClient).download(logoPath, TransferLambda(21), this)
+                        if (downloaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        logo = downloaded as ByteArray
+                    } else if (resumedAt == 2) {
+                        bt6.c(result)
+                        logo = result as ByteArray
+                    }
+                    val loaded: Any?
+                    if (resumedAt <= 2) {
+                        val templateRepository = viewModel.templateRepository
+                        // The path and bytes are saved before loading templates, so they survive a
+                        // resume at label 3.
+                        cursor = logoPath
+                        current = logo
+                        label = 3
+                        loaded = templateRepository.loadTemplates(this)
+                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } else {
+                        bt6.c(result)
+                        loaded = result
+                    }
+                    val templates = loaded as List<Template>
+                    val selectedId = (uiState.value as SettingsUiState).selectedTemplate?.id
+                    // Keeps the selected template when its id is still in the list; otherwise
+                    // falls back to wb0.B(templates).
+                    val selected = templates.firstOrNull { it.id == selectedId } ?: wb0.B(templates) as Template?
+                    while (true) {
+                        val value = uiState.value
+                        if (uiState.i(
+                                value,
+                                (value as SettingsUiState).copy(
+                                    isSaving = false,
+                                    logo = logo,
+                                    logoPath = logoPath,
+                                    templates = templates,
+                                    selectedTemplate = selected,
+                                    error = null
+                                )
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Any Exception ends saving with an error message. Cancellation is rethrown
+                    // without resetting isSaving.
+                    while (true) {
+                        val value = uiState.value
+                        if (uiState.i(value, (value as SettingsUiState).copy(isSaving = false, error = ErrorMessages.describe(e)))) {
+                            break
+                        }
+                    }
+                    Unit
+                }
+            }
             4 -> suspendingProcessPages(result)
-            else -> throw IllegalStateException("PageEditLambda kind $kind is left out")
+            // Copies the source into the channel, waits for it and the job, then checks the output's close cause.
+            else -> {
+                val output = target as wx
+                val job = source as k64?
+                val channel = input as wx
+                var failure: Throwable? = null
+                val waitForJob: Boolean
+                when (label) {
+                    0, 1 -> {
+                        var copyError: Throwable? = null
+                        if (label == 0) {
+                            bt6.c(result)
+                            try {
+                                val from = owner as gp3
+                                label = 1
+                                // Copies from source into channel. Any throwable, including from a
+                                // resumed copy, is kept as the failure instead of ending the body
+                                // at once.
+                                if (n60.b(from, channel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            } catch (e: Throwable) {
+                                copyError = e
+                            }
+                        } else {
+                            try {
+                                bt6.c(result)
+                            } catch (e: Throwable) {
+                                copyError = e
+                            }
+                        }
+                        if (copyError != null) {
+                            failure = try {
+                                // If b16.c throws, that throwable replaces the copy error as the
+                                // failure rethrown at the end.
+                                b16.c(channel, copyError)
+                                copyError
+                            } catch (e: Throwable) {
+                                e
+                            }
+                            // The failure is kept in cursor so it survives suspension. Labels 4
+                            // and 5 are the failure twins of 2 and 3 and restore it from there.
+                            cursor = failure
+                            label = 4
+                            if (channel.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } else {
+                            label = 2
+                            if (channel.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                        waitForJob = true
+                    }
+                    2, 4 -> {
+                        if (label == 4) {
+                            failure = cursor as Throwable
+                        }
+                        bt6.c(result)
+                        waitForJob = true
+                    }
+                    3, 5 -> {
+                        if (label == 5) {
+                            failure = cursor as Throwable
+                        }
+                        bt6.c(result)
+                        waitForJob = false
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (waitForJob) {
+                    if (job != null) {
+                        // Runs uz6.a on job.a before waiting for the job; the wait resumes at
+                        // label 3, or 5 on failure.
+                        uz6.a(job.a)
+                    }
+                    if (job != null) {
+                        if (failure != null) {
+                            cursor = failure
+                            label = 5
+                        } else {
+                            label = 3
+                        }
+                        if ((job.a() as fd2).S(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                // A non-cancellation close cause of the output is thrown before the copy failure,
+                // so it takes precedence over it. A CancellationException cause is ignored.
+                val closeCause = output.b()
+                if (closeCause != null) {
+                    val cause = e87.a(closeCause)
+                    if (cause != null && cause !is CancellationException) {
+                        throw cause
+                    }
+                }
+                uz6.a(output)
+                if (failure != null) {
+                    // The copy failure is rethrown only after the job was awaited and the output
+                    // checked.
+                    throw failure
+                }
+                Unit
+            }
         }
+    }
+
+    /**
+     * Kind 1. The repository and query sit in cursor and current until the fetch starts.
+     */
+    constructor(repository: ListRepository, query: String, results: qb3, error: qb3, loading: qb3, completion: fn0?) : super(2, completion) {
+        kind = 1
+        cursor = repository
+        current = query
+        target = results
+        owner = error
+        input = loading
+    }
+
+    constructor(mutex: ec3, block: rn1, completion: fn0?) : super(2, completion) {
+        kind = 2
+        source = mutex
+        target = block
+    }
+
+    /**
+     * Used by kinds 0 and 3, which take kind as an explicit argument.
+     */
+    constructor(owner: Any?, input: Any?, source: Any?, target: Any?, completion: fn0?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.owner = owner
+        this.input = input
+        this.source = source
+        this.target = target
     }
 
     /**
