@@ -1,5 +1,5 @@
-// Stand-ins for the kotlinx.coroutines, Compose MutatorMutex and ktor names (R8) of PageEditLambda's kinds 0, 2 and 5:
-// the real Channel, Mutex, Job and ktor ByteChannel under the names and members those kinds call.
+// Stand-ins for the kotlinx.coroutines and Compose MutatorMutex names (R8) of PageEditLambda's kinds 0 and 2: the real
+// Channel, Mutex and Job under the names and members those kinds call; kind 5's channel cancel.
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -49,11 +49,8 @@ fun Job.k(cause: CancellationException) = cancel(cause)
 fun CoroutineScope.d(): CoroutineContext = coroutineContext
 fun <E : CoroutineContext.Element> CoroutineContext.D(key: CoroutineContext.Key<E>): E? = get(key)
 
-/** Kind 5: ktor's byte channel (b = closedCause, e = flushAndClose), its cancel (b16.c) and the copy's job. */
-typealias wx = io.ktor.utils.io.ByteChannel
-fun io.ktor.utils.io.ByteChannel.b(): Throwable? = closedCause
-fun io.ktor.utils.io.ByteChannel.e(completion: Continuation<*>): Any? = startIn(completion) { flushAndClose() }
+/** Kind 5: the channel's cancel with a cause (b16.c); the channel wx is a compile-only stand-in. */
 object b16 {
     @JvmStatic
-    fun c(channel: io.ktor.utils.io.ByteChannel, cause: Throwable?) = channel.cancel(cause)
+    fun c(channel: wx, cause: Throwable?): Unit = throw UnsupportedOperationException("b16.c is not in the first commit")
 }

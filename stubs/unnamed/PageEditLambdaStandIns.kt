@@ -45,14 +45,10 @@ interface StorageClient {
 }
 class TransferLambda(val kind: Int)
 
-/** Kind 5: the copy (n60.b) from its source into the channel, the job awaited and the helpers on its ends. */
+/** Kind 5: the job awaited and the helpers on the copy's ends. */
 class k64 {
     @JvmField var a: Any? = null
     fun a(): Any? = absent("k64.a")
-}
-object n60 {
-    @JvmStatic
-    fun b(from: gp3, channel: wx, completion: Continuation<*>): Any? = absent("n60.b")
 }
 object uz6 {
     @JvmStatic
