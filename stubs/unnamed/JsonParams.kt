@@ -22,6 +22,13 @@ object i00 {
     fun e(value: Int, prefix: String): String = prefix + value
 
     /** An R8-outlined StringBuilder helper merged under the same name: appends both and builds. */
+    /** R8-outlined concatenations of two and four strings, merged under the same name. */
+    @JvmStatic
+    fun h(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun j(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
+
     @JvmStatic
     fun o(sb: StringBuilder, value: String?, suffix: String?): String = sb.append(value).append(suffix).toString()
 

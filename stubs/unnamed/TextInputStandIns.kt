@@ -23,6 +23,9 @@ object RangeOps {
 /** TextRange.getCollapsed under its R8 name. */
 object bb5 {
     @JvmStatic fun c(range: Long): Boolean = RangeOps.isCollapsed(range)
+
+    /** TextRange.Zero's static slot as ScreenContentLambda4 kind 7 reads it (read, never used): the empty range at 0. */
+    @JvmField val c: Int = 0
 }
 
 /** compose-ui-text's TextFieldValue: the text (a), the selection (b, a packed TextRange), the composition (c). */

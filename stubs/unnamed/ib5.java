@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ib5 {
+    /** The span style ScreenContentLambda4 kind 23 reads (compile-only: no style's own spans are kept, every one reads the unset span style). */
+    ku4 a = new ku4();
 }

@@ -207,6 +207,7 @@ class SheetUiState(
 
     @JvmField val loading: Boolean = saving
     @JvmField val busy: Boolean = saving
+    @JvmField val isReconciling: Boolean = saving
     @JvmField val count: Int = tabIndex
 
     companion object {

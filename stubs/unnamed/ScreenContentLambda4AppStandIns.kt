@@ -1,0 +1,43 @@
+// Stand-ins for the app names of ScreenContentLambda4's kinds that nothing in the first commit builds (only kind 20,
+// the settings save label, is built): the technician materials button 21, a results section 1, a member's saved
+// profile 4, an invitation row 6, an order count 10, the reconcile button 12, a product save 13 and the reconcile
+// diagnostic 17. Their classes are not in the first commit; composables among them throw.
+package unnamed
+
+private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: not in the first commit")
+
+/** Kind 21: the technician view model's handler kind 9 and the materials button's content. */
+class ViewModelLambda(@JvmField val viewModel: TechnicianViewModel, @JvmField val kind: Int) : on1 {
+    override fun b(): Any? = absent("ViewModelLambda kind $kind")
+}
+object DefaultButtons {
+    @JvmField val materialsButtonContent: Any? = null
+}
+
+/** Kind 1. */
+class ResultsState
+object ResultsSection {
+    @JvmStatic
+    fun render(state: ResultsState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Boolean, g: Any?, composer: Any?, changed: Int): Unit =
+        absent("ResultsSection.render")
+}
+
+/** Kinds 4 and 6: a member's profile, role and status labels, an invitation. */
+class RoleInfo(@JvmField val name: String, @JvmField val role: String?, @JvmField val status: String?)
+class SavedInfo(@JvmField val profile: RoleInfo, @JvmField val retentionPercent: Int)
+object Labels {
+    @JvmStatic fun roleLabel(role: String?): String = absent("Labels.roleLabel")
+    @JvmStatic fun statusLabel(status: String?): String = absent("Labels.statusLabel")
+}
+class Invitation(
+    @JvmField val recipient: String, @JvmField val status: String, @JvmField val role: String?, @JvmField val expiresAt: String?,
+)
+
+/** Kinds 10 and 12: the orders found and the inventory state while reconciling. */
+class ReportList(@JvmField val orders: List<*>)
+object SurfaceColors {
+    @JvmField val PRIMARY: Long = 0L
+}
+
+/** Kind 13: the product view model. */
+class ProductViewModel : androidx.lifecycle.ViewModel()
