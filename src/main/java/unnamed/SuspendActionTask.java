@@ -133,6 +133,112 @@ public final class SuspendActionTask extends LambdaBase implements ActionCallbac
                     }
                     return unit;
                 }
+                case 18: {
+                    TechnicianViewModel technicianViewModel = (TechnicianViewModel) obj;
+                    ObservableValue observableValue = technicianViewModel.uiState;
+                    TechnicianWorkspaceState technicianWorkspaceState = TechnicianWorkspaceState.copy((TechnicianWorkspaceState) technicianViewModel.uiStateFlow.state.getValue(), false, false, 0, null, null, null, null, null, null,
+                            null, null, 1983);
+                    observableValue.updateState(null, technicianWorkspaceState);
+                    return unit;
+                }
+                case 19: {
+                    TechnicianViewModel technicianViewModel2 = (TechnicianViewModel) obj;
+                    // Sends reconcile_equipment with an empty body.
+                    TechnicianViewModel.sendRemoteDeliveryStatic(technicianViewModel2, "reconcile_equipment", new RequestBody(new LinkedHashMap()));
+                    return unit;
+                }
+                case 20: {
+                    TechnicianViewModel technicianViewModel3 = (TechnicianViewModel) obj;
+                    technicianViewModel3.saveDeliveryState(DeliverySheet.copy((DeliverySheet) technicianViewModel3.deliveryStateFlow.state.getValue(), null, null, false, null, true, 15));
+                    return unit;
+                }
+                case 21: {
+                    TechnicianViewModel technicianViewModel4 = (TechnicianViewModel) obj;
+                    CoroutineResult coroutineResult3 = technicianViewModel4.deliveryStateFlow;
+                    if (!((DeliverySheet) coroutineResult3.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel4.uiStateFlow.state.getValue()).saving) {
+                        technicianViewModel4.saveDeliveryState(DeliverySheet.copy((DeliverySheet) coroutineResult3.state.getValue(), null, null, false, null, false, 15));
+                    }
+                    return unit;
+                }
+                case 23: {
+                    TechnicianViewModel technicianViewModel6 = (TechnicianViewModel) obj;
+                    CoroutineResult coroutineResult4 = technicianViewModel6.deliveryStateFlow;
+                    if (!((DeliverySheet) coroutineResult4.state.getValue()).busy && !((TechnicianWorkspaceState) technicianViewModel6.uiStateFlow.state.getValue()).saving) {
+                        technicianViewModel6.saveDeliveryState(new DeliverySheet(15, ((DeliverySheet) coroutineResult4.state.getValue()).kind));
+                    }
+                    return unit;
+                }
+                case 24:
+                    ((TechnicianViewModel) obj).openTechnician();
+                    return unit;
+                // Behaves exactly like case 24.
+                case 25:
+                    ((TechnicianViewModel) obj).openTechnician();
+                    return unit;
+                case 22: {
+                    TechnicianViewModel technicianViewModel5 = (TechnicianViewModel) obj;
+                    CoroutineResult coroutineResult = technicianViewModel5.deliveryStateFlow;
+                    // Any failure while building the request, including a NumberFormatException
+                    // from parseDouble, is caught and shown in the UI instead of propagating. The
+                    // fallback text is used only when the exception has no message.
+                    try {
+                        if (((DeliverySheet) coroutineResult.state.getValue()).busy) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        DeliveryDocument deliveryDocument = ((DeliverySheet) coroutineResult.state.getValue()).document;
+                        long effectiveAt = deliveryDocument.effectiveAt();
+                        List list = deliveryDocument.lines;
+                        // A blank reference input or an empty line list rejects the whole
+                        // delivery.
+                        if (StringUtils.isBlank(deliveryDocument.referenceInput) || list.isEmpty()) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        Map linkedHashMap = new LinkedHashMap<>();
+                        JsonScalar reference = JsonNodes.string(deliveryDocument.reference());
+                        linkedHashMap.put("reference", reference);
+                        linkedHashMap.put("effective_at", JsonNodes.number(effectiveAt));
+                        ArrayList lines = new ArrayList<>(ListSizing.sizeOrDefault(list, 10));
+                        for (DeliveryRow deliveryRow : (List<DeliveryRow>) list) {
+                            JsonFieldsBuilder lineBuilder = new JsonFieldsBuilder(1);
+                            String str = deliveryRow.id;
+                            boolean z = deliveryRow.equipment;
+                            lineBuilder.put(JsonNodes.string(str), "id");
+                            JsonBuilders.putBoolean(lineBuilder, "equipment", z);
+                            lineBuilder.put(JsonNodes.string(deliveryRow.name), "name");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.materialId), "material_id");
+                            // A comma is accepted as the decimal separator, so "1,5" parses as
+                            // 1.5.
+                            double parsedQuantity = Double.parseDouble(StringUtils2.replaceChar(deliveryRow.quantity, ',', '.'));
+                            Double numValueOf = parsedQuantity;
+                            // Rejects NaN and infinities, since abs <= MAX_VALUE is false for
+                            // both, and also zero and negatives. An equipment line must have a
+                            // quantity of exactly 1.
+                            if (!(Math.abs(parsedQuantity) <= Double.MAX_VALUE) || !(parsedQuantity > 0.0)
+                                    || z && parsedQuantity != 1.0) {
+                                throw new IllegalArgumentException("Failed requirement.");
+                            }
+                            lineBuilder.put(JsonNodes.number(numValueOf), "quantity");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.mac), "mac");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.serial), "serial");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.brand), "brand");
+                            lineBuilder.put(JsonNodes.string(deliveryRow.model), "model");
+                            lines.add(lineBuilder.build());
+                        }
+                        linkedHashMap.put("lines", new JsonList(lines));
+                        // The request is sent only after every line has passed validation, so one
+                        // bad line sends nothing.
+                        technicianViewModel5.sendRemoteDelivery("receive_delivery", new RequestBody(linkedHashMap), null, new ViewModelCallback(technicianViewModel5, 14));
+                        return unit;
+                    } catch (Exception e) {
+                        ObservableValue uiState = technicianViewModel5.uiState;
+                        TechnicianWorkspaceState value = (TechnicianWorkspaceState) technicianViewModel5.uiStateFlow.state.getValue();
+                        String message = e.getMessage();
+                        TechnicianWorkspaceState updated = TechnicianWorkspaceState.copy(value, false, false, 0, null, null, null,
+                                message == null ? "Revis\u00e1 la entrega." : message, null, null, null, null, 1983);
+                        uiState.updateState(null, updated);
+                    }
+                    return unit;
+                }
                 default:
                     // The other kinds are in SuspendActionTaskRoles, still left out.
                     throw new IllegalStateException("SuspendActionTask kind " + caseIndex + " is left out");
