@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId (renamed), named by the REFLECT files, CacheLoaderRoles and OrderScreenKtRoles.
+// Stand-in for kotlin-reflect's ClassId (renamed), named by the REFLECT files, CacheLoaderRoles and OrderScreenKt's class-id helpers.
 package unnamed;
 
 public class ClassId {

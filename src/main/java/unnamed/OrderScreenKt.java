@@ -561,6 +561,27 @@ public abstract class OrderScreenKt {
         return it != null ? it : key;
     }
 
+    /** Parses a class id written as "package/path/Outer.Inner", ignoring backtick quoting. */
+    public static ClassId classIdFromString(String string, boolean isLocal) {
+        // The slash search stops at the first backtick, so slashes inside a quoted name do not
+        // split the package. For example, "a/`x/y`" gives package "a" and class "x/y".
+        int backtick = StringsKt.indexOf(string, '`', 0, 6);
+        int slash = StringsKt.lastIndexOf(string, "/", backtick == -1 ? string.length() : backtick, 4);
+        String packageName = "";
+        String className;
+        // Without a slash the whole string, with backticks stripped, is the class name in the root
+        // package.
+        if (slash == -1) {
+            className = StringsJvmKt.replace(string, "`", "");
+        } else {
+            // For "a/b/C.D" the package is "a.b" and the relative class name is "C.D".
+            packageName = string.substring(0, slash).replace('/', '.');
+            slash++;
+            className = StringsJvmKt.replace(string.substring(slash), "`", "");
+        }
+        return new ClassId(new FqName(packageName), new FqName(className), isLocal);
+    }
+
     /**
      * Builds a new equipment body with a fresh random id on each call. It is active, "OTHER" and
      * "FIXED", with value 0, 1 included piece of equipment and 0 per extra one.
@@ -626,4 +647,10 @@ public abstract class OrderScreenKt {
         return value;
     }
 
+    /**
+     * Splits the name into its parent package and its last segment.
+     */
+    public static ClassId topLevelClassId(FqName fqName) {
+        return new ClassId(fqName.parent(), fqName.fqName.shortName());
+    }
 }

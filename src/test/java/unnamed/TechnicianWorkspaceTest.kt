@@ -145,5 +145,9 @@ class TechnicianWorkspaceTest {
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
         assertTrue(ui.idle().texts().contains("Stock de materiales"))
+        // The menu's materials section: its header (ScreenContentLambda4 21) above the workspace's materials.
+        ui.pressBack().idle().onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Materiales").performClick()
+        assertTrue(ui.idle().texts().contains("Materiales del técnico"))
     }
 }
