@@ -6,12 +6,9 @@ package unnamed
 
 private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: not in the first commit")
 
-/** Kind 21: the technician view model's handler kind 9 and the materials button's content. */
+/** Kind 21: the materials button's handler (the technician view model's kind 9; its body is not in the first commit). */
 class ViewModelLambda(@JvmField val viewModel: TechnicianViewModel, @JvmField val kind: Int) : on1 {
     override fun b(): Any? = absent("ViewModelLambda kind $kind")
-}
-object DefaultButtons {
-    @JvmField val materialsButtonContent: Any? = null
 }
 
 /** Kind 1. */

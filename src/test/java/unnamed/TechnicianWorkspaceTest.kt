@@ -145,9 +145,9 @@ class TechnicianWorkspaceTest {
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
         assertTrue(ui.idle().texts().contains("Stock de materiales"))
-        // The menu's materials section: its header (ScreenContentLambda4 21) above the workspace's materials.
+        // The menu's materials section: its header and add button (ScreenContentLambda4 21) above the workspace's materials.
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Materiales").performClick()
-        assertTrue(ui.idle().texts().contains("Materiales del técnico"))
+        assertTrue(ui.idle().texts().containsAll(listOf("Materiales del técnico", "Agregar material")))
     }
 }
