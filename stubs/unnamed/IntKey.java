@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface IntKey {
+    /** TransformOrigin's TwoWayConverter halves (VariableFontSpecs). */
+    ActionFunction TO_VECTOR = new TransformOriginConversion(true);
+    ActionFunction FROM_VECTOR = new TransformOriginConversion(false);
 }
