@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class CompositionLocal implements CompositionKey, CompositionLocalKey, LocalKey, k71 {
+public final class CompositionLocal implements CompositionKey, CompositionLocalKey, LocalKey, k71, StyleLocal, ThemeLocal {
     public final String name;
     private final Function<Composition, Object> defaultValue;
 

@@ -1,8 +1,12 @@
-// Stand-ins for the Compose runtime snapshot names ChildSpan (TransparentObserverMutableSnapshot) uses: Snapshot (at4), MutableSnapshot (ob3), SnapshotIdSet (ft4), SnapshotKt (gt4), StateObject (xv4), the modified set (kb3), SnapshotApplyResult (kx6), currentThreadId (v37) and unsupported() (jy6). The Compose stand-in keeps state global (no snapshots), so taking, applying or entering a nested snapshot throws.
+// Stand-ins for the Compose runtime snapshot names ChildSpan (TransparentObserverMutableSnapshot) and SnapshotUtils (the snapshot state list/map's record helpers, merged with kotlinx.serialization's descriptor hash and string) use: Snapshot (also at4), MutableSnapshot (ob3), SnapshotIdSet (ft4), SnapshotKt (also gt4), StateObject (also xv4) and StateRecord, the modified set (kb3), SnapshotApplyResult (kx6), currentThreadId (v37) and unsupported() (jy6). The Compose stand-in keeps state global (no snapshots), so taking, applying or entering a nested snapshot throws.
 package unnamed;
 
 /** Snapshot. */
-abstract class at4 {
+abstract class Snapshot {
+}
+
+/** Snapshot, under its R8 name. */
+abstract class at4 extends Snapshot {
 }
 
 /** MutableSnapshot: id, invalid set, read (e) and write (f) observers, disposed (c), write count. */
@@ -125,19 +129,65 @@ final class ft4 {
     static final ft4 Y = new ft4();
 }
 
-/** StateObject. */
+/** StateObject, under its R8 name. */
 interface xv4 {
+}
+
+/** StateObject: its first (here its only) record. */
+abstract class StateObject implements xv4 {
+    StateRecord firstStateRecord;
+}
+
+/** The snapshot state list/map's record: modification version, persistent value, structural-change count. */
+class StateRecord {
+    int version;
+    Value value;
+    int readCount;
 }
 
 /** The snapshot's modified set (MutableScatterSet of StateObject). */
 final class kb3 {
 }
 
-/** SnapshotKt: j is the global snapshot; i and j merge read and write observers; e wraps a snapshot with a read observer. */
-final class gt4 {
+/** SnapshotKt: j is the global snapshot; i and j merge read and write observers; e wraps a snapshot with a read observer. State is global here: a state object has one record, read and written in place. */
+class SnapshotKt {
+    static final Object lock = new Object();
     static final ob3 j = new ob3(1L, ft4.Y, null, null);
 
-    private gt4() {
+    SnapshotKt() {
+    }
+
+    /** currentSnapshot: the global one. */
+    static Snapshot currentSnapshot() {
+        return j;
+    }
+
+    /** readable(record, state): the record valid in the current snapshot, the only one here. */
+    static Object readable(StateRecord record, StateObject state) {
+        DaoAction readObserver = j.e;
+        if (readObserver != null) {
+            readObserver.invoke(state);
+        }
+        return record;
+    }
+
+    /** current(record). */
+    static Object current(StateRecord record) {
+        return record;
+    }
+
+    /** writableRecord(record, state, snapshot): written in place. */
+    static Object writableRecord(StateRecord record, StateObject state, Snapshot snapshot) {
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state). */
+    static void notifyWrite(Snapshot snapshot, StateObject state) {
+        ob3 mutable = (ob3) snapshot;
+        mutable.writeCount++;
+        if (mutable.f != null) {
+            mutable.f.invoke(state);
+        }
     }
 
     /** mergedReadObserver. */
@@ -170,6 +220,37 @@ final class gt4 {
     /** createTransparentSnapshotWithNoParentReadObserver. */
     static at4 e(at4 snapshot, DaoAction readObserver, boolean ownsPreviousSnapshot) {
         throw new UnsupportedOperationException("no nested snapshots: state is global here");
+    }
+}
+
+/** SnapshotKt, under its R8 name. */
+final class gt4 extends SnapshotKt {
+    private gt4() {
+    }
+}
+
+/** PersistentCollection.Builder. */
+interface ValueBuilder {
+    Value build();
+}
+
+/** kotlinx.serialization's SerialKind, as the descriptor's element kind is read. */
+abstract class ObjectValue {
+}
+
+/** SerialDescriptor toStringImpl's element lambda (kind 13 of a lambda group): "name: serialName" of element i. */
+final class DescriptorLambda implements kotlin.jvm.functions.Function1<Integer, String> {
+    final Descriptor descriptor;
+    final int kind;
+
+    DescriptorLambda(Descriptor descriptor, int kind) {
+        this.descriptor = descriptor;
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke(Integer i) {
+        return descriptor.elementName(i) + ": " + descriptor.get(i).name();
     }
 }
 

@@ -150,6 +150,10 @@ final class Sentinel {
 }
 
 final class Value {
+    /** PersistentCollection.builder() (SnapshotUtils' list/map state): no persistent collections are made here. */
+    ValueBuilder builder() {
+        throw TaskInternals.fail();
+    }
 }
 
 final class ValueResolver {

@@ -4,7 +4,9 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.random.Random;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance returns one fixed kind of default, chosen by switching_field when the instance is
