@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.BiasAlignment under the renamed type name BiasAlignment (objects are AlignmentValue).
 package unnamed;
 
-public interface BiasAlignment {
+public interface BiasAlignment extends Alignment {
 }

@@ -77,11 +77,13 @@ final class ConverterPair {
     }
 }
 
-/** TransformOrigin's vector conversions (IntKey.TO_VECTOR and FROM_VECTOR): no animation vectors are made here. */
-final class TransformOriginConversion implements ActionFunction {
+/** A TwoWayConverter half (TransformOrigin's: IntKey.TO_VECTOR and FROM_VECTOR; IntSize's): no animation vectors are made here. */
+final class VectorConversion implements ActionFunction {
+    final String type;
     final boolean toVector;
 
-    TransformOriginConversion(boolean toVector) {
+    VectorConversion(String type, boolean toVector) {
+        this.type = type;
         this.toVector = toVector;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface IntKey {
     /** TransformOrigin's TwoWayConverter halves (VariableFontSpecs). */
-    ActionFunction TO_VECTOR = new TransformOriginConversion(true);
-    ActionFunction FROM_VECTOR = new TransformOriginConversion(false);
+    ActionFunction TO_VECTOR = new VectorConversion("TransformOrigin", true);
+    ActionFunction FROM_VECTOR = new VectorConversion("TransformOrigin", false);
 }
