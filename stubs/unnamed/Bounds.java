@@ -1,7 +1,7 @@
 // Stand-in: Compose's geometry Rect (renamed Bounds): left, top, right, bottom.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +12,9 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
     }
 }

@@ -121,13 +121,9 @@ final class PercentValues {
 }
 
 /** TextFieldValue(text, selection) with $default bits: empty text, selection TextRange.Zero. */
-final class TextInput {
-    final String text;
-    final long selection;
-
+final class TextInput extends TextFieldValueState {
     TextInput(String text, long selection, int defaults) {
-        this.text = (defaults & 1) != 0 ? "" : text;
-        this.selection = (defaults & 2) != 0 ? 0L : selection;
+        super(new TextValue((defaults & 1) != 0 ? "" : text), (defaults & 2) != 0 ? 0L : selection, null);
     }
 }
 
