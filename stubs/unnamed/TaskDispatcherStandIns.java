@@ -190,9 +190,6 @@ abstract class LazyRef {
 final class StoreHolder {
 }
 
-final class Extras {
-}
-
 final class SavedStateHelper {
     static Extras extrasOf(Object entry) {
         throw TaskInternals.fail();

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull).
+// Stand-in: kotlin.collections.CollectionsKt under the R8 name wb0 (B firstOrNull, e0 toList).
 package unnamed;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public final class wb0 {
     }
 
     /** plus */
-    public static java.util.ArrayList Q(java.util.Collection<?> first, Iterable<?> second) {
-        java.util.ArrayList out = new java.util.ArrayList(first);
-        for (Object o : second) {
+    public static <T> java.util.ArrayList<T> Q(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>(first);
+        for (T o : second) {
             out.add(o);
         }
         return out;
@@ -33,5 +33,10 @@ public final class wb0 {
 
     public static <T> T B(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList */
+    public static <T> List<T> e0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
