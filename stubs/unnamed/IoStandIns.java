@@ -37,6 +37,20 @@ final class IndexChecks {
             throw new IndexOutOfBoundsException("startIndex (" + from + ") and endIndex (" + to + ") are not within the range [0..size(" + size + "))");
         }
     }
+
+    /** Compose text's validateOriginalToTransformed. */
+    static void checkUpper(int transformedOffset, int transformedTextLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedTextLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedTextLength + "]");
+        }
+    }
+
+    /** Compose text's validateTransformedToOriginal. */
+    static void checkLower(int originalOffset, int originalTextLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalTextLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset + " is not in range of original text [0, " + originalTextLength + "]");
+        }
+    }
 }
 
 final class RangeChecks {

@@ -12,7 +12,7 @@ public final class OffsetApplier implements Applier, IndexMap, OffsetAware {
     public OffsetApplier(int i, int i2, ContentSpec contentSpec) {
         this.offset = i;
         this.downCount = i2;
-        this.applier = new CacheLoader(new ContentSource(i, i2, contentSpec));
+        this.applier = new CacheLoaderRoles(new ContentSource(i, i2, contentSpec));
     }
 
     @Override // unnamed.IndexMap
@@ -91,9 +91,9 @@ public final class OffsetApplier implements Applier, IndexMap, OffsetAware {
 
     @Override // unnamed.OffsetAware
     public final MotionVector valueAt(long playTime, MotionVector start, MotionVector end, MotionVector startVelocity) {
-        // These casts need the wrapped object to be a CacheLoader, which is what the first
+        // These casts need the wrapped object to be a CacheLoaderRoles, which is what the first
         // constructor creates.
-        return ((CacheLoader) this.applier).valueAt(playTime, start, end, startVelocity);
+        return (MotionVector) ((CacheLoaderRoles) this.applier).getValueFromNanos(playTime, start, end, startVelocity);
     }
 
     @Override // unnamed.Applier
@@ -113,7 +113,7 @@ public final class OffsetApplier implements Applier, IndexMap, OffsetAware {
 
     @Override // unnamed.OffsetAware
     public final MotionVector velocityAt(long playTime, MotionVector start, MotionVector end, MotionVector startVelocity) {
-        return ((CacheLoader) this.applier).velocityAt(playTime, start, end, startVelocity);
+        return (MotionVector) ((CacheLoaderRoles) this.applier).getVelocityFromNanos(playTime, start, end, startVelocity);
     }
 
     public OffsetApplier(IndexMap indexMap, int i, int i2) {
