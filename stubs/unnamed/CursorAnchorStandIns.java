@@ -1,4 +1,4 @@
-// Stand-ins for the Compose text-input names CursorAnchorController (the legacy text input's CursorAnchorInfo controller) uses: the input method host (ComposeViewHost) and the text field's host (TextInputHost), TextFieldValue (TextFieldValueState), TextRange (PackedTextRange, OffsetRange), TextLayoutResult (TextLayoutSnapshot) and MultiParagraph (ParagraphLayout), ResolvedTextDirection (TextDirectionKind), geometry Rect (FloatRect), LayoutCoordinates (NodeCoordinates), OffsetMapping (OffsetMapper), the 4x4 matrix helpers and the CursorAnchorInfo API helpers. Matrices, ranges and the Android calls do real work; nothing lays out text here, so the layout reads throw.
+// Stand-ins for the Compose text-input names CursorAnchorController (the legacy text input's CursorAnchorInfo controller) uses: the input method host (ComposeViewHost) and the text field's host (TextInputHost), TextFieldValue (TextFieldValueState, a TextFieldValue), TextRange (PackedTextRange, OffsetRange over RangeOps), TextLayoutResult (TextLayoutSnapshot) and MultiParagraph (ParagraphLayout), ResolvedTextDirection (TextDirectionKind), geometry Rect (FloatRect), LayoutCoordinates (NodeCoordinates), OffsetMapping (OffsetMapper), the 4x4 matrix helpers and the CursorAnchorInfo API helpers. Matrices, ranges and the Android calls do real work; nothing lays out text here, so the layout reads throw.
 package unnamed;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ interface OffsetMapper {
     int mapOffset(int offset);
 }
 
-/** TextRange, boxed: its packed start and end, with the static readers (start is the smaller end). */
+/** TextRange, boxed: its packed start and end, with the static readers (RangeOps'). */
 final class PackedTextRange {
     final long packedValue;
 
@@ -57,31 +57,32 @@ final class PackedTextRange {
     }
 
     static int start(long packed) {
-        return Math.min((int) (packed >> 32), (int) packed);
+        return RangeOps.start(packed);
     }
 
     static int end(long packed) {
-        return Math.max((int) (packed >> 32), (int) packed);
+        return RangeOps.end(packed);
     }
 }
 
-/** TextRange(start, end), packed. */
+/** TextRange(start, end), packed (RangeOps.of). */
 final class OffsetRange {
     private OffsetRange() {
     }
 
     static long rangeOf(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return RangeOps.of(start, end);
     }
 }
 
-/** TextFieldValue: text, selection and composition. */
-class TextFieldValueState {
+/** TextFieldValue, with its text as an AnnotatedString and its composition boxed, as this file reads them. */
+class TextFieldValueState extends TextFieldValue {
     final TextValue annotatedString;
     final long selection;
     final PackedTextRange composition;
 
     TextFieldValueState(TextValue annotatedString, long selection, PackedTextRange composition) {
+        super(annotatedString.text, selection, composition == null ? null : composition.packedValue);
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.composition = composition;
