@@ -29,7 +29,7 @@ object bb5 {
 }
 
 /** compose-ui-text's TextFieldValue: the text (a), the selection (b, a packed TextRange), the composition (c). */
-class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: Long? = null) {
+open class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: Long? = null) {
     val content: CharSequence get() = a
     val span: Long get() = b
     val selection: SelectionRange get() = SelectionRange(b)
