@@ -203,22 +203,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                 CoroutineBuilders.launch(scope, null, null, new ItemUpdateTask(controller, index, workContext, itemCallback, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
-            case 4: {
-                MutableState pendingState = (MutableState) this.fifth;
-                Context context = (Context) this.first;
-                RememberedState rememberedState = (RememberedState) this.second;
-                MutableState state2 = (MutableState) this.third;
-                MutableState messageState = (MutableState) this.fourth;
-                boolean granted = (Boolean) p0;
-                // The pending flag is cleared for both outcomes before the answer is acted on.
-                ListComposable.setPermissionPending(pendingState, false);
-                if (granted) {
-                    ListComposable.openCamera(rememberedState, state2, pendingState, messageState, context);
-                } else {
-                    messageState.setValue("Permit\u00ed el uso de c\u00e1mara o seleccion\u00e1 fotos existentes.");
-                }
-                return UnitValue.INSTANCE;
-            }
             case 5: {
                 CompletionSignal signal = (CompletionSignal) this.first;
                 CompletionSignal signal2 = (CompletionSignal) this.second;
@@ -276,70 +260,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                     changed.value = !FloatChecks.isZero(consumed.value - floatValue);
                 }
                 return delta != null;
-            }
-            case 8: {
-                BooleanHolder visited = (BooleanHolder) this.first;
-                ArrayList entries = (ArrayList) this.second;
-                IntHolder startIndex = (IntHolder) this.third;
-                EntryHandler handler = (EntryHandler) this.fourth;
-                Bundle bundle = (Bundle) this.fifth;
-                BackStackEntry navBackStackEntry = (BackStackEntry) p0;
-                navBackStackEntry.getClass();
-                // Set for every entry visited, including one that is not in the list.
-                visited.value = true;
-                int indexOf = entries.indexOf(navBackStackEntry);
-                List list;
-                // Passes every entry from startIndex up to and including this one, then moves
-                // startIndex past it. With startIndex 0 and the entry at index 2, entries 0 to 2
-                // are passed and startIndex becomes 3. The sublist is a view backed by entries.
-                if (indexOf != -1) {
-                    int i2 = startIndex.value;
-                    list = entries.subList(i2, indexOf + 1);
-                    startIndex.value = indexOf + 1;
-                } else {
-                    // An entry not found in the list gets the sentinel list and leaves startIndex
-                    // unchanged.
-                    list = DefaultSentinel.instance;
-                }
-                handler.handle(navBackStackEntry.destination, bundle, navBackStackEntry, list);
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                List trustedPeople = (List) this.first;
-                String label = (String) this.third;
-                ComposableFunction ephemeralCoroutineScope = (ComposableFunction) this.second;
-                MutableState focusRequester = (MutableState) this.fifth;
-                MutableState state2 = (MutableState) this.fourth;
-                LazyListBuilder listBuilder = (LazyListBuilder) p0;
-                listBuilder.getClass();
-                // Items appear in call order: header, one row per person, then footer.
-                LazyListBuilder.addItem(listBuilder, ListSections.header);
-                TaggedFunction keyFunction = new TaggedFunction(15);
-                // This size must match the list that the key and content selectors index into.
-                int size = trustedPeople.size();
-                KeySelector backendClient = new KeySelector(25, keyFunction, trustedPeople);
-                final ContentTypeSelector autoGrant = new ContentTypeSelector(11, trustedPeople);
-                ListRowContent rowContent = new ListRowContent(trustedPeople, label, ephemeralCoroutineScope, focusRequester, state2);
-                listBuilder.addItems(size, backendClient, autoGrant, new HashSpec(802480018, rowContent, true));
-                FooterContent footer = new FooterContent(focusRequester, state2, 1);
-                LazyListBuilder.addItem(listBuilder, new HashSpec(1433155805, footer, true));
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                List trustedPeople2 = (List) this.first;
-                MutableState focusRequester2 = (MutableState) this.fifth;
-                ActionCallback2 onClick = (ActionCallback2) this.second;
-                MutableState openState = (MutableState) this.third;
-                MutableState onDialog = (MutableState) this.fourth;
-                LazyListBuilder listBuilder2 = (LazyListBuilder) p0;
-                listBuilder2.getClass();
-                SimpleKey keyFunction = new SimpleKey(17);
-                int size = trustedPeople2.size();
-                KeySelector keySelector = new KeySelector(28, keyFunction, trustedPeople2);
-                final ContentTypeSelector contentType = new ContentTypeSelector(13, trustedPeople2);
-                ListRowContent rowContent = new ListRowContent(trustedPeople2, focusRequester2, onClick, openState, onDialog);
-                listBuilder2.addItems(size, keySelector, contentType, new HashSpec(802480018, rowContent, true));
-                return UnitValue.INSTANCE;
             }
             default: {
                 CursorState cursorState = (CursorState) this.first;

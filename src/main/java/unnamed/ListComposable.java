@@ -6,6 +6,21 @@ public final class ListComposable {
     private ListComposable() {
     }
 
+    /** The camera permission's pending flag (its delegated state's setter, LambdaTask 4). */
+    public static void setPermissionPending(MutableState pending, boolean value) {
+        pending.setValue(value);
+    }
+
+    /** Opens the camera for a new photo (LambdaTask 4): a new file in the cache becomes the target and the camera is asked to write there. */
+    public static void openCamera(RememberedState launcher, MutableState target, MutableState pending, MutableState message,
+            android.content.Context context) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
+        target.setValue(uri);
+        launcher.request(uri);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content(LazyListScope)). */
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object composer, int changed, int defaults) {
         Leaves.lazyColumn(composer, a0, a8);
