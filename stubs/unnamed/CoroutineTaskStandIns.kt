@@ -1,7 +1,8 @@
 // Stand-ins for the library internals CoroutineTask's restored kinds name (renamed): Compose's disposable-effect results
 // and lifecycle observers (f3, e3, nw2, zw2, y21, rt4, LifecycleHandle as sw2.g()), a channel write's throttle (ic5), the
-// animation scope and its converter (ag, AnimationTarget, ye, cg, bs3, f27), the scroll logic (bm0, fj4, dj4, vu2, xc2,
-// jk5, fu0), pointer input's handler (e93, xk4) and the text field's value and edit processor (ga5, og, z32, pa5).
+// animation scope and its converter (ag, AnimationTarget, ye, cg, bs3, f27), the scroll logic (bm0, fj4, dj4, vu2,
+// jk5, fu0; the job is xc2), pointer input's handler (e93, xk4) and the text field's edit processor (z32, pa5) and text (og; ga5,
+// the value, is ScreenContentLambda4's).
 // Compile-only: nothing in the build constructs these kinds; the one body not in the first commit (f27.i) throws.
 package unnamed
 
@@ -77,9 +78,6 @@ abstract class vu2 {
     abstract fun a(delta: Float): Float
 }
 
-/** The animation's job. */
-interface xc2 : kotlinx.coroutines.Job
-
 class jk5
 class fu0
 
@@ -90,11 +88,8 @@ abstract class e93 {
 
 class xk4
 
-/** The text field's text (V). */
-class og(@JvmField val V: String)
-
-/** The text field's value: its text (a) and selection (b, a packed TextRange). */
-class ga5(@JvmField val a: og, @JvmField val b: Long)
+/** compose-ui-text's AnnotatedString: its text (V); AnnotatedStringR8 is one. */
+open class og(@JvmField val V: String)
 
 /** The edit processor: N applies edit commands and gives the new value. */
 abstract class z32 {

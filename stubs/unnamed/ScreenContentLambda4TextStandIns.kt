@@ -25,7 +25,7 @@ class TextFieldValueR8 {
     @JvmField var a: AnnotatedStringR8 = AnnotatedStringR8("")
     @JvmField var b: Long = 0L
 }
-class AnnotatedStringR8(@JvmField val V: String)
+class AnnotatedStringR8(V: String) : og(V)
 /** The field's state: v = its value-change callback. */
 class TextFieldStateR8 {
     @JvmField var v: rn1 = object : rn1 {
@@ -40,7 +40,11 @@ open class aa5 {
 }
 enum class vs1 { None, Selection, Cursor }
 /** The edit to a new TextFieldValue: the text, the packed range, the composition. */
-class ga5(@JvmField val text: AnnotatedStringR8, @JvmField val selection: Long, @JvmField val composition: Any?)
+class ga5(@JvmField val text: AnnotatedStringR8, @JvmField val selection: Long, @JvmField val composition: Any?) {
+    /** The names CoroutineTask reads: a the text, b the selection. */
+    @JvmField val a: og = text
+    @JvmField val b: Long = selection
+}
 
 /** Kinds 18 and 22: the selection manager, the magnifier's center and size lambdas, its modifier and key. */
 open class vl4

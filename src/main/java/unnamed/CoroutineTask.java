@@ -45,7 +45,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
      * takes them as primary, secondary, tertiary. Mixing the two up changes which object each
      * branch of G casts.
      */
-    public CoroutineTask(bm0 scrollState, jk5 unusedArg, xc2 job, dj4 scrollScope) {
+    public CoroutineTask(bm0 scrollState, jk5 unusedArg, kotlinx.coroutines.Job job, dj4 scrollScope) {
         this.variant = 9;
         this.primary = scrollState;
         this.secondary = job;
@@ -462,7 +462,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 9:
                     {
                         bm0 scrollState = (bm0) element3;
-                        xc2 job = (xc2) element2;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element2; // xc2 (a Kotlin typealias of Job)
                         dj4 scrollScope = (dj4) kVar;
                         float floatValue = (Float) element;
                         float direction;
