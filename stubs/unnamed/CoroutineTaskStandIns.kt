@@ -3,7 +3,8 @@
 // animation scope and its converter (ag, AnimationTarget, ye, cg, bs3, f27), the scroll logic (bm0, fj4, dj4, vu2,
 // jk5, fu0; the job is xc2), pointer input's handler (e93, xk4) and the text field's edit processor (z32, pa5) and text (og; ga5,
 // the value, is ScreenContentLambda4's).
-// Compile-only: nothing in the build constructs these kinds; the one body not in the first commit (f27.i) throws.
+// the saveable registry's entries (jb3, hg4), a semantics action (qm4, bm4, f2, b3, dd5).
+// Compile-only: nothing in the build constructs these kinds; the bodies not in the first commit (f27.i, b3) throw.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -104,3 +105,33 @@ interface pa5 {
 /** kotlinx's Job.cancel(message, cause). */
 fun cancelJob(job: kotlinx.coroutines.Job, message: String, cause: Throwable?) =
     job.cancel(CancellationException(message).also { if (cause != null) it.initCause(cause) })
+
+/** The saveable registry's keys (a scatter map): b contains, n set. */
+class jb3 {
+    private val map = LinkedHashMap<Any?, Any?>()
+    fun b(key: Any?): Boolean = map.containsKey(key)
+    fun n(key: Any?, value: Any?) { map[key] = value }
+}
+
+/** A saveable registry entry. */
+class hg4
+
+/** SemanticsPropertyReceiver: a sets a property. */
+interface qm4 {
+    fun a(key: Any, value: Any?)
+}
+
+/** SemanticsActions: c the action key kind 5 sets. */
+object bm4 {
+    @JvmField val c: Any = Any()
+}
+
+/** AccessibilityAction: its label and action. */
+class f2(@JvmField val a: String?, @JvmField val b: Any?)
+
+/** A merged lambda launching an action in a scope (kinds 9, 17). */
+class b3(private val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : on1 {
+    override fun b(): Any? = absent("b3 kind $kind")
+}
+
+class dd5

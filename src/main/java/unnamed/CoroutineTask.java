@@ -576,6 +576,52 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         onValueChange.G(newValue);
                         return unit;
                     }
+                case 14:
+                    {
+                        SearchState content = (SearchState) element3;
+                        String selected = (String) kVar;
+                        rn1 onSelect = (rn1) element2;
+                        LazyListBuilder listScope = (LazyListBuilder) element;
+                        v5 header = new v5(content, 10);
+                        // The header is emitted before the items, and item keys come from bh1(4)
+                        // applied over the list.
+                        LazyListBuilder.addItem(listScope, new fh0(-1412453967, header, true));
+                        List items = content.results;
+                        bh1 keySelector = new bh1(4);
+                        int size = items.size();
+                        WorkspaceKeySelector keys = new WorkspaceKeySelector(13, keySelector, items);
+                        ContentTypeSelector contentTypes = new ContentTypeSelector(7, items);
+                        pu1 itemContent = new pu1(items, selected, onSelect, 1);
+                        listScope.addItems(size, keys, contentTypes, new fh0(802480018, itemContent, true));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        String label = (String) element3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        dd5 action = (dd5) kVar;
+                        qm4 semantics = (qm4) element;
+                        b3 onClick = new b3(9, scope, action);
+                        semantics.a(bm4.c, new f2(label, onClick));
+                        return unit;
+                    }
+                case 20:
+                    {
+                        cg4 holder = (cg4) element3;
+                        hg4 entry = (hg4) kVar;
+                        Object result = null;
+                        jb3 registry = holder.V;
+                        // Each key may be registered only once. A repeat calls wd4.g and returns
+                        // null instead of a disposer.
+                        if (!registry.b(element2)) {
+                            holder.U.remove(element2);
+                            registry.n(element2, entry);
+                            result = new f3(holder, element2, entry, 4);
+                        } else {
+                            wd4.g("Key ", element2, " was used multiple times ");
+                        }
+                        return result;
+                    }
                 default:
                     // The other kinds are in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");

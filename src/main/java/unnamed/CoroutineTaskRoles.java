@@ -725,16 +725,6 @@ public final class CoroutineTaskRoles implements rn1 {
                         }
                         return response;
                     }
-                case 5:
-                    {
-                        String label = (String) element3;
-                        to0 scope = (to0) element2;
-                        dd5 action = (dd5) kVar;
-                        qm4 semantics = (qm4) element;
-                        b3 onClick = new b3(9, scope, action);
-                        semantics.a(bm4.c, new f2(label, onClick));
-                        return unit;
-                    }
                 case 6:
                     {
                         xw1 bucketPair = (xw1) element3;
@@ -968,25 +958,6 @@ public final class CoroutineTaskRoles implements rn1 {
                         }
                         return unit;
                     }
-                case 14:
-                    {
-                        wu1 content = (wu1) element3;
-                        String selected = (String) kVar;
-                        rn1 onSelect = (rn1) element2;
-                        ou2 listScope = (ou2) element;
-                        v5 header = new v5(content, 10);
-                        // The header is emitted before the items, and item keys come from bh1(4)
-                        // applied over the list.
-                        ou2.d(listScope, new fh0(-1412453967, header, true));
-                        List items = content.b;
-                        bh1 keySelector = new bh1(4);
-                        int size = items.size();
-                        o1 keys = new o1(13, keySelector, items);
-                        ie0 contentTypes = new ie0(7, items);
-                        pu1 itemContent = new pu1(items, selected, onSelect, 1);
-                        listScope.e(size, keys, contentTypes, new fh0(802480018, itemContent, true));
-                        return unit;
-                    }
                 case 19:
                     {
                         d95 sizeState = (d95) element3;
@@ -1033,23 +1004,6 @@ public final class CoroutineTaskRoles implements rn1 {
                             scope.a();
                         }
                         return unit;
-                    }
-                case 20:
-                    {
-                        cg4 holder = (cg4) element3;
-                        hg4 entry = (hg4) kVar;
-                        Object result = null;
-                        jb3 registry = holder.V;
-                        // Each key may be registered only once. A repeat calls wd4.g and returns
-                        // null instead of a disposer.
-                        if (!registry.b(element2)) {
-                            holder.U.remove(element2);
-                            registry.n(element2, entry);
-                            result = new f3(holder, element2, entry, 4);
-                        } else {
-                            wd4.g("Key ", element2, " was used multiple times ");
-                        }
-                        return result;
                     }
                 case 23:
                     return handleKeyCommand(element);
