@@ -34,6 +34,10 @@ class TextFieldStateR8 {
 }
 /** TextFieldSelectionManager: e = enter selection mode, u = show the toolbar, r = set the handle state. */
 open class aa5 {
+    /** CoroutineTask 23's clipboard commands: a copy (keeping the selection or not), o paste, c cut. */
+    fun a(cancelSelection: Boolean): Unit = absent("aa5.copy")
+    fun o(): Unit = absent("aa5.paste")
+    fun c(): Unit = absent("aa5.cut")
     fun e(show: Boolean): Unit = absent("aa5.e")
     fun u(show: Boolean): Unit = absent("aa5.u")
     fun r(mode: vs1): Unit = absent("aa5.r")
@@ -44,6 +48,12 @@ class ga5(@JvmField val text: AnnotatedStringR8, @JvmField val selection: Long, 
     /** The names CoroutineTask reads: a the text, b the selection. */
     @JvmField val a: og = text
     @JvmField val b: Long = selection
+
+    companion object {
+        /** TextFieldValue.copy${'$'}default: a new text and selection, the composition kept (mask 4). */
+        @JvmStatic fun a(value: ga5, text: og, selection: Long, @Suppress("UNUSED_PARAMETER") mask: Int): ga5 =
+            ga5(text as? AnnotatedStringR8 ?: AnnotatedStringR8(text.V), selection, value.composition)
+    }
 }
 
 /** Kinds 18 and 22: the selection manager, the magnifier's center and size lambdas, its modifier and key. */

@@ -20,9 +20,13 @@ object RangeOps {
     @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
-/** TextRange.getCollapsed under its R8 name. */
+/** TextRange's getCollapsed, getLength, getMax, getMin under their R8 names. */
 object bb5 {
     @JvmStatic fun c(range: Long): Boolean = RangeOps.isCollapsed(range)
+    /** getLength, getMax, getMin. */
+    @JvmStatic fun d(range: Long): Int = e(range) - f(range)
+    @JvmStatic fun e(range: Long): Int = maxOf(RangeOps.start(range), RangeOps.end(range))
+    @JvmStatic fun f(range: Long): Int = minOf(RangeOps.start(range), RangeOps.end(range))
 
     /** TextRange.Zero's static slot as ScreenContentLambda4 kind 7 reads it (read, never used): the empty range at 0. */
     @JvmField val c: Int = 0

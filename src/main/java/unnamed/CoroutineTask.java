@@ -221,6 +221,554 @@ public final class CoroutineTask implements rn1, ActionFunction {
         return qj5.a;
     }
 
+    /** Applies a text field key command to the current selection. */
+    private final Object handleKeyCommand(Object element) {
+        fk2 command = (fk2) this.primary;
+        l95 handler = (l95) this.secondary;
+        o74 consumed = (o74) this.tertiary;
+        o95 selection = (o95) element;
+        int ordinal = command.ordinal();
+        qj5 unit = qj5.a;
+        ga5 value = null;
+        switch (ordinal) {
+            // With a collapsed selection, the caret moves through i(). Otherwise it only collapses
+            // onto one edge: the bb5.f edge when f() reports a reversed selection, the bb5.e edge
+            // otherwise.
+            case 0:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (bb5.c(selection.f)) {
+                        selection.i();
+                        return unit;
+                    }
+                    boolean reversed = selection.f();
+                    long range = selection.f;
+                    if (reversed) {
+                        int start = bb5.f(range);
+                        selection.q(start, start);
+                        return unit;
+                    }
+                    int end = bb5.e(range);
+                    selection.q(end, end);
+                }
+                break;
+            // Mirrors case 0, with the edges swapped and m() used for a collapsed selection.
+            case 1:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (bb5.c(selection.f)) {
+                        selection.m();
+                        return unit;
+                    }
+                    boolean reversed = selection.f();
+                    long range = selection.f;
+                    if (reversed) {
+                        int end = bb5.e(range);
+                        selection.q(end, end);
+                        return unit;
+                    }
+                    int start = bb5.f(range);
+                    selection.q(start, start);
+                    return unit;
+                }
+                break;
+            case 2:
+                {
+                    ab5 state = selection.e;
+                    state.a = null;
+                    og text = selection.g;
+                    String content = text.V;
+                    if (content.length() > 0) {
+                        // A reversed selection takes the d() boundary and a forward one takes e();
+                        // case 3 swaps them. A null boundary leaves the caret where it is.
+                        if (selection.f()) {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.d();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        state.a = null;
+                        if (content.length() > 0) {
+                            Number number = selection.e();
+                            if (number != null) {
+                                int offset = number.intValue();
+                                selection.q(offset, offset);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    ab5 state = selection.e;
+                    state.a = null;
+                    og text = selection.g;
+                    String content = text.V;
+                    if (content.length() > 0) {
+                        if (selection.f()) {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.e();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        state.a = null;
+                        if (content.length() > 0) {
+                            Number number = selection.d();
+                            if (number != null) {
+                                int offset = number.intValue();
+                                selection.q(offset, offset);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 4:
+                selection.j();
+                return unit;
+            case 5:
+                selection.l();
+                return unit;
+            case 6:
+                selection.o();
+                return unit;
+            case 7:
+                selection.n();
+                return unit;
+            case 8:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (selection.f()) {
+                        selection.o();
+                        return unit;
+                    }
+                    selection.n();
+                    return unit;
+                }
+                break;
+            case 9:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (selection.f()) {
+                        selection.n();
+                        return unit;
+                    }
+                    selection.o();
+                    return unit;
+                }
+                break;
+            case 10:
+                if (selection.g.V.length() > 0) {
+                    // The paragraph and line moves (10, 11, 13, 14 and 29 to 32) leave
+                    // selection.e.a as it is. The other moves clear it first.
+                    ua5 paragraph = selection.c;
+                    if (paragraph != null) {
+                        int offset = selection.g(paragraph, -1);
+                        selection.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 11:
+                if (selection.g.V.length() > 0) {
+                    ua5 paragraph = selection.c;
+                    if (paragraph != null) {
+                        int offset = selection.g(paragraph, 1);
+                        selection.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            // Commands 12 and 48 do nothing but still report unit.
+            case 12:
+            case 48:
+                break;
+            case 13:
+                if (selection.g.V.length() > 0) {
+                    va5 layout = selection.i;
+                    if (layout != null) {
+                        int offset = selection.h(layout, -1);
+                        selection.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 14:
+                if (selection.g.V.length() > 0) {
+                    va5 layout = selection.i;
+                    if (layout != null) {
+                        int offset = selection.h(layout, 1);
+                        selection.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 15:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    selection.q(0, 0);
+                    return unit;
+                }
+                break;
+            case 16:
+                {
+                    selection.e.a = null;
+                    og text = selection.g;
+                    if (text.V.length() > 0) {
+                        int length = text.V.length();
+                        selection.q(length, length);
+                        return unit;
+                    }
+                    break;
+                }
+            case 17:
+                {
+                    handler.b.a(false);
+                    return unit;
+                }
+            case 18:
+                handler.b.o();
+                return unit;
+            case 19:
+                handler.b.c();
+                return unit;
+            case 20:
+                {
+                    // A null command list from selection.a means the handler is not called.
+                    List commands = selection.a(new f75(4));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 21:
+                {
+                    List commands = selection.a(new f75(5));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 22:
+                {
+                    List commands = selection.a(new f75(6));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 23:
+                {
+                    List commands = selection.a(new f75(7));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 24:
+                {
+                    List commands = selection.a(new f75(8));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 25:
+                {
+                    List commands = selection.a(new f75(9));
+                    if (commands != null) {
+                        handler.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 26:
+                {
+                    selection.e.a = null;
+                    og text = selection.g;
+                    if (text.V.length() > 0) {
+                        selection.q(0, text.V.length());
+                        return unit;
+                    }
+                    break;
+                }
+            case 27:
+                // Cases 27 to 42 repeat caret moves from the earlier cases and then always call
+                // selection.p(). This happens even when the text is empty and the move itself was
+                // skipped.
+                selection.i();
+                selection.p();
+                return unit;
+            case 28:
+                selection.m();
+                selection.p();
+                return unit;
+            case 29:
+                if (selection.g.V.length() > 0) {
+                    ua5 paragraph = selection.c;
+                    if (paragraph != null) {
+                        int offset = selection.g(paragraph, -1);
+                        selection.q(offset, offset);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 30:
+                if (selection.g.V.length() > 0) {
+                    ua5 paragraph = selection.c;
+                    if (paragraph != null) {
+                        int offset = selection.g(paragraph, 1);
+                        selection.q(offset, offset);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 31:
+                if (selection.g.V.length() > 0) {
+                    va5 layout = selection.i;
+                    if (layout != null) {
+                        int offset = selection.h(layout, -1);
+                        selection.q(offset, offset);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 32:
+                if (selection.g.V.length() > 0) {
+                    va5 layout = selection.i;
+                    if (layout != null) {
+                        int offset = selection.h(layout, 1);
+                        selection.q(offset, offset);
+                    }
+                }
+                selection.p();
+                return unit;
+            case 33:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    selection.q(0, 0);
+                }
+                selection.p();
+                return unit;
+            case 34:
+                {
+                    selection.e.a = null;
+                    og text = selection.g;
+                    if (text.V.length() > 0) {
+                        int length = text.V.length();
+                        selection.q(length, length);
+                    }
+                    selection.p();
+                    return unit;
+                }
+            case 35:
+                {
+                    ab5 state = selection.e;
+                    state.a = null;
+                    og text = selection.g;
+                    String content = text.V;
+                    if (content.length() > 0) {
+                        if (selection.f()) {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.e();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                }
+                            }
+                        } else {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.d();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                }
+                            }
+                        }
+                    }
+                    selection.p();
+                    return unit;
+                }
+            case 36:
+                {
+                    ab5 state = selection.e;
+                    state.a = null;
+                    og text = selection.g;
+                    String content = text.V;
+                    if (content.length() > 0) {
+                        if (selection.f()) {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.d();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                }
+                            }
+                        } else {
+                            state.a = null;
+                            if (content.length() > 0) {
+                                Number number = selection.e();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
+                                }
+                            }
+                        }
+                    }
+                    selection.p();
+                    return unit;
+                }
+            case 37:
+                selection.j();
+                selection.p();
+                return unit;
+            case 38:
+                selection.l();
+                selection.p();
+                return unit;
+            case 39:
+                selection.o();
+                selection.p();
+                return unit;
+            case 40:
+                selection.n();
+                selection.p();
+                return unit;
+            case 41:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (selection.f()) {
+                        selection.o();
+                    } else {
+                        selection.n();
+                    }
+                }
+                selection.p();
+                return unit;
+            case 42:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    if (selection.f()) {
+                        selection.n();
+                    } else {
+                        selection.o();
+                    }
+                }
+                selection.p();
+                return unit;
+            case 43:
+                selection.e.a = null;
+                if (selection.g.V.length() > 0) {
+                    long range = selection.f;
+                    // Collapses the caret onto the low 32 bits of the packed range f. Example:
+                    // 0x0000000300000007 gives 7.
+                    int end = (int) (range & 0xffffffffL);
+                    selection.q(end, end);
+                    return unit;
+                }
+                break;
+            case 44:
+                {
+                    // When handler.e is false, the key commits a newline. Otherwise no text
+                    // changes, and consumed takes whatever the layout's lookup returns for
+                    // handler.k.
+                    if (!handler.e) {
+                        handler.a(xb0.g(new bd0("\n", 1)));
+                        return unit;
+                    }
+                    sn0 layoutState = handler.a.x;
+                    int keyCode = handler.k;
+                    consumed.U = layoutState.V.r.b(keyCode);
+                    return unit;
+                }
+            case 45:
+                // Tab commits a tab character when handler.e is false. Otherwise the key is
+                // reported as not consumed.
+                if (!handler.e) {
+                    handler.a(xb0.g(new bd0("\t", 1)));
+                    return unit;
+                }
+                consumed.U = false;
+                return unit;
+            case 46:
+                {
+                    // The current state is pushed before anything is popped. An undo therefore
+                    // needs two entries: the one just pushed and an earlier one to restore. With a
+                    // single entry, only the push happens and nothing is applied.
+                    handler.h.a(ga5.a(selection.h, selection.g, selection.f, 4));
+                    mj5 history = handler.h;
+                    gf4 undoTop = history.a;
+                    if (undoTop != null) {
+                        gf4 previous = (gf4) undoTop.V;
+                        if (previous != null) {
+                            history.a = previous;
+                            // history.c drops by the text length of the popped entry, and redo
+                            // adds it back. Example: with undo stack A ("ab") over B ("abc"), undo
+                            // moves B to the redo stack, lowers c by 3 and applies A.
+                            history.c -= ((ga5) undoTop.W).a.V.length();
+                            ga5 undone = (ga5) undoTop.W;
+                            gf4 redoTop = history.b;
+                            history.b = new gf4(20, redoTop, undone);
+                            value = (ga5) previous.W;
+                        }
+                    }
+                    if (value != null) {
+                        handler.j.G(value);
+                        return unit;
+                    }
+                    break;
+                }
+            case 47:
+                {
+                    mj5 history = handler.h;
+                    // Redo moves the top of the redo stack back onto the undo stack and re-applies
+                    // it. When the redo stack is empty, value stays null and nothing is applied.
+                    gf4 redoTop = history.b;
+                    if (redoTop != null) {
+                        history.b = (gf4) redoTop.V;
+                        ga5 redone = (ga5) redoTop.W;
+                        gf4 undoTop = history.a;
+                        history.a = new gf4(20, undoTop, redone);
+                        int length = history.c;
+                        history.c = redone.a.V.length() + length;
+                        value = (ga5) redoTop.W;
+                    }
+                    if (value != null) {
+                        handler.j.G(value);
+                        return unit;
+                    }
+                    break;
+                }
+            // Only an unknown ordinal returns null, after ci2.b(). Every break above reaches the
+            // final return unit, the same result as the early returns.
+            default:
+                ci2.b();
+                return null;
+        }
+        return unit;
+    }
+
     /**
      * Runs the branch chosen by variant on element. Most branches return qj5.a. Branches 0, 13 and
      * 16 return a disposer, 20 a disposer or null, 1 a response or null, and 23 the key handler's
@@ -622,6 +1170,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                         return result;
                     }
+                case 23:
+                    return handleKeyCommand(element);
                 default:
                     // The other kinds are in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");
