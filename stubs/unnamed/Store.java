@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Store {
+    /** A modifier node's coroutine scope, as OrderFormLambda 10 reads it from a store (compile-only). */
+    default kotlinx.coroutines.CoroutineScope getScope() { throw new UnsupportedOperationException("Store.getScope"); }
 }

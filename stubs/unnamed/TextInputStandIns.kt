@@ -144,7 +144,10 @@ class SelectionNode : Node() {
 // ---- DelayedAction (press indication after a delay) ----
 
 /** The interaction state the delayed press writes. */
-interface StateStore
+interface StateStore {
+    /** The saved-state write OrderFormLambda 0-1 make (value, then key). */
+    fun set(value: Any?, key: String)
+}
 /** What the delayed press calls back. */
 interface DelayCallback
 /** The delay before the press shows, packed. */
