@@ -13,4 +13,9 @@ public class ValueHolder {
     public Object readValue() {
         return value;
     }
+
+    /** The value under the state's getter name (ContentLambda reads a MutableValueHolder as a ValueHolder). */
+    public Object getValue() {
+        return value;
+    }
 }

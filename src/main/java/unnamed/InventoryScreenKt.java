@@ -31,6 +31,11 @@ public abstract class InventoryScreenKt {
     public static final long ACCENT_BACKGROUND = paleBackground;
     public static final long TITLE_COLOR = darkNavy;
     public static final long MUTED_COLOR = mutedGray;
+    // The equipment card (ContentLambda 3) reads the stable marker and these colours under its own names.
+    public static final int paletteId = stable;
+    public static final long titleColor = darkNavy;
+    public static final long secondaryColor = mutedGray;
+    public static final long availableColor = brandGreen;
 
     public static final void showSummaryHeader(final ActionCallback2 onBack, Composer composer, final int changed) {
         composer.startRestartGroup(1041780309);
