@@ -111,6 +111,16 @@ abstract class AppScope {
         }.asCoroutineDispatcher()
     }
 
+    // RoomDatabase's close parts under the names SuspendActionTask 17 reads: its coroutine scope and connection manager
+    // (Room's pools; this stand-in keeps one connection of its own, so they stay unset) and the tracker's stop.
+    @JvmField var coroutineScope: ScopeHandle? = null
+    @JvmField var connectionManager: ConnectionManager? = null
+
+    /** InvalidationTracker.stop: no table observer is told of writes after it. */
+    fun release() {
+        tracker = null
+    }
+
     fun close() {
         executor?.close()
         helper?.close()

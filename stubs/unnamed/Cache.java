@@ -2,7 +2,7 @@
 // slot in the metadata words (0x80 empty, below 0x80 full), the last word ending in the 0xFF sentinel.
 package unnamed;
 
-public final class Cache {
+public class Cache {
     private static final long EMPTY_WORD = 0x8080808080808080L;
     public Object[] elements;
     public long[] metadata;
@@ -63,5 +63,23 @@ public final class Cache {
 
     public int size() {
         return size;
+    }
+
+    public boolean remove(Object element) {
+        for (int slot = 0; slot < capacity(); slot++) {
+            int shift = (slot & 7) * 8;
+            if (((metadata[slot >> 3] >>> shift) & 0xFF) < 0x80 && java.util.Objects.equals(elements[slot], element)) {
+                elements[slot] = null;
+                metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (0x80L << shift);
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void clear() {
+        allocate(metadata.length);
+        size = 0;
     }
 }

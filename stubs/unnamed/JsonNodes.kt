@@ -10,4 +10,9 @@ object JsonNodes {
 
     @JvmStatic
     fun number(value: Number?): JsonScalar = JsonScalar(JsonPrimitive(value))
+
+    /** JsonElementKt.getJsonObject: the element as an object (its content read as the map of trees). */
+    @JvmStatic
+    fun asObject(element: Any?): JsonObjectView =
+        JsonObjectView(element as? JsonTreeObject ?: throw IllegalArgumentException("Element is not a JsonObject"))
 }

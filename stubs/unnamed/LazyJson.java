@@ -28,4 +28,9 @@ public abstract class LazyJson extends LazyValue {
     public JsonElement encodeToElement(SerializationStrategy serializer, Object value) {
         return json().encodeToJsonElement(serializer, value);
     }
+
+    /** Json.encodeToJsonElement as a tree (SuspendActionTask 26 passes its serializer under the name ValueSerializer). */
+    public JsonTree encode(Object serializer, Object value) {
+        return JsonTreeObject.of(encodeToElement((SerializationStrategy) serializer, value));
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class ModifierNode extends Node implements ModifierHost {
     public boolean updated;
     public rn1 onUpdate;
+    // Modifier.Node's attachment and kind bits, as the focus walk (SuspendActionTask 2) reads them; nothing attaches nodes here.
+    public boolean attached;
+    public int kindSet;
+    public int childKindSet;
 }

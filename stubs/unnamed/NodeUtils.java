@@ -18,4 +18,9 @@ public final class NodeUtils {
     public static AutofillId2 getOwner(Object node) {
         return OWNER;
     }
+
+    /** requireLayoutNode: the layout node a node is attached to (compile-only: there is no layout tree). */
+    public static TreeNode requireTreeNode(Object node) {
+        throw new UnsupportedOperationException("requireLayoutNode: no layout tree here");
+    }
 }

@@ -20,6 +20,8 @@ public final class TechnicianWorkspaceState {
     public final AppScreen screen;
     public final boolean busy;
     public final int count;
+    // The workspace data under the name the order edit's save (SuspendActionTask 26) reads.
+    public final WorkspaceData workspace;
 
     public TechnicianWorkspaceState(boolean loading, boolean saving, int savedCount, AppScreen section, CompanyPeriod period, WorkspaceData data, String error, String message, EditorState editor, EditOrderUiState editOrder, OrderDetails addOrder) {
         this.loading = loading;
@@ -36,6 +38,7 @@ public final class TechnicianWorkspaceState {
         this.screen = section;
         this.busy = saving;
         this.count = savedCount;
+        this.workspace = data;
     }
 
     /** copy under Kotlin's name for it (copy$default). */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SuspendActionTask 15 reloads. */
+public interface ReloadTarget {
+    void reload();
+}
