@@ -1,6 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Ref.BooleanRef (final) under the renamed name BooleanHolder.
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under the renamed name BooleanHolder (value is element).
 package unnamed;
 
 public final class BooleanHolder {
     public boolean value;
+
+    public BooleanHolder() {
+    }
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
 }
