@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged SAM adapter class under the renamed name CallbackAdapter; kind 7 makes a Kotlin function
-// that returns a future into CameraX's AsyncFunction.
+// that returns a future into CameraX's AsyncFunction; kind 0 is an activity result callback over the state holding the
+// current onResult.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,6 +12,11 @@ public final class CallbackAdapter implements FutureUtils.AsyncFunction {
     public CallbackAdapter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** ActivityResultCallback.onActivityResult (kind 0): hands the result to the current onResult. */
+    public void onResult(Object result) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) ((MutableState) target).getValue()).invoke(result);
     }
 
     @Override

@@ -220,8 +220,10 @@ public class CollectionUtils {
         return SequencesKt.generateSequence(seed, next);
     }
 
+    /** generateSequence(next), as the GeneratedSequence LambdaTask 0 casts it to. */
+    @SuppressWarnings("unchecked")
     public static <T> Sequence<T> generate(Function0<? extends T> next) {
-        return SequencesKt.generateSequence(next);
+        return (Sequence<T>) new GeneratedSequence((Function0<Object>) next);
     }
 
     public static <T> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> sequence) {

@@ -5,4 +5,9 @@ public class ResultContract extends y3 {
     public ResultContract(int kind) {
         super(kind);
     }
+
+    /** parseResult(data, resultCode): the contracts' bodies are not in the first commit. */
+    public Object parseResult(Object data, int resultCode) {
+        throw new UnsupportedOperationException("ResultContract kind " + kind + ": body not in the first commit");
+    }
 }

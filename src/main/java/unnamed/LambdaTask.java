@@ -361,6 +361,75 @@ public final class LambdaTask implements ActionFunction {
                 listBuilder2.addItems(size, keySelector, contentType, new HashSpec(802480018, rowContent, true));
                 return UnitValue.INSTANCE;
             }
+            case 0: {
+                LauncherHolder holder = (LauncherHolder) this.first;
+                ResultRegistry registry = (ResultRegistry) this.second;
+                String key = (String) this.third;
+                ResultContract contract = (ResultContract) this.fourth;
+                MutableState state = (MutableState) this.fifth;
+                EffectScope scope = (EffectScope) p0;
+                CallbackAdapter callback = new CallbackAdapter(state, 0);
+                Bundle bundle = registry.pendingResults;
+                Map requestCodeToKey = registry.requestCodeToKey;
+                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                // A null key fails here with a NullPointerException, before any registry map is
+                // touched.
+                key.getClass();
+                LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+                // A key keeps its request code across repeated registrations. Only a key without
+                // one gets a new code.
+                if ((Integer) keyToRequestCode.get(key) == null) {
+                    // Takes the first generated request code that is not in use yet
+                    Iterator it = ((GeneratedSequence) Streams.generate(new DefaultProvider(0))).iterator();
+                    Number number;
+                    do {
+                        // Reached only when the sequence ends. If that call returns, invoke
+                        // returns null.
+                        if (!it.hasNext()) {
+                            Errors.noSuchElement("Sequence contains no element matching the predicate.");
+                            return result;
+                        }
+                        number = (Number) it.next();
+                    } while (requestCodeToKey.containsKey(number.intValue()));
+                    int requestCode = number.intValue();
+                    // Both maps are updated together so that code-to-key and key-to-code stay
+                    // inverses of each other.
+                    requestCodeToKey.put(requestCode, key);
+                    keyToRequestCode.put(key, requestCode);
+                }
+                // Replaces any callback already registered under the same key.
+                registry.keyToCallback.put(key, new CallbackEntry(callback, contract));
+                // A result parsed while no callback was registered is delivered once and removed,
+                // so it is never delivered twice.
+                if (parsedPendingResults.containsKey(key)) {
+                    Object pending = parsedPendingResults.get(key);
+                    parsedPendingResults.remove(key);
+                    callback.onResult(pending);
+                }
+                // From API 34 the typed read is used. Below it, the untyped read is filtered by
+                // class, so a value of another type counts as no result.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    result = ParcelableReader.read(key, bundle);
+                } else {
+                    Class<ActivityResultData> resultClass = ActivityResultData.class;
+                    Parcelable parcelable = bundle.getParcelable(key);
+                    if (resultClass.isInstance(parcelable)) {
+                        result = parcelable;
+                    }
+                }
+                ActivityResultData pendingResult = (ActivityResultData) result;
+                if (pendingResult != null) {
+                    // Removed before delivery so that a later registration under the same key does
+                    // not see it again.
+                    bundle.remove(key);
+                    int resultCode = pendingResult.resultCode;
+                    callback.onResult(contract.parseResult(pendingResult.data, resultCode));
+                }
+                // The returned disposer is tied to this holder.
+                holder.launcher = new ResultLauncher(registry, key, contract);
+                result = new LauncherDisposer(holder, 0);
+                return result;
+            }
             default:
                 // The other tags are in LambdaTaskRoles, still left out.
                 throw new IllegalStateException("LambdaTask tag " + tag + " is left out");
