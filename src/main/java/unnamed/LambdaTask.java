@@ -430,6 +430,41 @@ public final class LambdaTask implements ActionFunction {
                 result = new LauncherDisposer(holder, 0);
                 return result;
             }
+            case 3: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MutableState state = (MutableState) this.fifth;
+                ItemController controller = (ItemController) this.second;
+                WorkContext workContext = (WorkContext) this.third;
+                ItemCallback itemCallback = (ItemCallback) this.fourth;
+                int index = (Integer) p0;
+                ContextElement defaultContext = SharedContexts.defaultContext;
+                // The flag flips right away. The item update runs later, in the launched
+                // coroutine.
+                state.setValue(!(Boolean) state.getValue());
+                CoroutineBuilders.launch(scope, null, null, new ItemUpdateTask(controller, index, workContext, itemCallback, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                DragNode dragNode = (DragNode) this.first;
+                ObjectHolder syncState = (ObjectHolder) this.second; // Ref.ObjectRef (SyncState is the sync status enum)
+                FloatHolder consumed = (FloatHolder) this.third;
+                ScrollLogic scrollLogic = (ScrollLogic) this.fourth;
+                BooleanHolder changed = (BooleanHolder) this.fifth;
+                float floatValue = (Float) p0;
+                // At most one event is taken per call. The return value tells the caller whether
+                // one was taken.
+                DragDelta delta = DragNode.pollEvent((EventChannel) dragNode.events);
+                if (delta != null) {
+                    dragNode.consume(delta);
+                    DragDelta total = ((DragDelta) syncState.value).plus(delta);
+                    syncState.value = total;
+                    consumed.value = scrollLogic.reverseIfNeeded(scrollLogic.offsetToFloat(total.offset));
+                    // changed reports whether the new consumed value differs from the value passed
+                    // in.
+                    changed.value = !FloatChecks.isZero(consumed.value - floatValue);
+                }
+                return delta != null;
+            }
             default:
                 // The other tags are in LambdaTaskRoles, still left out.
                 throw new IllegalStateException("LambdaTask tag " + tag + " is left out");

@@ -120,20 +120,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                 inputNode.hostConfiguration = hostConfiguration;
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                LaunchScope scope = (LaunchScope) this.first;
-                MutableState state = (MutableState) this.fifth;
-                ItemController controller = (ItemController) this.second;
-                WorkContext workContext = (WorkContext) this.third;
-                ItemCallback itemCallback = (ItemCallback) this.fourth;
-                int index = (Integer) p0;
-                ContextElement defaultContext = SharedContexts.defaultContext;
-                // The flag flips right away. The item update runs later, in the launched
-                // coroutine.
-                state.setValue(!(Boolean) state.getValue());
-                CoroutineBuilders.launch(scope, null, null, new ItemUpdateTask(controller, index, workContext, itemCallback, null, 1), 3);
-                return UnitValue.INSTANCE;
-            }
             case 5: {
                 CompletionSignal signal = (CompletionSignal) this.first;
                 CompletionSignal signal2 = (CompletionSignal) this.second;
@@ -170,27 +156,6 @@ public final class LambdaTaskRoles implements ActionFunction {
                     Connection.activeUsages.decrementAndGet(connection);
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 7: {
-                DragNode dragNode = (DragNode) this.first;
-                SyncState syncState = (SyncState) this.second;
-                FloatHolder consumed = (FloatHolder) this.third;
-                ScrollLogic scrollLogic = (ScrollLogic) this.fourth;
-                BooleanHolder changed = (BooleanHolder) this.fifth;
-                float floatValue = (Float) p0;
-                // At most one event is taken per call. The return value tells the caller whether
-                // one was taken.
-                DragDelta delta = DragNode.pollEvent((EventChannel) dragNode.events);
-                if (delta != null) {
-                    dragNode.consume(delta);
-                    DragDelta total = ((DragDelta) syncState.value).plus(delta);
-                    syncState.value = total;
-                    consumed.value = scrollLogic.reverseIfNeeded(scrollLogic.offsetToFloat(total.offset));
-                    // changed reports whether the new consumed value differs from the value passed
-                    // in.
-                    changed.value = !FloatChecks.isZero(consumed.value - floatValue);
-                }
-                return delta != null;
             }
             default: {
                 CursorState cursorState = (CursorState) this.first;

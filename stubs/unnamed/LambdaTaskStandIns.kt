@@ -1,0 +1,62 @@
+// Stand-ins for the library internals LambdaTask 3 and 7 name (renamed): a launch from a list item (its scope, the item
+// controller, the default dispatcher, the launched update whose body is not in the first commit) and a drag node's
+// event drain (the node, its event channel, the accumulated delta, the scroll logic's conversions, the float check).
+// Compile-only: nothing in the build constructs these tags.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
+
+interface LaunchScope : CoroutineScope
+
+interface ItemController
+
+/** A coroutine context element (the shared default dispatcher). */
+open class ContextElement
+
+object SharedContexts {
+    @JvmField val defaultContext: ContextElement = ContextElement()
+}
+
+/** The launched item update (kind 1). */
+class ItemUpdateTask(
+    @JvmField val controller: ItemController, @JvmField val index: Int, @JvmField val workContext: WorkContext,
+    @JvmField val callback: ItemCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = absent("ItemUpdateTask")
+}
+
+/** A drag's delta: its packed offset; plus adds two. */
+class DragDelta(@JvmField val offset: Long) {
+    fun plus(other: DragDelta): DragDelta {
+        val x = Float.fromBits((offset ushr 32).toInt()) + Float.fromBits((other.offset ushr 32).toInt())
+        val y = Float.fromBits(offset.toInt()) + Float.fromBits(other.offset.toInt())
+        return DragDelta((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+    }
+}
+
+/** The drag node's event channel. */
+class EventChannel {
+    @JvmField val queue: ArrayDeque<DragDelta> = ArrayDeque()
+}
+
+/** The drag node: its events; pollEvent takes the next one, consume hands one to the node. */
+abstract class DragNode(@JvmField val events: Any) {
+    abstract fun consume(delta: DragDelta)
+
+    companion object {
+        @JvmStatic fun pollEvent(channel: EventChannel): DragDelta? = channel.queue.removeFirstOrNull()
+    }
+}
+
+/** The scroll logic's conversions: an offset to its float along the axis, and the reversal. */
+abstract class ScrollLogic {
+    abstract fun offsetToFloat(offset: Long): Float
+    abstract fun reverseIfNeeded(value: Float): Float
+}
+
+object FloatChecks {
+    @JvmStatic fun isZero(value: Float): Boolean = value == 0f
+}
