@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode as plain data: what a leaf or layout recorded (kind, texts, flags,
-// handlers, modifier elements), with children taken from the slot table after each composition.
+// handlers, modifier elements), with children taken from the slot table after each composition. The text input service
+// and keyboard controller a text input node reads from its host (LambdaTask 1) are not attached here: they stay null.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class HostNode {
+    public Object textInputService;
+    public Object keyboardController;
     public final int groupKey;
     public String kind = "Layout";
     public final Map<String, Object> props = new LinkedHashMap<>();

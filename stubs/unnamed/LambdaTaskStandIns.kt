@@ -1,4 +1,5 @@
-// Stand-ins for the library internals LambdaTask 3 and 7 name (renamed): a launch from a list item (its scope, the item
+// Stand-ins for the library internals LambdaTask 1, 3 and 7 name (renamed): a text input modifier node's update (the node,
+// its state, the host configuration, the composition-local read from a node), a launch from a list item (its scope, the item
 // controller, the default dispatcher, the launched update whose body is not in the first commit) and a drag node's
 // event drain (the node, its event channel, the accumulated delta, the scroll logic's conversions, the float check).
 // Compile-only: nothing in the build constructs these tags.
@@ -59,4 +60,23 @@ abstract class ScrollLogic {
 
 object FloatChecks {
     @JvmStatic fun isZero(value: Float): Boolean = value == 0f
+}
+
+/** A text input modifier node: the value, state, key task, value callback and what it reads from its host. */
+class InputModifierNode {
+    @JvmField var value: TextValue? = null
+    @JvmField var state: InputState? = null
+    @JvmField var coroutineTask: CoroutineTask? = null
+    @JvmField var onValueChange: ActionFunction? = null
+    @JvmField var textInputService: Any? = null
+    @JvmField var keyboardController: Any? = null
+    @JvmField var hostConfiguration: HostConfiguration? = null
+}
+
+class InputState
+class HostConfiguration
+
+/** currentValueOf(local) from a node. */
+object LocalReader {
+    @JvmStatic fun currentValueOf(node: HostNode, local: CompositionLocal): Any? = absent("currentValueOf")
 }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class Locals {
+    /** The host configuration a text input node reads (LambdaTask 1); nothing provides one. */
+    public static final CompositionLocal hostConfiguration = new CompositionLocal("LocalHostConfiguration", c -> null);
     public static final CompositionLocal CONTEXT = CompositionLocal.required("LocalContext");
     public static final CompositionLocal VIEW = CompositionLocal.required("LocalView");
     public static final CompositionLocal LIFECYCLE_OWNER = new CompositionLocal("LocalLifecycleOwner", c -> null);

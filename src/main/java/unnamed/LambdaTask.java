@@ -105,6 +105,7 @@ public final class LambdaTask implements ActionFunction {
     @Override
     public final Object invoke(Object p0) {
         int tag = this.tag;
+        HostConfiguration hostConfiguration = null;
         Throwable cause = null;
         Object result = null;
         switch (tag) {
@@ -464,6 +465,28 @@ public final class LambdaTask implements ActionFunction {
                     changed.value = !FloatChecks.isZero(consumed.value - floatValue);
                 }
                 return delta != null;
+            }
+            case 1: {
+                TextValue textValue = (TextValue) this.first;
+                NodeHolder nodeHolder = (NodeHolder) this.second;
+                InputState inputState = (InputState) this.third;
+                CoroutineTask task = (CoroutineTask) this.fourth;
+                ActionFunction onValueChange = (ActionFunction) this.fifth;
+                InputModifierNode inputNode = (InputModifierNode) p0;
+                // If the host node is missing, the text input service, keyboard controller and
+                // configuration all stay null on the node.
+                HostNode hostNode = nodeHolder.hostNode;
+                inputNode.value = textValue;
+                inputNode.state = inputState;
+                inputNode.coroutineTask = task;
+                inputNode.onValueChange = onValueChange;
+                inputNode.textInputService = hostNode != null ? hostNode.textInputService : null;
+                inputNode.keyboardController = hostNode != null ? hostNode.keyboardController : null;
+                if (hostNode != null) {
+                    hostConfiguration = (HostConfiguration) LocalReader.currentValueOf(hostNode, Locals.hostConfiguration);
+                }
+                inputNode.hostConfiguration = hostConfiguration;
+                return UnitValue.INSTANCE;
             }
             default:
                 // The other tags are in LambdaTaskRoles, still left out.

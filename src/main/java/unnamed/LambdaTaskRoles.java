@@ -98,28 +98,6 @@ public final class LambdaTaskRoles implements ActionFunction {
         Throwable cause = null;
         Object result = null;
         switch (tag) {
-            case 1: {
-                TextValue textValue = (TextValue) this.first;
-                NodeHolder nodeHolder = (NodeHolder) this.second;
-                InputState inputState = (InputState) this.third;
-                CoroutineTask task = (CoroutineTask) this.fourth;
-                ActionFunction onValueChange = (ActionFunction) this.fifth;
-                InputModifierNode inputNode = (InputModifierNode) p0;
-                // If the host node is missing, the text input service, keyboard controller and
-                // configuration all stay null on the node.
-                HostNode hostNode = nodeHolder.node;
-                inputNode.value = textValue;
-                inputNode.state = inputState;
-                inputNode.coroutineTask = task;
-                inputNode.onValueChange = onValueChange;
-                inputNode.textInputService = hostNode != null ? hostNode.textInputService : null;
-                inputNode.keyboardController = hostNode != null ? hostNode.keyboardController : null;
-                if (hostNode != null) {
-                    hostConfiguration = (HostConfiguration) LocalReader.currentValueOf(hostNode, Locals.hostConfiguration);
-                }
-                inputNode.hostConfiguration = hostConfiguration;
-                return UnitValue.INSTANCE;
-            }
             case 5: {
                 CompletionSignal signal = (CompletionSignal) this.first;
                 CompletionSignal signal2 = (CompletionSignal) this.second;
