@@ -264,13 +264,18 @@ public final class ComposeDriver {
 
         /** Types into the field: its onValueChange gets the current value followed by the text. */
         public ComposeDriver performTextInput(String text) {
+            Object value = node.props.get("value");
+            return performTextReplacement((value == null ? "" : String.valueOf(value)) + text);
+        }
+
+        /** Replaces the field's whole text: its onValueChange gets the text. */
+        public ComposeDriver performTextReplacement(String text) {
             Object onValueChange = node.handlers.get("onValueChange");
             if (onValueChange == null) {
                 throw new AssertionError("not a text field: " + node.kind + " " + node.props);
             }
             if (node.enabled() && !Boolean.TRUE.equals(node.props.get("readOnly"))) {
-                Object value = node.props.get("value");
-                Lambdas.call(onValueChange, (value == null ? "" : String.valueOf(value)) + text);
+                Lambdas.call(onValueChange, text);
             }
             return idle();
         }

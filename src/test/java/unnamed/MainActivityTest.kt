@@ -35,9 +35,7 @@ class MainActivityTest {
 
     @Before
     fun loggedOut() {
-        val session = SessionViewModel()
-        session.signOut()
-        awaitTrue { !session.stateFlow.value.loggedIn }
+        runBlocking { AuthViewModel.repository().signOut() } // finished, not just started: a new view model starts logged out
     }
 
     private fun launch(): MainActivity {
@@ -52,9 +50,10 @@ class MainActivityTest {
         throw AssertionError("no \"$text\" in\n" + dump(), e)
     }
 
+    /** Replaces the fields' text: a failed attempt may leave its values in them (no spinner pass in between). */
     private fun ComposeDriver.logIn(email: String, password: String) {
-        onTextField("Correo electr\u00f3nico").performTextInput(email)
-        onTextField("Contrase\u00f1a").performTextInput(password)
+        onTextField("Correo electr\u00f3nico").performTextReplacement(email)
+        onTextField("Contrase\u00f1a").performTextReplacement(password)
         onNodeWithText("Iniciar sesi\u00f3n").performClick()
     }
 
