@@ -23,10 +23,13 @@ object RangeOps {
 /** TextRange.getCollapsed under its R8 name. */
 object bb5 {
     @JvmStatic fun c(range: Long): Boolean = RangeOps.isCollapsed(range)
+
+    /** TextRange.Zero's static slot as ScreenContentLambda4 kind 7 reads it (read, never used): the empty range at 0. */
+    @JvmField val c: Int = 0
 }
 
 /** compose-ui-text's TextFieldValue: the text (a), the selection (b, a packed TextRange), the composition (c). */
-class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: Long? = null) {
+open class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, @JvmField val c: Long? = null) {
     val content: CharSequence get() = a
     val span: Long get() = b
     val selection: SelectionRange get() = SelectionRange(b)
@@ -144,7 +147,10 @@ class SelectionNode : Node() {
 // ---- DelayedAction (press indication after a delay) ----
 
 /** The interaction state the delayed press writes. */
-interface StateStore
+interface StateStore {
+    /** The saved-state write OrderFormLambda 0-1 make (value, then key). */
+    fun set(value: Any?, key: String)
+}
 /** What the delayed press calls back. */
 interface DelayCallback
 /** The delay before the press shows, packed. */

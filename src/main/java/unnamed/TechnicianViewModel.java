@@ -62,6 +62,11 @@ public final class TechnicianViewModel extends BaseCalculator {
         viewModel.sendRemoteDelivery(str, requestBody, null, new DeliveryCallbacks(8));
     }
 
+    /** sendWithoutTimestamp under the name SuspendActionTask 19 (the workspace's reconcile) calls it by. */
+    public static void sendRemoteDeliveryStatic(TechnicianViewModel viewModel, String str, JsonTreeObject requestBody) {
+        sendWithoutTimestamp(viewModel, str, requestBody);
+    }
+
     // Removes the "id", "created_at" and "completed_at" keys at every level.
     public static final JsonTree stripIdentifiers(JsonTree value) {
         if (value instanceof JsonTreeObject) {
@@ -426,5 +431,53 @@ public final class TechnicianViewModel extends BaseCalculator {
             products.add(new ProductInfo(id, code, description, enabled, name, createdAt, updatedAt, syncState));
         }
         return products;
+    }
+
+    /** The workspace inventory's materials (the workspace's materials, as buildItems gives them). */
+    public final ArrayList pendingMovements() {
+        return buildItems();
+    }
+
+    /** The workspace inventory's equipment: the technician's equipment rows of the workspace. */
+    public final ArrayList recentMovements() {
+        WorkspaceData data = (WorkspaceData) ((TechnicianWorkspaceState) this.uiStateFlow.flow.getValue()).data;
+        ArrayList equipment = new ArrayList();
+        if (data != null) {
+            for (Object row : data.equipment) {
+                equipment.add(WorkspaceRows.equipment((kotlinx.serialization.json.JsonObject) row));
+            }
+        }
+        return equipment;
+    }
+
+    /**
+     * The workspace inventory's material entry (its movement reference): one material line received, sent as a
+     * delivery (receive_delivery) dated now.
+     */
+    public final void movement(String materialId, String name, String unit, String quantity) {
+        LinkedHashMap line = new LinkedHashMap();
+        line.put("id", JsonUtils.stringValue(UUID.randomUUID().toString()));
+        line.put("equipment", new JsonTreeValue(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE)));
+        line.put("name", JsonUtils.stringValue(name));
+        line.put("material_id", JsonUtils.stringValue(materialId));
+        line.put("quantity", JsonUtils.numberValue(Double.parseDouble(quantity.trim().replace(',', '.'))));
+        LinkedHashMap body = new LinkedHashMap();
+        body.put("reference", JsonUtils.stringValue(""));
+        body.put("effective_at", JsonUtils.numberValue(System.currentTimeMillis()));
+        body.put("lines", new JsonTreeArray(java.util.Collections.singletonList(new RequestBody(line))));
+        sendWithoutTimestamp(this, "receive_delivery", new RequestBody(body));
+    }
+
+    /** The workspace inventory's equipment received (its receive reference): receive_equipment, available. */
+    public final void receive(String name, String serial, String mac, String brand, String model) {
+        LinkedHashMap body = new LinkedHashMap();
+        body.put("id", JsonUtils.stringValue(UUID.randomUUID().toString()));
+        body.put("name", JsonUtils.stringValue(name.trim()));
+        body.put("serial", JsonUtils.stringValue(serial.trim()));
+        body.put("mac", JsonUtils.stringValue(mac.trim()));
+        body.put("brand", JsonUtils.stringValue(brand.trim()));
+        body.put("model", JsonUtils.stringValue(model.trim()));
+        body.put("status", JsonUtils.stringValue("AVAILABLE"));
+        sendWithoutTimestamp(this, "receive_equipment", new RequestBody(body));
     }
 }
