@@ -1,8 +1,9 @@
-// Stand-ins for the library internals LambdaTask 1, 3 and 7 name (renamed): a text input modifier node's update (the node,
-// its state, the host configuration, the composition-local read from a node), a launch from a list item (its scope, the item
-// controller, the default dispatcher, the launched update whose body is not in the first commit) and a drag node's
-// event drain (the node, its event channel, the accumulated delta, the scroll logic's conversions, the float check).
-// Compile-only: nothing in the build constructs these tags.
+// Stand-ins for the library internals LambdaTask 1, 3, 5 and 7 name (renamed): a text input modifier node's update (the
+// node, its state, the host configuration, the composition-local read from a node), a launch from a list item (its scope,
+// the item controller, the default dispatcher, the launched update whose body is not in the first commit), a CIO
+// connection's release (its completion signals, socket handle, route, the factory's permit pools, the cancellation
+// unwrap) and a drag node's event drain (the node, its event channel, the accumulated delta, the scroll logic's
+// conversions, the float check). Compile-only: nothing in the build constructs these tags.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -79,4 +80,47 @@ class HostConfiguration
 /** currentValueOf(local) from a node. */
 object LocalReader {
     @JvmStatic fun currentValueOf(node: HostNode, local: CompositionLocal): Any? = absent("currentValueOf")
+}
+
+/** A connection's completion (a CompletableJob-like signal): complete with the cause, or normally for null. */
+interface CompletionSignal {
+    fun complete(cause: Throwable?): Boolean
+}
+
+object Cancellation {
+    @JvmStatic fun cancel(signal: CompletionSignal, cause: Throwable?): Unit = absent("Cancellation.cancel")
+}
+
+/** The connection's socket (channel). */
+class ConnectionHandle(@JvmField val channel: java.io.Closeable)
+
+/** A connection's route (its address), the key of the per-route permits. */
+class RouteKey
+
+/** A permit pool: release gives one back. */
+interface PermitPool {
+    fun release()
+}
+
+class PermitPoolImpl(permits: Int) : PermitPool {
+    private val semaphore = java.util.concurrent.Semaphore(permits)
+    override fun release() = semaphore.release()
+}
+
+/** The connection factory's per-route permit pools. */
+class KeyedPermits {
+    @JvmField val permits: MutableMap<RouteKey, PermitPoolImpl> = java.util.concurrent.ConcurrentHashMap()
+}
+
+/** kotlinx's unwrapping of a cancellation to the failure that caused it. */
+object ExceptionUnwrapper {
+    @JvmStatic fun unwrap(error: Throwable): Throwable {
+        var e = error
+        while (e is java.util.concurrent.CancellationException) {
+            val cause = e.cause
+            if (cause == null || cause === e) break
+            e = cause
+        }
+        return e
+    }
 }

@@ -98,43 +98,6 @@ public final class LambdaTaskRoles implements ActionFunction {
         Throwable cause = null;
         Object result = null;
         switch (tag) {
-            case 5: {
-                CompletionSignal signal = (CompletionSignal) this.first;
-                CompletionSignal signal2 = (CompletionSignal) this.second;
-                ConnectionHandle handle = (ConnectionHandle) this.third;
-                Connection connection = (Connection) this.fourth;
-                EmojiProcessor permitHolder = connection.permitHolder;
-                RouteKey route = (RouteKey) this.fifth;
-                Throwable error = (Throwable) p0;
-                // A null error means normal completion, and cause then stays null.
-                if (error != null) {
-                    cause = ExceptionUnwrapper.unwrap(error);
-                }
-                // Errors while closing are logged and not rethrown. The finally block therefore
-                // always gives the permits back.
-                try {
-                    try {
-                        signal.complete(cause);
-                        Cancellation.cancel(signal2, cause);
-                        handle.channel.close();
-                    } catch (Throwable e) {
-                        Logging.logger.warn("An error occurred while closing connection", e);
-                    }
-                } finally {
-                    // Gives back the route permit and the connection permit
-                    permitHolder.getClass();
-                    route.getClass();
-                    PermitPool routePermits = (PermitPoolImpl) ((KeyedPermits) permitHolder.third).permits.get(route);
-                    // If the route has no permit pool, that release is skipped. The connection
-                    // permit and the usage count are still released.
-                    if (routePermits != null) {
-                        routePermits.release();
-                    }
-                    ((PermitPoolImpl) permitHolder.second).release();
-                    Connection.activeUsages.decrementAndGet(connection);
-                }
-                return UnitValue.INSTANCE;
-            }
             default: {
                 CursorState cursorState = (CursorState) this.first;
                 CursorOffsetMap offsetMap = (CursorOffsetMap) this.second;
