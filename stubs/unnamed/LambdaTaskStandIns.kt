@@ -3,7 +3,9 @@
 // the item controller, the default dispatcher, the launched update whose body is not in the first commit), a CIO
 // connection's release (its completion signals, socket handle, route, the factory's permit pools, the cancellation
 // unwrap) and a drag node's event drain (the node, its event channel, the accumulated delta, the scroll logic's
-// conversions, the float check). Compile-only: nothing in the build constructs these tags.
+// conversions, the float check), and the text cursor's draw (the cursor's blink state, the offset mapping, the layout
+// holder, the draw scope and its state, canvas and paint over android.graphics.Paint, the brush).
+// Compile-only: nothing in the build constructs these tags.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -123,4 +125,68 @@ object ExceptionUnwrapper {
         }
         return e
     }
+}
+
+/** The cursor's blink alpha (value). */
+abstract class CursorAlpha {
+    abstract fun value(): Float
+}
+
+class CursorState(@JvmField val alpha: CursorAlpha)
+
+/** OffsetMapping: originalToTransformed. */
+interface CursorOffsetMap {
+    fun originalToTransformed(offset: Int): Int
+}
+
+interface TextLayoutHolder {
+    fun layoutResult(): LayoutResult?
+}
+
+/** The draw scope: its content, its state and dp to pixels. */
+abstract class DrawContentScope(@JvmField val drawState: DrawState) {
+    abstract fun drawContent()
+    abstract fun dpToPx(dp: Float): Float
+}
+
+class DrawParams(@JvmField val canvas: DrawCanvas)
+
+/** The draw state: its packed size, its canvas and the stroke paint kept between draws. */
+abstract class DrawState(@JvmField val drawParams: DrawParams) {
+    @JvmField var strokePaint: PaintWrapper? = null
+    abstract fun size(): Long
+}
+
+interface DrawCanvas {
+    fun drawLine(start: Long, end: Long, paint: PaintWrapper)
+}
+
+class PathEffectSpec
+
+/** Compose's AndroidPaint over android.graphics.Paint (nativePaint): style, path effect, blend mode, stroke and filter. */
+class PaintWrapper(@JvmField val nativePaint: Any) {
+    @JvmField var pathEffect: PathEffectSpec? = null
+    @JvmField var blendMode: Int = 3
+    private val paint get() = nativePaint as android.graphics.Paint
+
+    fun setStyle(style: Int) {
+        paint.style = if (style == 1) android.graphics.Paint.Style.STROKE else android.graphics.Paint.Style.FILL
+    }
+    fun setPathEffect(effect: PathEffectSpec?) { pathEffect = effect }
+    fun setBlendMode(mode: Int) { blendMode = mode }
+    fun setStrokeWidth(width: Float) { paint.strokeWidth = width }
+    fun getStrokeCap(): Int = paint.strokeCap.ordinal
+    fun setStrokeCap(cap: Int) { paint.strokeCap = android.graphics.Paint.Cap.values()[cap] }
+    fun getStrokeJoin(): Int = paint.strokeJoin.ordinal
+    fun setStrokeJoin(join: Int) { paint.strokeJoin = android.graphics.Paint.Join.values()[join] }
+    fun setFilterQuality(quality: Int) { paint.isFilterBitmap = quality != 0 }
+}
+
+object PaintFactory {
+    @JvmStatic fun create(): PaintWrapper = PaintWrapper(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+}
+
+/** The cursor's brush: applies itself to the paint at an alpha and size. */
+interface CursorBrush {
+    fun applyTo(alpha: Float, size: Long, paint: PaintWrapper)
 }

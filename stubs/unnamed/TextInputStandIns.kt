@@ -42,6 +42,10 @@ open class TextFieldValue(@JvmField val a: CharSequence, @JvmField val b: Long, 
 
 /** TextRange as an object: collapsed, min, max. */
 class SelectionRange(@JvmField val packed: Long) {
+    companion object {
+        /** The class's stability flag R8 kept as a static (LambdaTask's cursor draw reads it, unused). */
+        @JvmField val stability: Int = 0
+    }
     val collapsed: Boolean get() = RangeOps.isCollapsed(packed)
     val min: Int get() = minOf(RangeOps.start(packed), RangeOps.end(packed))
     val max: Int get() = maxOf(RangeOps.start(packed), RangeOps.end(packed))

@@ -4,6 +4,8 @@ package unnamed;
 
 public class TextValue {
     public final String text;
+    /** The packed selection LambdaTask's cursor draw reads when its lines name a text field value TextValue. */
+    public long selection;
 
     public TextValue(String text) {
         this.text = text;

@@ -525,9 +525,102 @@ public final class LambdaTask implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
-                // The other tags are in LambdaTaskRoles, still left out.
-                throw new IllegalStateException("LambdaTask tag " + tag + " is left out");
+            default: {
+                CursorState cursorState = (CursorState) this.first;
+                CursorOffsetMap offsetMap = (CursorOffsetMap) this.second;
+                TextValue textValue = (TextValue) this.third;
+                TextLayoutHolder layoutHolder = (TextLayoutHolder) this.fourth;
+                CursorBrush brush = (CursorBrush) this.fifth;
+                DrawContentScope drawScope = (DrawContentScope) p0;
+                // Content is drawn first so that the cursor paints over the text.
+                drawScope.drawContent();
+                DrawState drawState = drawScope.drawState;
+                float alpha = cursorState.alpha.value();
+                // A fully transparent cursor is skipped and nothing is drawn.
+                if (alpha != 0.0f) {
+                    long selection = textValue.selection;
+                    int stability = SelectionRange.stability;
+                    // The selection start sits in the high 32 bits of the packed value. It is
+                    // mapped to a transformed-text offset before the lookup.
+                    int offset = offsetMap.originalToTransformed((int) (selection >> 32));
+                    LayoutResult layout = layoutHolder.layoutResult();
+                    Bounds bounds;
+                    if (layout != null) {
+                        bounds = layout.layout.getCursorRect(offset); // multiParagraph
+                    } else {
+                        bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // The width is 2 dp floored to whole pixels, with a minimum of 1. At density
+                    // 2.625 that is 5.25, floored to 5.
+                    float strokeWidth = (float) Math.floor(drawScope.dpToPx(2.0f));
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
+                    }
+                    // Keeps the cursor line inside the drawing area
+                    float halfWidth = strokeWidth / 2.0f;
+                    float x = bounds.left + halfWidth;
+                    // The drawing width is the high 32 bits of the packed size.
+                    float maxX = Float.intBitsToFloat((int) (drawState.size() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    // With a 5 px stroke, the line centre stays between 2.5 and the width minus
+                    // 2.5.
+                    float clampedX = x < halfWidth ? halfWidth : x;
+                    // Odd stroke widths are centred on a half pixel to stay sharp
+                    float lineX;
+                    if ((int) strokeWidth % 2 == 1) {
+                        // For example, a 5 px line at 10.3 is drawn at 10.5, and a 4 px line at
+                        // 10.3 is drawn at 10.
+                        lineX = (float) Math.floor(clampedX) + 0.5f;
+                    } else {
+                        lineX = (float) Math.rint(clampedX);
+                    }
+                    float top = bounds.top;
+                    // Points are packed with x in the high 32 bits and y in the low 32 bits. The
+                    // mask stops a negative y from filling the high half through sign extension.
+                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = bounds.bottom;
+                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    DrawCanvas canvas = drawState.drawParams.canvas;
+                    PaintWrapper paint = drawState.strokePaint;
+                    // The stroke paint is created once and kept on the draw state for later draws.
+                    if (paint == null) {
+                        paint = PaintFactory.create();
+                        paint.setStyle(1);
+                        drawState.strokePaint = paint;
+                    }
+                    Paint nativePaint = (Paint) paint.nativePaint;
+                    // The settings below run after the brush, so they win over anything it set on
+                    // the same properties.
+                    brush.applyTo(alpha, drawState.size(), paint);
+                    // Each property is written only when it differs, so a reused paint is not
+                    // changed needlessly.
+                    if (!ObjectChecks.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                        paint.setPathEffect(null);
+                    }
+                    if (paint.blendMode != 3) {
+                        paint.setBlendMode(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != strokeWidth) {
+                        paint.setStrokeWidth(strokeWidth);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0f) {
+                        nativePaint.setStrokeMiter(4.0f);
+                    }
+                    if (paint.getStrokeCap() != 0) {
+                        paint.setStrokeCap(0);
+                    }
+                    if (paint.getStrokeJoin() != 0) {
+                        paint.setStrokeJoin(0);
+                    }
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.setFilterQuality(1);
+                    }
+                    canvas.drawLine(start, end, paint);
+                }
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }
