@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The dialog the "Más" screen opens (LambdaContent 8 shows it while its flag is set; [onDismiss] is StateToggle 11,
- * which clears the flag). Its review of the company's changes is not in the first commit: the dialog shows its title
- * (SettingsContentLambda 2, the company-changes side), that nothing is pending, and "Cerrar".
+ * which clears the flag). Its review of the company's changes is not in the first commit: the dialog shows the first
+ * commit's pieces of it, its title (SettingsContentLambda 2, the company-changes side), the note on what accepting keeps
+ * and that nothing is pending (ScreenContentLambda 26 and 28, column content), and "Cerrar" (ScreenContentLambda 25).
  */
 object EmojiField {
     @JvmStatic
@@ -16,10 +17,10 @@ object EmojiField {
         }
         Leaves.alertDialog(
             composer, { onDismiss.invoke() },
-            { cc: Any?, _: Any? -> Leaves.button(cc, "TextButton", { onDismiss.invoke() }, null, true, AccountScreenParts.text("Cerrar")); null },
+            { cc: Any?, _: Any? -> Leaves.button(cc, "TextButton", { onDismiss.invoke() }, null, true, ScreenContentLambda(25)); null },
             null, null, null,
             SettingsContentLambda(side as MutableState, 2),
-            AccountScreenParts.plain("No hay cambios pendientes en esta vista."),
+            { cc: Any?, _: Any? -> ScreenContentLambda(26).z(LayoutScope.INSTANCE, cc, 0); ScreenContentLambda(28).z(LayoutScope.INSTANCE, cc, 0) },
         )
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,10 +95,10 @@ class MainActivityTest {
         ui.shows(login)
     }
 
-    /** The image the logo picker answers with: a content URI of type image/png. */
+    /** The image the logo picker answers with: a content URI of the given type. */
     class Images : ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/png"
+        override fun getType(uri: Uri) = type
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
@@ -107,31 +108,67 @@ class MainActivityTest {
 
         companion object {
             lateinit var file: File
+            var type = "image/png"
         }
     }
 
-    @Test
-    fun aWelcomedTrialOwnerPicksTheCompanyLogoOnTheHomeAndItIsStored() {
+    /** A trial owner of a new company, welcomed, on the home; returns the driver and the company's id. */
+    private fun ownerOnHome(): Pair<ComposeDriver, String> {
         val email = "owner-${UUID.randomUUID()}@example.com"
         val session = SessionViewModel()
         session.signUp(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn }
         BackendServer.shared().setSubscription(email, "TRIAL", false)
-        val companies = OrganizationRepository()
-        val companyId = runBlocking { companies.createOrganization("Instalaciones Norte")!! }
+        val companyId = runBlocking { OrganizationRepository().createOrganization("Instalaciones Norte")!! }
 
         val ui = ComposeDriver.of(launch()).idle()
         ui.shows("Tu per\u00edodo de prueba est\u00e1 activo.") // a trial not yet welcomed
         ui.onNodeWithText("Continuar").performClick()
         ui.shows("Instalaciones Norte")
-        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }.toByteArray()
-        Images.file = File.createTempFile("logo", ".png").apply { writeBytes(png) }
         Robolectric.setupContentProvider(Images::class.java, "logo.test")
-        ui.onNodeWithText("IN").performClick() // the first commit's home: the company's initials hold the logo's place
+        return ui to companyId
+    }
+
+    /** Picks [bytes] of [type] as the logo: the first commit's home, where the company's initials hold the logo's place. */
+    private fun ComposeDriver.pickLogo(bytes: ByteArray, type: String = "image/png") {
+        Images.type = type
+        Images.file = File.createTempFile("logo", ".img").apply { writeBytes(bytes) }
+        onNodeWithText("IN").performClick()
         assertEquals("image/*", ActivityResults.pending().last().input)
-        ActivityResults.answer(Uri.parse("content://logo.test/logo.png"))
+        ActivityResults.answer(Uri.parse("content://logo.test/logo"))
+    }
+
+    @Test
+    fun aWelcomedTrialOwnerPicksTheCompanyLogoOnTheHomeAndItIsStored() {
+        val (ui, companyId) = ownerOnHome()
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }.toByteArray()
+        ui.pickLogo(png)
         awaitTrue { ui.findAll("contentDescription", "Logo del negocio").isNotEmpty() }
-        assertEquals(png.toList(), runBlocking { companies.downloadLogo(companyId) }!!.toList())
+        assertEquals(png.toList(), runBlocking { OrganizationRepository().downloadLogo(companyId) }!!.toList())
+    }
+
+    @Test
+    fun theLogoPickRefusesAnotherTypeAnImageOver5MbAndAnEmptyOne() {
+        val (ui, companyId) = ownerOnHome()
+        ui.pickLogo(ByteArray(16), "image/gif")
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "Us\u00e1 una imagen JPG, PNG o WebP." }
+        ui.pickLogo(ByteArray(5 * 1024 * 1024 + 1))
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "El logo no puede superar 5 MB." }
+        ui.pickLogo(ByteArray(0), "image/webp")
+        awaitTrue { ShadowToast.getTextOfLatestToast() == "No se pudo leer la imagen." }
+        assertNull(runBlocking { OrganizationRepository().downloadLogo(companyId) })
+    }
+
+    @Test
+    fun anOwnerOpensTheCompanyChangesReviewFromMasAndClosesIt() {
+        val (ui, _) = ownerOnHome()
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.onNodeWithText("Revisar cambios de empresa").performClick()
+        ui.shows("Cambios de empresa por revisar")
+        ui.shows("Los cambios locales pendientes se conservan. Al aceptar la versi\u00f3n de empresa se guarda una copia recuperable de tus datos.")
+        ui.shows("No hay cambios pendientes en esta vista.")
+        ui.onNodeWithText("Cerrar").performClick()
+        awaitTrue { "Cambios de empresa por revisar" !in ui.texts() }
     }
 
     @Test
