@@ -3,7 +3,8 @@
 // animation scope and its converter (ag, AnimationTarget, ye, cg, bs3, f27), the scroll logic (bm0, fj4, dj4, vu2,
 // jk5, fu0; the job is xc2), pointer input's handler (e93, xk4) and the text field's edit processor (z32, pa5) and text (og; ga5,
 // the value, is ScreenContentLambda4's).
-// the saveable registry's entries (jb3, hg4), a semantics action (qm4, bm4, f2, b3, dd5).
+// the saveable registry's entries (jb3, hg4), a semantics action (qm4, bm4, f2, b3, dd5), an outlined label's clip (d95
+// its size, s7 the alignment, iq2 the draw scope, b50 its draw state, ie4 a transform holder, z40 Compose's Canvas).
 // Compile-only: nothing in the build constructs these kinds; the bodies not in the first commit (f27.i, b3) throw.
 package unnamed
 
@@ -135,3 +136,35 @@ class b3(private val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : 
 }
 
 class dd5
+
+/** The label's size state. */
+interface d95 {
+    fun get(): Any?
+}
+
+/** Alignment.Horizontal: a aligns a size in a space (CoroutineTask 19 rounds them with h53.h, which the build's other lines
+ * read as Arrangement.spacedBy, hence untyped here). */
+interface s7 {
+    fun a(size: Any?, space: Any?, layoutDirection: Any?): Int
+}
+
+/** The content draw scope: y dp to px, U its draw state, a draws the content. */
+abstract class iq2(@JvmField val U: b50) {
+    abstract fun y(dp: Float): Float
+    abstract fun getLayoutDirection(): Any?
+    abstract fun a()
+}
+
+/** The canvas draw state: d its packed size, V its draw context. */
+abstract class b50(@JvmField val V: ya0) {
+    abstract fun d(): Long
+}
+
+class ie4(@JvmField val V: Any?)
+
+/** Compose's Canvas: l save, i restore, f clipRect. */
+abstract class z40 {
+    abstract fun l()
+    abstract fun i()
+    abstract fun f(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
+}

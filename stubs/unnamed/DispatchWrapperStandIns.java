@@ -112,9 +112,6 @@ final class pd7 {
     static final kotlin.coroutines.CoroutineContext.Key<MotionScale> c0 = new kotlin.coroutines.CoroutineContext.Key<MotionScale>() {
     };
 }
-final class ya0 {
-    void E(hp context, int attempt, boolean force) {}
-}
 
 /** The SQLite driver's connection over an open database. */
 final class o05 implements df4 {

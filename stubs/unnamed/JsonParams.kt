@@ -17,6 +17,10 @@ object ParamWriter {
 }
 
 object i00 {
+    /** An R8-outlined end of a canvas transform (CoroutineTask 19): the canvas restored, the draw size set back. */
+    @JvmStatic
+    fun v(context: ya0, size: Long): Unit = throw UnsupportedOperationException("no drawing in the Compose stand-in")
+
     /** An R8-outlined string concatenation: the prefix, then the number. */
     @JvmStatic
     fun e(value: Int, prefix: String): String = prefix + value

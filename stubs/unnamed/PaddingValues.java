@@ -22,6 +22,17 @@ public class PaddingValues implements InsetValues, PaddingSpec, ComposeScope, Bo
                 Leaves.given(defaults, 2) ? end : 0f, Leaves.given(defaults, 3) ? bottom : 0f);
     }
 
+    /** calculateLeftPadding and calculateRightPadding (yq3), left to right. */
+    @Override
+    public float a(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return end;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

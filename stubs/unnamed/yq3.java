@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface yq3 {
+    /** calculateLeftPadding, calculateRightPadding (CoroutineTask 19). */
+    float a(Object layoutDirection);
+
+    float b(Object layoutDirection);
 }

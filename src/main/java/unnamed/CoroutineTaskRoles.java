@@ -410,53 +410,6 @@ public final class CoroutineTaskRoles implements rn1 {
                         }
                         return unit;
                     }
-                case 19:
-                    {
-                        d95 sizeState = (d95) element3;
-                        yq3 padding = (yq3) element2;
-                        s7 alignment = (s7) kVar;
-                        iq2 scope = (iq2) element;
-                        long labelSize = ((wr4) sizeState.get()).a;
-                        float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
-                        // A label of zero width draws with no clip at all.
-                        if (labelWidth > 0.0F) {
-                            float gap = scope.y(4.0F);
-                            b50 drawScope = scope.U;
-                            float startPadding = scope.y(padding.a(scope.getLayoutDirection()));
-                            float endPadding = scope.y(padding.b(scope.getLayoutDirection()));
-                            // Example: labelWidth 60, left 16 and gap 4 give center 46 and a cut
-                            // from 12 to 80, clamped to the drawing width. Vertically it spans
-                            // half the label height above and below y = 0.
-                            float left = alignment.a(h53.h(labelWidth),
-                                    h53.h(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - startPadding - endPadding),
-                                    scope.getLayoutDirection())
-                                    + startPadding;
-                            float halfWidth = labelWidth / 2.0F;
-                            float center = left + halfWidth;
-                            float rawLeft = center - halfWidth - gap;
-                            float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
-                            float rawRight = center + halfWidth + gap;
-                            float totalWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                            float clipRight = rawRight > totalWidth ? totalWidth : rawRight;
-                            float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
-                            float top = -labelHeight / 2.0F;
-                            float bottom = labelHeight / 2.0F;
-                            ya0 drawContext = drawScope.V;
-                            // i00.v runs in finally with the saved size, so it runs even if
-                            // scope.a() throws.
-                            long savedSize = drawContext.v();
-                            drawContext.s().l();
-                            try {
-                                ((ya0) ((ie4) drawContext.V).V).s().f(clipLeft, top, clipRight, bottom, 0);
-                                scope.a();
-                            } finally {
-                                i00.v(drawContext, savedSize);
-                            }
-                        } else {
-                            scope.a();
-                        }
-                        return unit;
-                    }
                 default:
                     {
                         aa5 manager = (aa5) element3;
