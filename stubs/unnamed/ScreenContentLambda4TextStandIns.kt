@@ -38,6 +38,12 @@ open class aa5 {
     fun a(cancelSelection: Boolean): Unit = absent("aa5.copy")
     fun o(): Unit = absent("aa5.paste")
     fun c(): Unit = absent("aa5.cut")
+    /** CoroutineTask's text toolbar: l the value, h() editable, f the visual transformation, h the clipboard, x can paste. */
+    fun l(): ga5 = absent("aa5.value")
+    fun h(): Boolean = absent("aa5.editable")
+    @JvmField var f: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField var x: qb3? = null
     fun e(show: Boolean): Unit = absent("aa5.e")
     fun u(show: Boolean): Unit = absent("aa5.u")
     fun r(mode: vs1): Unit = absent("aa5.r")
@@ -58,7 +64,7 @@ class ga5(@JvmField val text: AnnotatedStringR8, @JvmField val selection: Long, 
 
 /** Kinds 18 and 22: the selection manager, the magnifier's center and size lambdas, its modifier and key. */
 open class vl4
-class vc3(@JvmField val kind: Int, @JvmField val manager: Any?, @JvmField val size: qb3) : on1 {
+class vc3(@JvmField val kind: Int, @JvmField val manager: Any?, @JvmField val size: Any?) : on1 {
     override fun b(): Any? = absent("vc3 kind $kind")
 }
 class yl4(@JvmField val density: ky0, @JvmField val size: qb3, @JvmField val kind: Int) : rn1 {

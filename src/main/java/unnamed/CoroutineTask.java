@@ -1219,9 +1219,150 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                         return unit;
                     }
-                default:
-                    // The other kinds are in CoroutineTaskRoles, still left out.
+                case 12:
+                    {
+                        d85 menu = (d85) element3;
+                        Context context = (Context) element2;
+                        p85 session = (p85) kVar;
+                        an0 builder = (an0) element;
+                        List items = menu.a;
+                        int size = items.size();
+                        int index = 0;
+                        while (index < size) {
+                            c85 item = (c85) items.get(index);
+                            if (item instanceof k85) {
+                                k85 textItem = (k85) item;
+                                b6 label = new b6(textItem, 8);
+                                fh0 leadingIcon = null;
+                                if (textItem.c != 0) {
+                                    ls0 iconContent = new ls0(textItem, 1);
+                                    leadingIcon = new fh0(-1930700965, iconContent, true);
+                                }
+                                an0.b(builder, label, leadingIcon, new b3(17, textItem, session), 6);
+                            } else if (item instanceof q85) {
+                                // Classification items appear only on API 28 and above with a
+                                // non-null context; TextClassification.getActions needs API 28.
+                                // Elsewhere these items are skipped.
+                                if (Build.VERSION.SDK_INT >= 28) {
+                                    q85 classificationItem = (q85) item;
+                                    if (context != null) {
+                                        int actionIndex = classificationItem.c;
+                                        TextClassification classification = classificationItem.b;
+                                        // A negative actionIndex uses the classification's own
+                                        // label and icon. Otherwise the action at that index is
+                                        // used.
+                                        if (actionIndex < 0) {
+                                            ui4 label = new ui4(classification, 9);
+                                            Drawable icon = classification.getIcon();
+                                            fh0 leadingIcon;
+                                            if (icon != null) {
+                                                ls0 iconContent = new ls0(icon, 4);
+                                                leadingIcon = new fh0(-1123224187, iconContent, true);
+                                            } else {
+                                                leadingIcon = null;
+                                            }
+                                            an0.b(builder, label, leadingIcon, new vc3(13, context, classification), 6);
+                                        } else {
+                                            RemoteAction action = (RemoteAction) classification.getActions()
+                                                    .get(actionIndex);
+                                            boolean isPrimary = actionIndex == 0;
+                                            ui4 label = new ui4(action, 10);
+                                            fh0 leadingIcon;
+                                            // The icon is always shown for the first action (index
+                                            // 0). Other actions show it only when shouldShowIcon()
+                                            // is true.
+                                            if (!isPrimary && !action.shouldShowIcon()) {
+                                                leadingIcon = null;
+                                            } else {
+                                                ls0 iconContent = new ls0(action, 5);
+                                                leadingIcon = new fh0(-1261173016, iconContent, true);
+                                            }
+                                            an0.b(builder, label, leadingIcon, new ps3(action, 16), 6);
+                                        }
+                                    }
+                                }
+                            } else if (item instanceof o85) {
+                                // Items of types other than k85, q85 and o85 add nothing.
+                                builder.a.add(e26.b);
+                            }
+                            index++;
+                        }
+                        return unit;
+                    }
+                case 1:
+                case 6:
+                case 10:
+                    // These kinds are in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");
+                default:
+                    {
+                        aa5 manager = (aa5) element3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        Context context = (Context) kVar;
+                        b85 generator = (b85) element;
+                        // generator.a() runs both before and after the items are added.
+                        generator.a();
+                        bb3 menu = generator.a;
+                        // Cut needs a non-collapsed selection, manager.h(), an f that is not ss3
+                        // and a non-null h. Copy drops the h() requirement, and paste needs h()
+                        // and x true. Items are added in the order cut, copy, paste, select all,
+                        // autofill.
+                        boolean canCut = !bb5.c(manager.l().b) && manager.h() && !(manager.f instanceof ss3)
+                                && manager.h != null;
+                        v95 cutAction = new v95(manager, null, 1);
+                        vc3 cutLauncher = new vc3(15, scope, cutAction);
+                        Resources resources = context.getResources();
+                        xl4 cutClick = new xl4(cutLauncher, null, 1);
+                        if (canCut) {
+                            String string = resources.getString(android.R.string.cut);
+                            menu.a(new k85(do6.a, string, android.R.attr.actionModeCutDrawable, cutClick));
+                        }
+                        boolean canCopy = !bb5.c(manager.l().b) && !(manager.f instanceof ss3) && manager.h != null;
+                        v95 copyAction = new v95(manager, null, 2);
+                        vc3 copyLauncher = new vc3(15, scope, copyAction);
+                        Resources resources2 = context.getResources();
+                        xl4 copyClick = new xl4(copyLauncher, null, 1);
+                        if (canCopy) {
+                            String string2 = resources2.getString(android.R.string.copy);
+                            menu.a(new k85(do6.b, string2, android.R.attr.actionModeCopyDrawable, copyClick));
+                        }
+                        boolean canPaste = manager.h() && ((Boolean) manager.x.getValue()).booleanValue()
+                                && manager.h != null;
+                        v95 pasteAction = new v95(manager, null, 3);
+                        vc3 pasteLauncher = new vc3(15, scope, pasteAction);
+                        Resources resources3 = context.getResources();
+                        xl4 pasteClick = new xl4(pasteLauncher, null, 1);
+                        if (canPaste) {
+                            String string3 = resources3.getString(android.R.string.paste);
+                            menu.a(new k85(do6.c, string3, android.R.attr.actionModePasteDrawable, pasteClick));
+                        }
+                        // Select all appears whenever bb5.d of the selection differs from the text
+                        // length.
+                        boolean canSelectAll = bb5.d(manager.l().b) != manager.l().a.V.length();
+                        da5 selectAllDone = new da5(manager, 0);
+                        da5 selectAllAction = new da5(manager, 1);
+                        Resources resources4 = context.getResources();
+                        xl4 selectAllClick = new xl4(selectAllAction, selectAllDone, 1);
+                        if (canSelectAll) {
+                            String string4 = resources4.getString(android.R.string.selectAll);
+                            menu.a(new k85(do6.d, string4, android.R.attr.actionModeSelectAllDrawable,
+                                    selectAllClick));
+                        }
+                        l85 autofill = l85.Autofill;
+                        // Autofill needs manager.h() and a collapsed selection.
+                        boolean canAutofill = manager.h() && bb5.c(manager.l().b);
+                        da5 autofillAction = new da5(manager, 2);
+                        Resources resources5 = context.getResources();
+                        xl4 autofillClick = new xl4(autofillAction, null, 1);
+                        if (canAutofill) {
+                            Object autofillKey = autofill.U;
+                            String string5 = resources5.getString(autofill.V);
+                            int autofillIcon = autofill.W;
+                            menu.a(new k85(autofillKey, string5, autofillIcon, autofillClick));
+                        }
+                        generator.a();
+                        return unit;
+                    }
             }
         } catch (Throwable th) {
             // rethrow never returns normally. The throw keyword here only satisfies Java's rule
