@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /** The history header's search button content (UiLabelLambda 13): an app composable singleton R8 merged under this name. */
+    public static final fh0 CONTENT = new fh0(-1163420585, new UiLabelLambda(13), false);
     public static final RecordedModifier FILL_MAX_SIZE = new RecordedModifier("fillMaxSize", 1f);
     public static RecordedModifier padding(Object m, float all) { return Paddings.all(m, all); }
     public static RecordedModifier paddingAll(Object m, float all) { return Paddings.all(m, all); }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** The day history: the viewed day's orders and expenses and their totals. */
 class HistoryUiState(
@@ -10,4 +11,4 @@ class HistoryUiState(
     @JvmField val production: Double = 0.0,
     @JvmField val expenseTotal: Double = 0.0,
     @JvmField val isLoading: Boolean = true,
-)
+) : Analytics(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())

@@ -58,6 +58,13 @@ class ProductionScreensTest {
         ui.awaitText("Orden 1002")
         ui.onNodeWithText("Orden 1002").performClick()
         assertEquals(listOf("o2"), opened)
+        // the day opens the date picker; picking today shows today's order again
+        val today = java.time.LocalDate.now()
+        ui.onNodeWithText(java.time.format.DateTimeFormatter.ofPattern("EEEE d 'de' MMMM yyyy", java.util.Locale("es")).format(today.minusDays(1))).performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ui.awaitText("Orden 1001")
     }
 
     @Test
