@@ -27,6 +27,6 @@ object AuthScreen {
             mismatch.setValue(!same)
             if (same) signUp.invoke((email.getValue() as String).trim(), password.getValue())
         }, null, !state.loading, AccountScreenParts.text("Crear cuenta"))
-        Leaves.button(composer, "TextButton", { toLogin.invoke() }, null, true, AccountScreenParts.text("Ya tengo cuenta \u00b7 Iniciar sesi\u00f3n"))
+        Leaves.button(composer, "TextButton", { toLogin.invoke() }, null, true, ScreenBlockRenderer(29)) // the first commit's label, ScreenBlockRenderer's default
     }
 }

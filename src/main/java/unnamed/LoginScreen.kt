@@ -3,7 +3,7 @@ package unnamed
 /**
  * The login screen (the root while logged out): e-mail (ScreenContent 8/9), password (10/11), "Iniciar sesión"
  * (signIn), "¿Olvidaste tu contraseña?" sends the recovery e-mail to the typed address, "¿No tenés cuenta? Crear
- * cuenta" switches the root to AuthScreen. The view model's message shows under the fields.
+ * cuenta" switches the root to AuthScreen (those two labels are the first commit's ScreenBlockRenderer 7 and 8). The view model's message shows under the fields.
  */
 object LoginScreen {
     @JvmStatic
@@ -21,7 +21,7 @@ object LoginScreen {
         Leaves.button(composer, "Button", { signIn.invoke((email.getValue() as String).trim(), password.getValue()) }, null, !state.loading,
             AccountScreenParts.text("Iniciar sesi\u00f3n"))
         Leaves.button(composer, "TextButton", { sendReset.invoke((email.getValue() as String).trim()) }, null, !state.loading,
-            AccountScreenParts.text("\u00bfOlvidaste tu contrase\u00f1a?"))
-        Leaves.button(composer, "TextButton", { toSignUp.invoke() }, null, true, AccountScreenParts.text("\u00bfNo ten\u00e9s cuenta? Crear cuenta"))
+            ScreenBlockRenderer(7))
+        Leaves.button(composer, "TextButton", { toSignUp.invoke() }, null, true, ScreenBlockRenderer(8))
     }
 }

@@ -31,10 +31,9 @@ object MaterialsScreenContent {
             null
         }, null, null, null, { _: Any?, c: Any?, _: Any? ->
             if (materials.isEmpty()) {
-                Leaves.button(c, "Button", { open(null) }, null, true, text("Crear primer material"))
+                Leaves.button(c, "Button", { open(null) }, null, true, ScreenBlockRenderer(9))
             } else {
-                Leaves.text(c, "Tus materiales", null, null, null)
-                Leaves.text(c, "Estos materiales estarán disponibles al registrar una orden.", null, null, null)
+                ScreenBlockRenderer(11).invoke(LayoutScope.INSTANCE, c, 0) // the first commit's header
                 for (m in materials) {
                     Leaves.container(c, "Card", { open(m) }, null, true, { _: Any?, c2: Any?, _: Any? ->
                         Leaves.text(c2, m.name, null, null, null)
@@ -61,7 +60,7 @@ object MaterialsScreenContent {
                         val chosen = if (unit.getValue() == OTHER) customUnit.getValue() as String else unit.getValue() as String
                         if (viewModel.saveMaterial(current as? ProductInfo, name.getValue() as String, chosen)) editing.setValue(null)
                     }, null, true, text("Guardar"))
-                    Leaves.button(c2, "TextButton", { editing.setValue(null) }, null, true, text("Cancelar"))
+                    Leaves.button(c2, "TextButton", { editing.setValue(null) }, null, true, ScreenBlockRenderer(10))
                     null
                 })
             }

@@ -40,7 +40,7 @@ public final class OrderTypeListContent implements do1 {
             WorkOrderTypeScreens.EmptyOrderTypesContent(DpSpacing.INSTANCE, open(null), c, 0);
             return kotlin.Unit.INSTANCE;
         }
-        FormTexts.text("Tus tipos de órdenes", composer);
+        new ScreenBlockRenderer(23).invoke(LayoutScope.INSTANCE, composer, 0); // the first commit's header
         FormTexts.textButton(() -> open(null).invoke(), "Nuevo tipo", composer);
         for (Object item : items) {
             ItemEntry type = (ItemEntry) item;
