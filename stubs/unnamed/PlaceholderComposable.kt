@@ -6,6 +6,7 @@ package unnamed
 object PlaceholderComposable {
     @JvmField val TITLE_COLOR: Long = InventoryScreenKt.TITLE_COLOR
     @JvmField val SECONDARY_COLOR: Long = InventoryScreenKt.MUTED_COLOR
+    @JvmField val HINT: Long = InventoryScreenKt.MUTED_COLOR // its hints (ScreenBlockRenderer 27, 28)
 
     @JvmStatic
     fun suggestionRow(suggestion: ReconcileSuggestion, composer: Any?, changed: Int): Unit =
