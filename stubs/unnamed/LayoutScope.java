@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutScope extends ContentScope implements RowScope, ColumnScope, ButtonScope, ColumnContentScope,
-        RowContentScope, ModelScope, SectionScope, VisibilityScope, LazyItem, we4, yr2, uc0, ScopeHolder, BoxScope, ToggleLayout {
+        RowContentScope, ModelScope, SectionScope, VisibilityScope, LazyItem, we4, yr2, uc0, ScopeHolder, BoxScope, ToggleLayout, TopBarIntent {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -15,6 +15,8 @@ public final class SectionText {
     public static final long TITLE_COLOR = ColorUtils.fromArgb(4279310375L);
     public static final long SUBTITLE_COLOR = hintColor;
     public static final long ICON_COLOR = accentColor;
+    /** The work summary's title colour (ComposableSwitchLambda's default kind). */
+    public static final long titleStyle = TITLE_COLOR;
 
     private static MutableState remembered(Composer composer, String value) {
         Object state = composer.rememberedValue();
@@ -52,6 +54,12 @@ public final class SectionText {
         lj6.b(value, (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(v), null, Boolean.valueOf(!readOnly), null, null,
                 new x4(label, 7), null, leadingIcon, null, null, null, null, null, null, null, null, Boolean.TRUE, null, null, null, null,
                 composer, 0, 0, 0);
+    }
+
+    /** A label and its value (the work summary's rows, ComposableSwitchLambda's default kind). */
+    public static void labeledValue(String label, String value, UiComposer composer, int changed) {
+        Leaves.text(composer, label, null, null, null);
+        Leaves.text(composer, value, null, null, null);
     }
 
     public static void divider(int changed, Composer composer) {

@@ -24,10 +24,6 @@ object SettingsLambdas {
     @JvmField val languageIcon: fh0 = icon("Idioma")
     @JvmField val grossLabel: ComposableContent = label("Bruto")
     @JvmField val netLabel: ComposableContent = label("Neto")
-    @JvmField val accountCardContent: ThreeArgFunction = object : ThreeArgFunction {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            Leaves.text(p2, "Tus datos se guardan en el dispositivo y se sincronizan con tu cuenta.", null, null, null)
-            return kotlin.Unit
-        }
-    }
+    /** The account card: the first commit's account-sync notice, ComposableSwitchLambda 0. */
+    @JvmField val accountCardContent: Any = ComposableSwitchLambda(0)
 }
