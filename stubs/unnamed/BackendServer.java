@@ -61,6 +61,7 @@ public final class BackendServer implements Closeable {
         OPERATION_TABLES.put("add_order", "orders");
         OPERATION_TABLES.put("edit_order", "orders");
         OPERATION_TABLES.put("add_expense", "expenses");
+        OPERATION_TABLES.put("add_order_type", "order_types");
         OPERATION_TABLES.put("receive_delivery", "inventory_movements");
         OPERATION_TABLES.put("receive_equipment", "inventory_equipment");
         OPERATION_TABLES.put("reconcile_equipment", "inventory_equipment");

@@ -149,5 +149,11 @@ class TechnicianWorkspaceTest {
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Materiales").performClick()
         assertTrue(ui.idle().texts().containsAll(listOf("Materiales del técnico", "Agregar material")))
+        // The order-types section: its header and add button (ContentSections 12), which opens the editor on a new type.
+        ui.pressBack().idle().onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Tipos de órdenes").performClick()
+        assertTrue(ui.idle().texts().contains("Tipos y tarifas del técnico"))
+        ui.onNodeWithText("Agregar tipo de orden").performClick()
+        ui.idle().onNodeWithText("Guardar")
     }
 }
