@@ -17,6 +17,11 @@ public final class RequestParamsBuilder {
         return concat(value, prefix);
     }
 
+    /** The outlined concatenation of four strings, in order. */
+    public static String concatAll(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

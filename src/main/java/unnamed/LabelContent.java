@@ -1,4 +1,4 @@
-// R8 lambda group: case 10 is a field label's text.
+// R8 lambda group: case 10 is a field label's text, case 3 a report menu entry's name.
 package unnamed;
 
 public final class LabelContent implements co1 {
@@ -10,9 +10,14 @@ public final class LabelContent implements co1 {
         this.kind = kind;
     }
 
+    /** The report menu's entry (kind 3: its name) and the order-item card's field (kind 0). */
+    public LabelContent(Object source, int kind) {
+        this(String.valueOf(source), kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 10) {
+        if (kind != 10 && kind != 3) {
             throw new UnsupportedOperationException("LabelContent case " + kind + ": not in the first commit");
         }
         FormTexts.text(label, composer);

@@ -53,6 +53,7 @@ open class MaterialRow(
 
 open class CatalogItem(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String) :
     MaterialRow(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus) {
+    @JvmField val detail: String = unit // the catalogue row's detail line (ReportScreenContent)
     override fun remake(id: String, name: String, unit: String, isActive: Boolean, userId: String?, createdAt: Long, updatedAt: Long, syncStatus: String): MaterialRow = CatalogItem(id, name, unit, isActive, userId, createdAt, updatedAt, syncStatus)
 }
 

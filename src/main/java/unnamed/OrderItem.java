@@ -11,6 +11,9 @@ public class OrderItem extends EditOrderEffects.OrderItem {
     public final String remark;
     public final String note;
     public final String quantity;
+    /** The order-item card's title and subtitle (ReportScreenContent): the material's name and unit. */
+    public final String title;
+    public final String subtitle;
 
     public OrderItem(String materialId, String materialName, String unit, String remark) {
         super(materialId, materialId);
@@ -20,6 +23,8 @@ public class OrderItem extends EditOrderEffects.OrderItem {
         this.remark = remark;
         this.note = remark;
         this.quantity = remark;
+        this.title = materialName;
+        this.subtitle = unit;
     }
 
     /** The same material with the quantity typed as remark. */

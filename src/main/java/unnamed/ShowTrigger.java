@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda group of several screens' handlers, kind by the last argument (kinds 5, 8, 10 and 11 are built by files
- * still left out). Kind 0 is the effect of LambdaContent kind 2, which nothing builds; its body is not in the first
+ * A lambda group of several screens' handlers, kind by the last argument (kinds 5 and 10, ReportScreenContent's menu
+ * and catalogue rows, which nothing builds, have no body in the first commit and throw). Kind 0 is the effect of LambdaContent kind 2, which nothing builds; its body is not in the first
  * commit. Kind 11 closes the inventory's movement/reception sheet and clears the screen's error. Kind 8 (the history
  * header's day, ScreenComposable) opens the platform date picker on the calendar's day and hands the picked date on.
  */

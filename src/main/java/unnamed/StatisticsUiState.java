@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class StatisticsUiState {
     public final String periodTitle;
+    /** The period's title as the export header reads it (ReportScreenContent). */
+    public final String title;
     public final int completedOrders;
     public final int monthlyGoal;
     public final double income;
@@ -29,6 +31,7 @@ public final class StatisticsUiState {
      */
     public StatisticsUiState(String periodTitle, int completedOrders, int monthlyGoal, double income, double retentionPercentage, double retentionAmount, double incomeAfterRetention, double expenses, double netProfit, double averageOrdersPerDay, float progress, String currencySymbol, List dailyProduction, List ordersByType) {
         this.periodTitle = periodTitle;
+        this.title = periodTitle;
         this.completedOrders = completedOrders;
         this.monthlyGoal = monthlyGoal;
         this.income = income;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An order item's note field (ReportScreenContent's order-item card, kind 4): hands the item and the typed note on. */
+public final class NoteChangeHandler implements rn1 {
+    public final int kind;
+    public final co1 onNoteChange;
+    public final OrderItem item;
+
+    public NoteChangeHandler(int kind, co1 onNoteChange, OrderItem item) {
+        this.kind = kind;
+        this.onNoteChange = onNoteChange;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object note) {
+        onNoteChange.invoke(item, note);
+        return kotlin.Unit.INSTANCE;
+    }
+}
