@@ -8,6 +8,11 @@ public final class ColorValue {
     public static final long Unspecified = 16L;
     public final long value;
 
+    /** Color.isSpecified: not Color.Unspecified. */
+    public static boolean isValid(long color) {
+        return color != Unspecified;
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

@@ -14,6 +14,9 @@ public class BundleEntry {
     public final String quantity;
     public final String quantityText;
     public final String value;
+    /** The material card's title and detail (ReportScreenContent2 6): the name and the unit. */
+    public final String label;
+    public final String detail;
 
     public BundleEntry(String id, String materialId, String name, String unit, String quantity) {
         this.id = id;
@@ -24,6 +27,8 @@ public class BundleEntry {
         this.quantity = quantity;
         this.quantityText = quantity;
         this.value = quantity;
+        this.label = name;
+        this.detail = unit;
     }
 
     public static BundleEntry copyWith(BundleEntry entry, String value) {

@@ -18,6 +18,7 @@ class ClickLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             25 -> Leaves.text(p1, if (first == null) "Nuevo tipo de orden" else "Editar tipo de orden", null, null, null)
             19 -> (first as DocumentRef).setActive(p1 as ItemEntry, p2 as Boolean)
             16 -> return RestartCalls.replay("InventoryScreenKt", "showQuantityLabel", first, p1, ChangeFlags.markChanged((second as Int) or 1))
+            10 -> Leaves.text(p1, (first as BundleEntry).unit, null, null, null) // a material line's quantity unit (ReportScreenContent2 6)
             else -> throw IllegalStateException("ClickLambda kind $kind is not written yet")
         }
         return Unit

@@ -10,6 +10,8 @@ import kotlin.Pair;
 public final class CompanyPeriod {
     public final PeriodType half;
     public final YearMonth month;
+    /** The half as the period selector reads it (ReportScreenContent2 3). */
+    public final PeriodType period;
 
     /**
      * Defaults to the current month, taken from the system clock, as a full-month period.
@@ -98,5 +100,6 @@ public final class CompanyPeriod {
         periodType.getClass();
         this.month = yearMonth;
         this.half = periodType;
+        this.period = periodType;
     }
 }

@@ -46,7 +46,7 @@ class EditOrderScreenTest {
         }, true))
         activity.setContentView(view)
         val ui = ComposeDriver.of(activity).idle()
-        await { ui.idle().texts().takeIf { "Cable (m)" in it } }
+        await { ui.idle().texts().takeIf { "Cable" in it && "m" in it } } // the material card: its name and unit
         val retype = { old: String, new: String -> Lambdas.call(ui.onTextField(old).node.handlers["onValueChange"], new); ui.idle() }
         retype("1001", "1002")
         retype("AABBCCDDEEFF", "112233445566")
@@ -79,7 +79,7 @@ class EditOrderScreenTest {
         activity.setContentView(view)
         val ui = ComposeDriver.of(activity).idle()
         AppNavigator.navigate(nav, "edit_order/o1")
-        await { ui.idle().texts().takeIf { "Cable (m)" in it } }
+        await { ui.idle().texts().takeIf { "Cable" in it && "m" in it } } // the material card: its name and unit
         Lambdas.call(ui.onTextField("1001").node.handlers["onValueChange"], " 1002 ")
         Lambdas.call(ui.idle().onTextField("AABBCCDDEEFF").node.handlers["onValueChange"], "112233445566")
         Lambdas.call(ui.idle().onTextField("3").node.handlers["onValueChange"], "2,5")
