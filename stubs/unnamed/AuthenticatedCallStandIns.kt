@@ -76,6 +76,10 @@ class bj5(@JvmField val builder: URLBuilder = URLBuilder()) {
 class iy1 {
     @JvmField val a = bj5()
     @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
+    @JvmField var method: Any? = null
+
+    /** The request's method (CoroutineTask 6). */
+    fun c(method: Any?) { this.method = method }
 }
 
 /** ktor's header(name, value) on a request builder (ModuleConfiguratorEncoders also registers an encoder for z57 by class literal). */

@@ -4,7 +4,9 @@
 // jk5, fu0; the job is xc2), pointer input's handler (e93, xk4) and the text field's edit processor (z32, pa5) and text (og; ga5,
 // the value, is ScreenContentLambda4's).
 // the saveable registry's entries (jb3, hg4), a semantics action (qm4, bm4, f2, b3, dd5), an outlined label's clip (d95
-// its size, s7 the alignment, iq2 the draw scope, b50 its draw state, ie4 a transform holder, z40 Compose's Canvas).
+// its size, s7 the alignment, iq2 the draw scope, b50 its draw state, ie4 a transform holder, z40 Compose's Canvas), and
+// supabase storage's authenticated URL (x41 the request context, k12 the image transformation, j60/vr3 its parameters,
+// p33/ex4 the URL formatter, w57 the bucket path, rx1 the method, cj5 the path set, bc0 addAll).
 // Compile-only: nothing in the build constructs these kinds; the bodies not in the first commit (f27.i, b3) throw.
 package unnamed
 
@@ -167,4 +169,45 @@ abstract class z40 {
     abstract fun l()
     abstract fun i()
     abstract fun f(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
+}
+
+/** The storage request's context: the transformation (a) and the request blocks (b). */
+class x41(@JvmField val a: rn1, @JvmField val b: List<rn1>)
+
+/** The image transformation a transform configures. */
+class k12
+
+class j60
+
+/** The parameters' view: isEmpty, k its entries (name to values). */
+class vr3(@JvmField val a: j60, @JvmField val caseInsensitive: Boolean) {
+    fun isEmpty(): Boolean = absent("vr3.isEmpty")
+    fun k(): Any? = absent("vr3.entries")
+}
+
+/** The bucket's URL formatter: d resolves a path. */
+interface p33 {
+    fun d(path: String): String
+}
+
+abstract class ex4 : p33
+
+object w57 {
+    /** The bucket path of a file. */
+    @JvmStatic fun d(bucket: String, path: String): String = absent("w57.d")
+}
+
+object rx1 {
+    /** ktor's HttpMethod.Get. */
+    @JvmField val b: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Get
+}
+
+object cj5 {
+    /** Sets the URL's path. */
+    @JvmStatic fun b(url: bj5, path: String): Unit = absent("cj5.b")
+}
+
+object bc0 {
+    /** addAll. */
+    @JvmStatic fun o(dest: MutableCollection<Any?>, items: Iterable<Any?>): Boolean = dest.addAll(items)
 }

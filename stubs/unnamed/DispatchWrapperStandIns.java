@@ -17,8 +17,9 @@ final class bu4 {
     bu4(View view, int kind) { W = view; }
 }
 
-/** An animation spec over vectors (W, X: what it wraps). */
+/** An animation spec over vectors (W, X: what it wraps); CoroutineTask 6 reads it as a pair (V, W: a bucket and its URL formatter). */
 final class xw1 {
+    Object V;
     final Object W;
     Object X;
     xw1(Object animations) { W = animations; }

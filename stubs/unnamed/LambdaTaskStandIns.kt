@@ -1,8 +1,8 @@
 // Stand-ins for the library internals LambdaTask 1, 3, 5 and 7 name (renamed): a text input modifier node's update (the
 // node, its state, the host configuration, the composition-local read from a node), a launch from a list item (its scope,
 // the item controller, the default dispatcher, the launched update whose body is not in the first commit), a CIO
-// connection's release (its completion signals, socket handle, route, the factory's permit pools, the cancellation
-// unwrap) and a drag node's event drain (the node, its event channel, the accumulated delta, the scroll logic's
+// connection's release (its completion signals, socket handle, route, the factory's permit pools; the cancellation
+// unwrap is RetryStandIns' ExceptionUnwrapper) and a drag node's event drain (the node, its event channel, the accumulated delta, the scroll logic's
 // conversions, the float check), and the text cursor's draw (the cursor's blink state, the offset mapping, the layout
 // holder, the draw scope and its state, canvas and paint over android.graphics.Paint, the brush).
 // Compile-only: nothing in the build constructs these tags.
@@ -112,19 +112,6 @@ class PermitPoolImpl(permits: Int) : PermitPool {
 /** The connection factory's per-route permit pools. */
 class KeyedPermits {
     @JvmField val permits: MutableMap<RouteKey, PermitPoolImpl> = java.util.concurrent.ConcurrentHashMap()
-}
-
-/** kotlinx's unwrapping of a cancellation to the failure that caused it. */
-object ExceptionUnwrapper {
-    @JvmStatic fun unwrap(error: Throwable): Throwable {
-        var e = error
-        while (e is java.util.concurrent.CancellationException) {
-            val cause = e.cause
-            if (cause == null || cause === e) break
-            e = cause
-        }
-        return e
-    }
 }
 
 /** The cursor's blink alpha (value). */

@@ -177,57 +177,6 @@ public final class CoroutineTaskRoles implements rn1 {
                         }
                         return response;
                     }
-                case 6:
-                    {
-                        xw1 bucketPair = (xw1) element3;
-                        String publicId = (String) element2;
-                        x41 context2 = (x41) kVar;
-                        iy1 requestBuilder2 = (iy1) element;
-                        String cloudName = (String) bucketPair.V;
-                        p33 formatter = (ex4) bucketPair.W;
-                        k12 action = new k12();
-                        rn1 transform = context2.a;
-                        transform.G(action);
-                        j60 formatParams = r37.b();
-                        String path;
-                        // If the first transform run yields no parameters, the plain object path
-                        // is used. Otherwise transform runs a second time on a fresh k12, and the
-                        // parameters become a query on the render path.
-                        if (new vr3(formatParams, true).isEmpty()) {
-                            path = formatter.d("object/authenticated/".concat(w57.d(cloudName, publicId)));
-                        } else {
-                            transform.G(new k12());
-                            j60 queryParams = r37.b();
-                            Iterable params = (Iterable) new vr3(queryParams, true).k();
-                            ArrayList pairs = new ArrayList<>();
-                            // A parameter with several values yields one pair per value, in
-                            // iteration order.
-                            for (Map.Entry entry : (Iterable<Map.Entry>) params) {
-                                Iterable values = (Iterable) entry.getValue();
-                                int capacity = xb0.c(values, 10);
-                                ArrayList entryPairs = new ArrayList<>(capacity);
-                                for (String paramValue : (Iterable<String>) values) {
-                                    Object key = entry.getKey();
-                                    entryPairs.add(new fr3(key, paramValue));
-                                }
-                                bc0.o(pairs, entryPairs);
-                            }
-                            StringBuilder builder = new StringBuilder();
-                            wb0.G(pairs, builder, "&", null, null, new bh1(13), 60);
-                            String query = builder.toString();
-                            path = formatter.d(new StringBuilder("render/image/authenticated/")
-                                    .append(w57.d(cloudName, publicId))
-                                    .append(!iy4.E(query) ? "?".concat(query) : "").toString());
-                        }
-                        requestBuilder2.c(rx1.b);
-                        cj5.b(requestBuilder2.a, path);
-                        // The blocks in context2.b run after the method and path are set.
-                        Iterator iterator = context2.b.iterator();
-                        while (iterator.hasNext()) {
-                            ((rn1) iterator.next()).G(requestBuilder2);
-                        }
-                        return unit;
-                    }
                 case 10:
                     {
                         vv2 this$04 = (vv2) element3;
