@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The technician's types and rates section's "Agregar tipo de orden" (ContentSections 12, kind 11; absent in the first
- * commit): opens the record editor on a new order type with the section's columns, as "Registrar gasto" opens it on a
+ * commit): opens the record editor on a new order type (the first commit's draft, OrderScreenKt.defaultEquipment: a fresh id,
+ * active, FIXED, value 0) with the section's columns, as "Registrar gasto" opens it on a
  * new expense (OrderScreenKt.addExpense), sent as add_order_type.
  */
 public final class SheetContent implements Callback0 {
@@ -18,9 +19,7 @@ public final class SheetContent implements Callback0 {
 
     @Override
     public Object invoke() {
-        java.util.LinkedHashMap record = new java.util.LinkedHashMap<>();
-        record.put("id", JsonUtils.stringValue(java.util.UUID.randomUUID().toString()));
-        viewModel.showDeliveryResult(new RequestBody(record), null, "add_order_type", rates);
+        viewModel.showDeliveryResult(OrderScreenKt.defaultEquipment(), null, "add_order_type", rates);
         return kotlin.Unit.INSTANCE;
     }
 }
