@@ -37,9 +37,8 @@ class ProductionJobsTest {
     fun homeShowsTodaysOrdersNetOfRetentionAndThePendingSyncCount() {
         val home = vm(HomeLoader("u1", app.getContainer(), 0), HomeViewModel::class.java)
         saveOrder("o1", "1001", "Ana", now, 250.0)
-        val state = await { home.state.value.takeIf { it.todayOrders == 1 } }
+        val state = await { home.state.value.takeIf { it.todayOrders == 1 && it.pendingSyncCount == 1 } }
         assertEquals(200.0, state.todayIncomeAfterRetention, 1e-9) // default retention 20%
-        assertEquals(1, state.pendingSyncCount)
         assertEquals("Configurá una meta monetaria para ver tu ritmo recomendado.", state.assistantMessage)
     }
 
