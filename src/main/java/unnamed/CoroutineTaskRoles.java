@@ -1,5 +1,5 @@
-// The other kinds that shared the name CoroutineTask in the first commit (HTTP call, text-field key commands and menu,
-// observers, layout and drawing callbacks...); moved here unchanged so kind 17 (the company logo pick) builds alone.
+// The kinds of CoroutineTask still left out (moved here unchanged; the others are back in CoroutineTask): kind 1, ktor's
+// Android engine reading an HttpURLConnection response, and kind 10, the text field's selection and text draw.
 package unnamed;
 
 import android.app.RemoteAction;
