@@ -66,6 +66,13 @@ public final class CoroutineTask implements rn1, ActionFunction {
         this.tertiary = tertiary;
     }
 
+    public CoroutineTask(ko0 client, io.ktor.client.request.HttpRequestData call, gp3 unusedArg, yp1 requestTime) {
+        this.variant = 1;
+        this.primary = client;
+        this.secondary = call;
+        this.tertiary = requestTime;
+    }
+
     public CoroutineTask(int variant, Object primary, Object tertiary, Object secondary, boolean flag) {
         this.variant = variant;
         this.primary = primary;
@@ -1341,8 +1348,98 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         return unit;
                     }
                 case 1:
+                    {
+                        ko0 client = (ko0) element3;
+                        io.ktor.client.request.HttpRequestData call = (io.ktor.client.request.HttpRequestData) element2; // mo (a Kotlin typealias)
+                        yp1 requestTime = (yp1) kVar;
+                        HttpURLConnection connection = (HttpURLConnection) element;
+                        int responseCode = connection.getResponseCode();
+                        String responseMessage = connection.getResponseMessage();
+                        ez1 status;
+                        // When the server sends no reason phrase, the status is looked up by code
+                        // in ez1.l0. Codes missing there get the text "Unknown Status Code".
+                        if (responseMessage != null) {
+                            status = new ez1(responseCode, responseMessage);
+                        } else {
+                            ez1 knownStatus = (ez1) ez1.l0.get(responseCode);
+                            status = knownStatus == null ? new ez1(responseCode, "Unknown Status Code") : knownStatus;
+                        }
+                        ax body;
+                        // Responses with the ez1.c0 or ez1.Y code get the empty body zw.b, and the
+                        // input stream is never opened.
+                        if (xb0.h(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
+                            body = zw.b;
+                        } else {
+                            BufferedInputStream stream;
+                            try {
+                                InputStream inputStream = connection.getInputStream();
+                                if (inputStream != null) {
+                                    if (inputStream instanceof BufferedInputStream) {
+                                        stream = (BufferedInputStream) inputStream;
+                                    } else {
+                                        stream = new BufferedInputStream(inputStream, 8192);
+                                    }
+                                } else {
+                                    stream = null;
+                                }
+                            } catch (IOException e) {
+                                InputStream errorStream = connection.getErrorStream();
+                                if (errorStream != null) {
+                                    if (errorStream instanceof BufferedInputStream) {
+                                        stream = (BufferedInputStream) errorStream;
+                                    } else {
+                                        stream = new BufferedInputStream(errorStream, 8192);
+                                    }
+                                } else {
+                                    stream = null;
+                                }
+                            }
+                            if (stream != null) {
+                                f42 source = new f42(stream);
+                                body = new z54(source, client);
+                            } else {
+                                body = zw.b;
+                            }
+                        }
+                        // Header names are lowercased with the default locale. Names that collide
+                        // after lowercasing keep the later value. HttpURLConnection reports the
+                        // status line under a null key, which becomes "" here and is then dropped
+                        // by the iy4.E filter.
+                        Map<String, List<String>> headerFields = connection.getHeaderFields();
+                        int capacity = i43.a(headerFields.size());
+                        LinkedHashMap headers = new LinkedHashMap<>(capacity);
+                        for (Map.Entry entry : headerFields.entrySet()) {
+                            String key = (String) entry.getKey();
+                            String name;
+                            if (key != null) {
+                                Locale locale = Locale.getDefault();
+                                name = key.toLowerCase(locale);
+                            } else {
+                                name = "";
+                            }
+                            headers.put(name, entry.getValue());
+                        }
+                        Map namedHeaders = new LinkedHashMap<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+                            if (!iy4.E((CharSequence) entry.getKey())) {
+                                namedHeaders.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        tt1 responseHeaders = new tt1(namedHeaders, true);
+                        sy1 response;
+                        // A response is built only when call.a0 holds no ky1.a element. Otherwise
+                        // wd4.j() runs and null is returned.
+                        if (call.getAttributes().getOrNull(ky1.a) == null) { // a0 the attributes (bk0), d getOrNull
+                            by1 version = by1.f;
+                            response = new sy1(status, requestTime, responseHeaders, version, body, client);
+                        } else {
+                            wd4.j();
+                            response = null;
+                        }
+                        return response;
+                    }
                 case 10:
-                    // These kinds are in CoroutineTaskRoles, still left out.
+                    // This kind is in CoroutineTaskRoles, still left out.
                     throw new IllegalStateException("CoroutineTask kind " + i + " is left out");
                 default:
                     {

@@ -1,5 +1,5 @@
-// The kinds of CoroutineTask still left out (moved here unchanged; the others are back in CoroutineTask): kind 1, ktor's
-// Android engine reading an HttpURLConnection response, and kind 10, the text field's selection and text draw.
+// The kind of CoroutineTask still left out (moved here unchanged; the others are back in CoroutineTask): kind 10, the text
+// field's selection and text draw.
 package unnamed;
 
 import android.app.RemoteAction;
@@ -54,13 +54,6 @@ public final class CoroutineTaskRoles implements rn1 {
         this.secondary = secondary;
     }
 
-    public CoroutineTaskRoles(ko0 client, mo call, gp3 unusedArg, yp1 requestTime) {
-        this.variant = 1;
-        this.primary = client;
-        this.secondary = call;
-        this.tertiary = requestTime;
-    }
-
     /**
      * onValueChange goes into secondary and valueState into primary, matching the casts in G's
      * case 4.
@@ -86,97 +79,6 @@ public final class CoroutineTaskRoles implements rn1 {
             Object element2 = this.secondary;
             Object element3 = this.primary;
             switch (i) {
-                case 1:
-                    {
-                        ko0 client = (ko0) element3;
-                        mo call = (mo) element2;
-                        yp1 requestTime = (yp1) kVar;
-                        HttpURLConnection connection = (HttpURLConnection) element;
-                        int responseCode = connection.getResponseCode();
-                        String responseMessage = connection.getResponseMessage();
-                        ez1 status;
-                        // When the server sends no reason phrase, the status is looked up by code
-                        // in ez1.l0. Codes missing there get the text "Unknown Status Code".
-                        if (responseMessage != null) {
-                            status = new ez1(responseCode, responseMessage);
-                        } else {
-                            ez1 knownStatus = (ez1) ez1.l0.get(responseCode);
-                            status = knownStatus == null ? new ez1(responseCode, "Unknown Status Code") : knownStatus;
-                        }
-                        ax body;
-                        // Responses with the ez1.c0 or ez1.Y code get the empty body zw.b, and the
-                        // input stream is never opened.
-                        if (xb0.h(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
-                            body = zw.b;
-                        } else {
-                            BufferedInputStream stream;
-                            try {
-                                InputStream inputStream = connection.getInputStream();
-                                if (inputStream != null) {
-                                    if (inputStream instanceof BufferedInputStream) {
-                                        stream = (BufferedInputStream) inputStream;
-                                    } else {
-                                        stream = new BufferedInputStream(inputStream, 8192);
-                                    }
-                                } else {
-                                    stream = null;
-                                }
-                            } catch (IOException e) {
-                                InputStream errorStream = connection.getErrorStream();
-                                if (errorStream != null) {
-                                    if (errorStream instanceof BufferedInputStream) {
-                                        stream = (BufferedInputStream) errorStream;
-                                    } else {
-                                        stream = new BufferedInputStream(errorStream, 8192);
-                                    }
-                                } else {
-                                    stream = null;
-                                }
-                            }
-                            if (stream != null) {
-                                f42 source = new f42(stream);
-                                body = new z54(source, client);
-                            } else {
-                                body = zw.b;
-                            }
-                        }
-                        // Header names are lowercased with the default locale. Names that collide
-                        // after lowercasing keep the later value. HttpURLConnection reports the
-                        // status line under a null key, which becomes "" here and is then dropped
-                        // by the iy4.E filter.
-                        Map<String, List<String>> headerFields = connection.getHeaderFields();
-                        int capacity = i43.a(headerFields.size());
-                        LinkedHashMap headers = new LinkedHashMap<>(capacity);
-                        for (Map.Entry entry : headerFields.entrySet()) {
-                            String key = (String) entry.getKey();
-                            String name;
-                            if (key != null) {
-                                Locale locale = Locale.getDefault();
-                                name = key.toLowerCase(locale);
-                            } else {
-                                name = "";
-                            }
-                            headers.put(name, entry.getValue());
-                        }
-                        Map namedHeaders = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                            if (!iy4.E((CharSequence) entry.getKey())) {
-                                namedHeaders.put(entry.getKey(), entry.getValue());
-                            }
-                        }
-                        tt1 responseHeaders = new tt1(namedHeaders, true);
-                        sy1 response;
-                        // A response is built only when call.a0 holds no ky1.a element. Otherwise
-                        // wd4.j() runs and null is returned.
-                        if (((bk0) call.a0).d(ky1.a) == null) {
-                            by1 version = by1.f;
-                            response = new sy1(status, requestTime, responseHeaders, version, body, client);
-                        } else {
-                            wd4.j();
-                            response = null;
-                        }
-                        return response;
-                    }
                 case 10:
                     {
                         vv2 this$04 = (vv2) element3;
