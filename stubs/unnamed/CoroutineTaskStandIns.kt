@@ -6,7 +6,9 @@
 // the saveable registry's entries (jb3, hg4), a semantics action (qm4, bm4, f2, b3, dd5), an outlined label's clip (d95
 // its size, s7 the alignment, iq2 the draw scope, b50 its draw state, ie4 a transform holder, z40 Compose's Canvas), and
 // supabase storage's authenticated URL (x41 the request context, k12 the image transformation, j60/vr3 its parameters,
-// p33/ex4 the URL formatter, w57 the bucket path, rx1 the method, cj5 the path set, bc0 addAll).
+// p33/ex4 the URL formatter, w57 the bucket path, rx1 the method, cj5 the path set, bc0 addAll), and the text field's
+// selection and text draw (mi3 the offset mapping, p61 the draw scope, bc the paint, ta5 the layout input, p93 the
+// paragraphs' painting, ia5/ha5 the foreground, ku the brush, u85/dq4/q61/yg1 decoration, shadow and draw style, k74/er6 a rect).
 // Compile-only: nothing in the build constructs these kinds; the bodies not in the first commit (f27.i, b3) throw.
 package unnamed
 
@@ -166,9 +168,20 @@ class ie4(@JvmField val V: Any?)
 
 /** Compose's Canvas: l save, i restore, f clipRect. */
 abstract class z40 {
+    /** drawPath (CoroutineTask 10's selection highlight). */
+    abstract fun h(path: Any?, paint: bc)
     abstract fun l()
     abstract fun i()
     abstract fun f(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
+
+    companion object {
+        /** clipRect(rect) with the default clip op (Intersect). */
+        @JvmStatic fun k(canvas: z40, rect: k74) {
+            val left = Float.fromBits((rect.offset ushr 32).toInt())
+            val top = Float.fromBits(rect.offset.toInt())
+            canvas.f(left, top, left + Float.fromBits((rect.size ushr 32).toInt()), top + Float.fromBits(rect.size.toInt()), 1)
+        }
+    }
 }
 
 /** The storage request's context: the transformation (a) and the request blocks (b). */
@@ -210,4 +223,87 @@ object cj5 {
 object bc0 {
     /** addAll. */
     @JvmStatic fun o(dest: MutableCollection<Any?>, items: Iterable<Any?>): Boolean = dest.addAll(items)
+}
+
+/** OffsetMapping: K maps an original offset to the transformed text. */
+interface mi3 {
+    fun K(offset: Int): Int
+}
+
+/** DrawScope: D its draw context. */
+abstract class p61 {
+    abstract fun D(): ya0
+}
+
+/** Paint: g sets its colour. */
+abstract class bc {
+    abstract fun g(color: Long)
+}
+
+/** TextLayoutInput: its style (b) and overflow (f). */
+class ta5(@JvmField val b: ResolvedStyle, @JvmField val f: Int)
+
+/** The input's style: its text style (a) and b its colour. */
+abstract class ResolvedStyle(@JvmField val a: ku4) {
+    abstract fun b(): Long
+}
+
+/** MultiParagraph's painting: j with a brush, i with a colour. */
+abstract class p93 {
+    companion object {
+        @JvmStatic fun j(paragraphs: p93, canvas: z40, brush: ku, alpha: Float, shadow: dq4, decoration: u85, style: q61): Unit =
+            absent("paragraph painting")
+        @JvmStatic fun i(paragraphs: p93, canvas: z40, color: Long, shadow: dq4, decoration: u85, style: q61): Unit =
+            absent("paragraph painting")
+    }
+}
+
+/** TextForegroundStyle: c its brush, a its alpha, b its colour. */
+abstract class ia5 {
+    abstract fun c(): ku?
+    abstract fun a(): Float
+    abstract fun b(): Long
+}
+
+/** TextForegroundStyle.Unspecified. */
+abstract class ha5 : ia5() {
+    companion object {
+        @JvmField val a: ha5 = object : ha5() {
+            override fun c(): ku? = null
+            override fun a(): Float = Float.NaN
+            override fun b(): Long = cc0.f
+        }
+    }
+}
+
+/** Brush. */
+open class ku
+
+/** TextDecoration (b None). */
+open class u85 {
+    companion object {
+        @JvmField val b: u85 = u85()
+    }
+}
+
+/** Shadow (d None). */
+open class dq4 {
+    companion object {
+        @JvmField val d: dq4 = dq4()
+    }
+}
+
+/** DrawStyle; Fill is yg1.a. */
+open class q61
+
+object yg1 {
+    @JvmField val a: q61 = q61()
+}
+
+/** Rect. */
+class k74(@JvmField val offset: Long, @JvmField val size: Long)
+
+object er6 {
+    /** Rect(offset, size). */
+    @JvmStatic fun a(offset: Long, size: Long): k74 = k74(offset, size)
 }

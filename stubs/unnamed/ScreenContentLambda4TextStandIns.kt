@@ -78,6 +78,11 @@ object tl4 {
 
 /** Kind 23: the resolved text style's span style (a), its font family, style and synthesis, the font resolver. */
 class ku4 {
+    /** CoroutineTask 10's reads: the foreground (a), decoration (m), shadow (n), draw style (p). */
+    @JvmField var a: ia5? = null
+    @JvmField var m: u85? = null
+    @JvmField var n: dq4? = null
+    @JvmField var p: q61? = null
     @JvmField var f: q35? = null
     @JvmField var c: km1? = null
     @JvmField var d: im1? = null

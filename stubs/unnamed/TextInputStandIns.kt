@@ -28,6 +28,9 @@ object bb5 {
     @JvmStatic fun e(range: Long): Int = maxOf(RangeOps.start(range), RangeOps.end(range))
     @JvmStatic fun f(range: Long): Int = minOf(RangeOps.start(range), RangeOps.end(range))
 
+    /** TextRange's packed value as CoroutineTask 10 reads it from a boxed range (its lines cast the state's value to bb5). */
+    @JvmField val a: Long = 0L
+
     /** TextRange.Zero's static slot as ScreenContentLambda4 kind 7 reads it (read, never used): the empty range at 0. */
     @JvmField val c: Int = 0
 }
@@ -110,8 +113,10 @@ open class ScheduleOwner(
 
 /** TransformedText. */
 open class vd5
-/** LegacyTextFieldState. */
-open class vv2
+/** LegacyTextFieldState: d its layout result; A, B the selection and highlight ranges' states, y the selection paint, z its colour (CoroutineTask 10). */
+abstract class vv2(@JvmField val A: qb3, @JvmField val B: qb3, @JvmField val y: bc, @JvmField val z: Long) {
+    abstract fun d(): va5?
+}
 /** OffsetMapping. */
 interface OffsetMapping
 /** ImeOptions. */

@@ -20,11 +20,14 @@ class ab5 {
     @JvmField var a: Any? = null
 }
 
-/** The text layout's paragraphs (MultiParagraph). */
-open class ua5
+/** The text layout (CoroutineTask 10): its input (a), paragraphs (b), packed size (c), d whether it overflows, i a range's path. */
+abstract class ua5(@JvmField val a: ta5, @JvmField val b: p93, @JvmField val c: Long) {
+    abstract fun d(): Boolean
+    abstract fun i(start: Int, end: Int): Any?
+}
 
-/** The text layout result. */
-open class va5
+/** The text layout result (its layout, a). */
+open class va5(@JvmField val a: ua5)
 
 /**
  * TextFieldPreparedSelection: the value (h), its text (g) and selection (f), the paragraphs (c), the layout (i), the

@@ -1439,8 +1439,117 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         return response;
                     }
                 case 10:
-                    // This kind is in CoroutineTaskRoles, still left out.
-                    throw new IllegalStateException("CoroutineTask kind " + i + " is left out");
+                    {
+                        vv2 this$04 = (vv2) element3;
+                        ga5 newState = (ga5) element2;
+                        mi3 textDelegate = (mi3) kVar;
+                        p61 drawScope = (p61) element;
+                        va5 layoutResult = this$04.d();
+                        if (layoutResult != null) {
+                            z40 canvas = drawScope.D().s();
+                            long selectionRange = ((bb5) this$04.A.getValue()).a;
+                            long highlightRange = ((bb5) this$04.B.getValue()).a;
+                            ua5 multiParagraph = layoutResult.a;
+                            p93 paragraphs = multiParagraph.b;
+                            ta5 textLayoutInput = multiParagraph.a;
+                            bc selectionPaint = this$04.y;
+                            long selectionBackgroundColor = this$04.z;
+                            // Only one range is painted, and the first match wins: the selection
+                            // range, then the highlight range, then newState.b. Collapsed ranges
+                            // are skipped.
+                            if (!bb5.c(selectionRange)) {
+                                selectionPaint.g(selectionBackgroundColor);
+                                // Offsets pass through textDelegate.K before drawing. If both ends
+                                // map to the same offset, nothing is painted.
+                                int start = textDelegate.K(bb5.f(selectionRange));
+                                int end = textDelegate.K(bb5.e(selectionRange));
+                                if (start != end) {
+                                    canvas.h(multiParagraph.i(start, end), selectionPaint);
+                                }
+                            } else if (!bb5.c(highlightRange)) {
+                                long textColor = textLayoutInput.b.b();
+                                cc0 color = new cc0(textColor);
+                                // A text color equal to 16L is treated as absent and replaced by
+                                // cc0.b. The highlight uses cc0.c of that color scaled by 0.2.
+                                if (textColor == 16L) {
+                                    color = null;
+                                }
+                                long baseColor;
+                                if (color != null) {
+                                    baseColor = color.a;
+                                } else {
+                                    baseColor = cc0.b;
+                                }
+                                selectionPaint.g(cc0.b(cc0.c(baseColor) * 0.2F, baseColor));
+                                int start = textDelegate.K(bb5.f(highlightRange));
+                                int end = textDelegate.K(bb5.e(highlightRange));
+                                if (start != end) {
+                                    canvas.h(multiParagraph.i(start, end), selectionPaint);
+                                }
+                            } else if (!bb5.c(newState.b)) {
+                                selectionPaint.g(selectionBackgroundColor);
+                                long stateRange = newState.b;
+                                int start = textDelegate.K(bb5.f(stateRange));
+                                int end = textDelegate.K(bb5.e(stateRange));
+                                if (start != end) {
+                                    canvas.h(multiParagraph.i(start, end), selectionPaint);
+                                }
+                            }
+                            // Clipping applies only when multiParagraph.d() is true and
+                            // textLayoutInput.f is not 3. canvas.l() before drawing is matched by
+                            // canvas.i() on both the normal and the throwing path.
+                            boolean clipOverflow = multiParagraph.d() && textLayoutInput.f != 3;
+                            if (clipOverflow) {
+                                long layoutSize = multiParagraph.c;
+                                // layoutSize holds integer width and height in its high and low 32
+                                // bits. They are converted to floats and repacked. Example: 200 by
+                                // 40 becomes a clip from 0,0 to 200f,40f.
+                                k74 bounds = er6.a(0L,
+                                        (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
+                                        | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
+                                canvas.l();
+                                z40.k(canvas, bounds);
+                            }
+                            ku4 textStyle = textLayoutInput.b.a;
+                            u85 styleDecoration = textStyle.m;
+                            ia5 foreground = textStyle.a;
+                            u85 textDecoration = styleDecoration == null ? u85.b : styleDecoration;
+                            dq4 styleShadow = textStyle.n;
+                            dq4 textShadow = styleShadow == null ? dq4.d : styleShadow;
+                            q61 styleDrawStyle = textStyle.p;
+                            q61 drawStyle = styleDrawStyle == null ? yg1.a : styleDrawStyle;
+                            try {
+                                ku brush = foreground.c();
+                                ha5 unspecified = ha5.a;
+                                // With a brush, alpha is foreground.a(), or 1.0 when foreground is
+                                // ha5.a. Without a brush, a solid color is drawn, cc0.b for ha5.a.
+                                // Missing decoration, shadow and draw style fall back to u85.b,
+                                // dq4.d and yg1.a.
+                                if (brush != null) {
+                                    p93.j(paragraphs, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F,
+                                            textShadow, textDecoration, drawStyle);
+                                } else {
+                                    long color;
+                                    if (foreground != unspecified) {
+                                        color = foreground.b();
+                                    } else {
+                                        color = cc0.b;
+                                    }
+                                    p93.i(paragraphs, canvas, color, textShadow, textDecoration, drawStyle);
+                                }
+                            } catch (Throwable th) {
+                                if (clipOverflow) {
+                                    canvas.i();
+                                }
+                                throw th;
+                            }
+                            if (clipOverflow) {
+                                canvas.i();
+                            }
+                            return unit;
+                        }
+                        return unit;
+                    }
                 default:
                     {
                         aa5 manager = (aa5) element3;
