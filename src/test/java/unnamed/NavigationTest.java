@@ -41,14 +41,7 @@ public class NavigationTest {
             RouteRegistry.addRoute((RouteGraphBuilder) b, "ui/screen/company/technician/{technicianId}", new HashSpec(2, technician, true));
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> root = (c, ch) -> {
-            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new HashSpec(3, root, true));
-        activity.setContentView(view);
-        ComposeDriver ui = ComposeDriver.of(activity).idle();
+        ComposeDriver ui = host(activity, nav, graph);
         assertTrue(ui.texts().contains("Materiales"));
         // The materials route stores a new material locally and lists it from the database.
         ui.onTextField("Nombre del material").performTextInput("Cable UTP");
@@ -83,14 +76,7 @@ public class NavigationTest {
             RouteRegistry.addRoute((RouteGraphBuilder) b, "ui/screen/statistics", new HashSpec(2, new OrderScreenLambda("u1", app, null, home, nav), true));
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> root = (c, ch) -> {
-            AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
-            return Unit.INSTANCE;
-        };
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new HashSpec(3, root, true));
-        activity.setContentView(view);
-        ComposeDriver ui = ComposeDriver.of(activity).idle();
+        ComposeDriver ui = host(activity, nav, graph);
         assertTrue(ui.texts().contains("Hola, Ana"));
 
         ui.onNodeWithText("Estadísticas").performClick();
@@ -114,6 +100,15 @@ public class NavigationTest {
             RouteRegistry.addRoute((RouteGraphBuilder) b, "edit_order/{orderId}", new HashSpec(2, new EquipmentScreenLambda("u1", null, nav, app), true));
             return Unit.INSTANCE;
         };
+        ComposeDriver ui = host(activity, nav, graph);
+        AppNavigator.navigate(nav, "edit_order/o9");
+        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Editar orden") && ui.dump().contains("2002"));
+        ui.pressBack();
+        assertTrue(ui.idle().texts().contains("Materiales"));
+    }
+
+    /** The app's nav host over [graph], composed into the activity as MainActivity's root composes it. */
+    private static ComposeDriver host(ComponentActivity activity, Navigator nav, Function1<Object, Object> graph) {
         Function2<Object, Object, Object> root = (c, ch) -> {
             AppNavHost.show(nav, null, null, null, null, null, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
@@ -121,10 +116,6 @@ public class NavigationTest {
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new HashSpec(3, root, true));
         activity.setContentView(view);
-        ComposeDriver ui = ComposeDriver.of(activity).idle();
-        AppNavigator.navigate(nav, "edit_order/o9");
-        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Editar orden") && ui.dump().contains("2002"));
-        ui.pressBack();
-        assertTrue(ui.idle().texts().contains("Materiales"));
+        return ComposeDriver.of(activity).idle();
     }
 }
