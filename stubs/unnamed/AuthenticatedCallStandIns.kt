@@ -9,7 +9,6 @@ package unnamed
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** supabase-kt's SupabaseClient as the API wrapper reads it: its configuration (c). */
 open class CallClient(@JvmField val c: CallClientConfig)

@@ -14,7 +14,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** The DisposableEffect result the observer kinds return (the owner, what was registered, how to undo it). */
 class f3(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) {

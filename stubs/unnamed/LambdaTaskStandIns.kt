@@ -11,7 +11,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 interface LaunchScope : CoroutineScope
 

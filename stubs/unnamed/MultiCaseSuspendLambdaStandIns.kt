@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
 
-private fun absent(name: String): Nothing = throw UnsupportedOperationException("$name is not in the first commit")
 
 /** Case 0: a launched action's target, value and spec, and its runner (a default-argument call, mask 2). */
 class LaunchedActionTarget

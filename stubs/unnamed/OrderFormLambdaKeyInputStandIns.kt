@@ -7,7 +7,6 @@ package unnamed
 
 import android.view.KeyEvent
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** androidx.compose.ui.input.key.KeyEvent: the platform event it wraps. */
 class KeyInput(@JvmField val nativeEvent: KeyEvent)

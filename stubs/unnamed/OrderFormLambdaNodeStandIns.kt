@@ -6,7 +6,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 object Registry {
     @JvmStatic fun find(store: Store, key: ThemeLocalKeyType): Any? = absent("currentValueOf")

@@ -6,7 +6,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private fun absent(name: String): Nothing = throw UnsupportedOperationException("$name is not in the first commit")
 
 /** Kind 0: the task launched for each newest value. */
 class EventTaskLambda(val value: Any?, val handler: EventHandler, val first: qb3, val second: qb3, completion: fn0?, val kind: Int) :

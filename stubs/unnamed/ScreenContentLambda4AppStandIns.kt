@@ -4,7 +4,6 @@
 // diagnostic 17. Their classes are not in the first commit; composables among them throw.
 package unnamed
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: not in the first commit")
 
 /** Kind 21: the materials button's handler (the technician view model's kind 9; its body is not in the first commit). */
 class ViewModelLambda(@JvmField val viewModel: TechnicianViewModel, @JvmField val kind: Int) : on1 {

@@ -7,7 +7,6 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** Kind 7: the text field node (q0 = offset mapping, o0 = enabled, l0 = value, r0 = selection manager, m0 = state). */
 class go0 {

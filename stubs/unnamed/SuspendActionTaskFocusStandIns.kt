@@ -4,7 +4,6 @@
 // node's chain (TreeNode, NodeChain). Compile-only: nothing here is attached or focused (no layout), so no job reaches them.
 package unnamed
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: focus internals not in the first commit")
 
 enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
 

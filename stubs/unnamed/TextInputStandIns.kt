@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** compose-ui-text's TextRange on its packed form (start in the high 32 bits, end in the low). */
 object RangeOps {

@@ -8,7 +8,6 @@ package unnamed
 import android.view.textclassifier.TextClassification
 import kotlin.coroutines.Continuation
 
-private fun absent(what: String): Nothing = throw UnsupportedOperationException("$what: body not in the first commit")
 
 /** A menu item. */
 open class c85
