@@ -62,6 +62,7 @@ public final class BackendServer implements Closeable {
         OPERATION_TABLES.put("edit_order", "orders");
         OPERATION_TABLES.put("add_expense", "expenses");
         OPERATION_TABLES.put("add_order_type", "order_types");
+        OPERATION_TABLES.put("add_material", "materials");
         OPERATION_TABLES.put("receive_delivery", "inventory_movements");
         OPERATION_TABLES.put("receive_equipment", "inventory_equipment");
         OPERATION_TABLES.put("reconcile_equipment", "inventory_equipment");
@@ -837,7 +838,21 @@ public final class BackendServer implements Closeable {
         out.put("email", usersById.get(tech.userId).email);
         out.put("role", tech.role);
         out.put("version", tech.version);
-        out.put("orders", orders);
+        // Each order with its equipment and materials: those it was sent with, else its order_equipments/order_materials rows.
+        List<Map<String, Object>> withLines = new ArrayList<>();
+        for (Map<String, Object> row : orders) {
+            Map<String, Object> order = new LinkedHashMap<>(row);
+            for (String[] lines : new String[][]{{"equipment", "order_equipments"}, {"materials", "order_materials"}}) {
+                if (order.containsKey(lines[0])) continue;
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> line : table(lines[1])) {
+                    if (row.get("id").equals(line.get("order_id")) && !Boolean.TRUE.equals(line.get("is_deleted"))) found.add(line);
+                }
+                order.put(lines[0], found);
+            }
+            withLines.add(order);
+        }
+        out.put("orders", withLines);
         out.put("order_count", orders.size());
         out.put("total_value", sum(orders, "value"));
         out.put("today_order_count", today.size());

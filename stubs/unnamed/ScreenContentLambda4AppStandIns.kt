@@ -1,14 +1,9 @@
 // Stand-ins for the app names of ScreenContentLambda4's kinds that nothing in the first commit builds (only kind 20,
-// the settings save label, is built): the technician materials button 21, a results section 1, a member's saved
+// the settings save label, is built; 21's materials button is ViewModelLambda): a results section 1, a member's saved
 // profile 4, an invitation row 6, an order count 10, the reconcile button 12, a product save 13 and the reconcile
 // diagnostic 17. Their classes are not in the first commit; composables among them throw.
 package unnamed
 
-
-/** Kind 21: the materials button's handler (the technician view model's kind 9; its body is not in the first commit). */
-class ViewModelLambda(@JvmField val viewModel: TechnicianViewModel, @JvmField val kind: Int) : on1 {
-    override fun b(): Any? = absent("ViewModelLambda kind $kind")
-}
 
 /** Kind 1. */
 class ResultsState

@@ -15,7 +15,7 @@ class WorkspaceData(
     @JvmField val email: String? = null,
     @JvmField val role: String? = null,
     @JvmField val version: Long = 0,
-    @JvmField val orders: List<JsonObject> = emptyList(),
+    @JvmField val orders: List<WorkOrder> = emptyList(),
     @SerialName("order_count") @JvmField val orderCount: Long = 0,
     @SerialName("total_value") @JvmField val totalValue: Double = 0.0,
     @SerialName("today_order_count") @JvmField val todayOrderCount: Long = 0,

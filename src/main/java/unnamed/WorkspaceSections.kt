@@ -75,7 +75,11 @@ class ActionButtonContent(private val kind: Int, private val onClick: ActionCall
 
 /** The items' keys: 0 an order type's id, 1 an order's, 2 an expense's. */
 class WorkspaceItemKey(private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = if (kind == 0) (p1 as OrderTypeRemote).id else (p1 as JsonObject).text("id")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> (p1 as OrderTypeRemote).id
+        1 -> (p1 as WorkOrder).id
+        else -> (p1 as JsonObject).text("id")
+    }
 }
 
 /** A material's key (its id). */
@@ -94,19 +98,23 @@ class ContentTypeSelector(@Suppress("unused") private val kind: Int, @Suppress("
     override fun invoke(p1: Any?): Any? = null
 }
 
-/** The rows of the history (the period's orders) and of the order types (their columns, labelled as the editor labels them). */
-class WorkspaceItemContent private constructor(private val list: List<*>, private val columns: List<*>?) :
+/**
+ * The rows of the history (the period's orders, each with "Editar orden del técnico") and of the order types (their
+ * columns, labelled as the editor labels them).
+ */
+class WorkspaceItemContent private constructor(private val list: List<*>, private val columns: List<*>?, private val vm: TechnicianViewModel) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-    constructor(list: List<*>, @Suppress("UNUSED_PARAMETER") data: Any?, @Suppress("UNUSED_PARAMETER") vm: Any?, @Suppress("UNUSED_PARAMETER") state: Any?) : this(list, null)
-    constructor(list: List<*>, @Suppress("UNUSED_PARAMETER") vm: Any?, columns: List<*>, @Suppress("UNUSED_PARAMETER") data: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(list, columns)
+    constructor(list: List<*>, @Suppress("UNUSED_PARAMETER") data: Any?, vm: TechnicianViewModel, @Suppress("UNUSED_PARAMETER") state: Any?) : this(list, null, vm)
+    constructor(list: List<*>, vm: TechnicianViewModel, columns: List<*>, @Suppress("UNUSED_PARAMETER") data: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(list, columns, vm)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val item = list[p2 as Int]
         Leaves.container(p3, "Card", null, null, true, { _: Any?, c: Any?, _: Any? ->
             if (columns == null) {
-                val order = item as JsonObject
+                val order = (item as WorkOrder).row
                 Leaves.text(c, "Orden " + order.text("order_number") + " \u00b7 " + money(order.text("value")), null, null, null)
                 listOfNotNull(order.text("order_type_name"), order.text("client_name")).forEach { Leaves.text(c, it, null, null, null) }
+                Leaves.button(c, "TextButton", { openOrderEdit(vm, item); null }, null, true, label(17))
             } else {
                 val type = JsonObject(kotlinx.serialization.json.Json.encodeToJsonElement(OrderTypeRemote.serializer(), item as OrderTypeRemote) as JsonObject)
                 for (key in columns) {
@@ -139,4 +147,28 @@ class ItemRowContent(private val list: List<*>, @Suppress("unused") private val 
         Leaves.text(p3, material.code + " (" + material.description + ")" + if (material.enabled) "" else " \u00b7 inactivo", null, null, null)
         return kotlin.Unit
     }
+}
+
+/**
+ * Opens an order of the history for editing: the workspace's order screen shows the edit while the state's editOrder is
+ * set, with the order's number, equipment and materials (named from the workspace's materials) and the materials to add.
+ */
+private fun openOrderEdit(vm: TechnicianViewModel, order: WorkOrder) {
+    val state = vm.uiStateFlow.value as TechnicianWorkspaceState
+    val row = order.row
+    fun lines(key: String) = (row[key] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it as JsonObject }
+    val catalog = (state.data as WorkspaceData).materials.associateBy { it.id }
+    val entry = DailyEntry(order.id, row.text("order_number") ?: "", row.text("order_type_id") ?: "", row.text("order_type_name") ?: "",
+        row.text("value")?.toDoubleOrNull() ?: 0.0, row.text("completed_at")?.toDoubleOrNull()?.toLong() ?: 0L, row.text("client_name"),
+        row.text("address"), row.text("closure"), row.text("notes"), false, null, null, null, null, false, null, row.text("user_id"), 0L, 0L, "SYNCED")
+    val equipment = lines("equipment").map {
+        EditOrderEffects.OrderEquipment(it.text("id") ?: "", order.id, it.text("mac") ?: "", it.text("movement_type") ?: "", null, 0L, 0L, "SYNCED")
+    }
+    val materials = lines("materials").map {
+        val material = catalog[it.text("material_id")]
+        BundleEntry(it.text("id"), it.text("material_id"), material?.code ?: it.text("material_name") ?: "", material?.description ?: it.text("unit") ?: "",
+            it.text("quantity")?.toDoubleOrNull()?.let { q -> if (q % 1.0 == 0.0) q.toLong().toString() else q.toString() } ?: "")
+    }
+    val edit = EditOrderUiState(entry, entry.orderNumber, vm.buildItems(), materials, equipment, false, false, null, false)
+    vm.uiState.updateState(null, TechnicianWorkspaceState.copy(state, false, false, 0, null, null, null, null, null, null, edit, null, 0x7FF and 512.inv()))
 }

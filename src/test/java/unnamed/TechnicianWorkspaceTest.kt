@@ -135,6 +135,11 @@ class TechnicianWorkspaceTest {
         awaitTrue { ui.idle().texts().any { it.startsWith("2 de ") } }
         ui.onNodeWithText("Historial").performClick()
         assertTrue(ui.idle().texts().containsAll(listOf("Historial del técnico", "Orden N-7 · 1500.00", "Orden N-8 · 700.00")))
+        // "Editar orden del técnico" opens the order's edit (the first commit's edit content); its save sends edit_order.
+        ui.onNodeWithText("Editar orden del técnico").performClick()
+        ui.idle().onTextField("N-7").performTextReplacement("N-70")
+        ui.idle().onNodeWithText("Guardar cambios").performClick()
+        awaitTrue { ui.idle().texts().contains("Orden N-70 · 1500.00") }
         // The home's "Nuevo gasto" opens the record editor; its save sends add_expense and the reloaded home counts it.
         ui.pressBack().idle().onNodeWithText("Nuevo gasto").performClick()
         ui.idle().onTextField("Monto").performTextInput("80")
@@ -145,10 +150,16 @@ class TechnicianWorkspaceTest {
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
         assertTrue(ui.idle().texts().contains("Stock de materiales"))
-        // The menu's materials section: its header and add button (ScreenContentLambda4 21) above the workspace's materials.
+        // The menu's materials section: its header (ScreenContentLambda4 21) above the workspace's materials.
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Materiales").performClick()
-        assertTrue(ui.idle().texts().containsAll(listOf("Materiales del técnico", "Agregar material")))
+        assertTrue(ui.idle().texts().contains("Materiales del técnico"))
+        // Its "Agregar material" opens the record editor on a new material; the save sends add_material.
+        ui.onNodeWithText("Agregar material").performClick()
+        ui.idle().onTextField("Nombre").performTextInput("Cable")
+        ui.onTextField("Unidad").performTextInput("m")
+        ui.onNodeWithText("Guardar").performClick()
+        awaitTrue { ui.idle().texts().contains("Cable (m)") }
         // The order-types section: its header and add button (ContentSections 12), which opens the editor on a new type.
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Tipos de órdenes").performClick()
