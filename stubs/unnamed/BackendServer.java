@@ -888,6 +888,12 @@ public final class BackendServer implements Closeable {
         if (expected != null && number(expected) != null && number(expected).longValue() != tech.version) {
             throw companyError("company_record_conflict");
         }
+        if (operation.equals("reconcile_equipment")) {
+            tech.version++;
+            String changed = String.valueOf(reconcileEquipment(tech.userId));
+            requestResults.put(key, changed);
+            return changed;
+        }
         Map<String, Object> payload = new LinkedHashMap<>(castMap(p.get("p_payload")));
         payload.remove("userId");
         payload.put(ownerColumn(tableName), tech.userId);
@@ -898,7 +904,7 @@ public final class BackendServer implements Closeable {
             if (operation.startsWith("add_")) throw companyError("company_duplicate_identifier");
             existing.putAll(payload);
         } else {
-            if (operation.equals("edit_order") || operation.equals("reconcile_equipment")) throw companyError("company_not_found");
+            if (operation.equals("edit_order")) throw companyError("company_not_found");
             if (payload.get("id") == null) payload.put("id", UUID.randomUUID().toString());
             rows.add(payload);
         }
@@ -906,6 +912,40 @@ public final class BackendServer implements Closeable {
         String id = str(payload.get("id"));
         requestResults.put(key, id);
         return id;
+    }
+
+    /**
+     * reconcile_equipment: each available piece of the technician's equipment whose MAC or serial one of their orders
+     * installed becomes INSTALLED on that order. Answers how many changed.
+     */
+    private int reconcileEquipment(String userId) {
+        Map<String, String> installedBy = new HashMap<>();
+        for (Map<String, Object> order : table("orders")) {
+            if (!userId.equals(owner(order)) || Boolean.TRUE.equals(order.get("is_deleted"))) continue;
+            List<Object> lines = new ArrayList<>();
+            if (order.get("equipment") instanceof List) lines.addAll((List<?>) order.get("equipment"));
+            for (Map<String, Object> line : table("order_equipments")) if (order.get("id").equals(line.get("order_id"))) lines.add(line);
+            for (Object line : lines) {
+                String type = str(((Map<?, ?>) line).get("movement_type"));
+                Object mac = ((Map<?, ?>) line).get("mac");
+                if (mac != null && type != null && type.endsWith("INSTALLED")) installedBy.put(mac.toString().trim().toUpperCase(Locale.ROOT), str(order.get("id")));
+            }
+        }
+        int changed = 0;
+        for (Map<String, Object> row : table("inventory_equipment")) {
+            if (!userId.equals(owner(row)) || !"AVAILABLE".equals(row.get("status"))) continue;
+            for (Object identifier : new Object[]{row.get("mac"), row.get("serial")}) {
+                String orderId = identifier == null ? null : installedBy.get(identifier.toString().trim().toUpperCase(Locale.ROOT));
+                if (orderId != null) {
+                    row.put("status", "INSTALLED");
+                    row.put("installed_order_id", orderId);
+                    row.put("updated_at", System.currentTimeMillis());
+                    changed++;
+                    break;
+                }
+            }
+        }
+        return changed;
     }
 
     /**

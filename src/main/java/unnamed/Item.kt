@@ -1,4 +1,4 @@
 package unnamed
 
-/** An order type as a technician workspace lists it (OrderTypeRemote is the one implementation). */
+/** A piece of equipment as a technician workspace lists it (InventoryEquipmentRow is the one implementation). */
 interface Item

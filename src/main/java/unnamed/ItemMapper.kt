@@ -1,7 +1,7 @@
 package unnamed
 
-/** A workspace order type as the app's order type model. */
+/** A workspace equipment row as a local equipment row (what the order forms look a typed MAC up in). */
 object ItemMapper {
     @JvmStatic
-    fun map(item: Item): OrderType = OrderTypeMapper.toLocal(item as OrderTypeRemote)
+    fun map(item: Item): LocalEquipment = toLocalEquipment(item as InventoryEquipmentRow)
 }

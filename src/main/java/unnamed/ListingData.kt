@@ -1,6 +1,6 @@
 package unnamed
 
-/** A technician workspace's catalogs as the technician view model reads them: its order types (groups) and materials (items). */
+/** A technician workspace's lists as the technician view model reads them: its equipment (groups) and materials (items). */
 open class ListingData {
     @JvmField var groups: List<Item>? = null
     @JvmField var items: List<LocalRecord>? = null

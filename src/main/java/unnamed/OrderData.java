@@ -8,9 +8,9 @@ import java.util.List;
 public class OrderData extends TechnicianDetail {
     public List items;
 
-    /** Sets the listing (order types as groups, materials as items) and the order types as ItemRecords. */
-    protected final void setListing(List<OrderTypeRemote> orderTypes, List materials) {
-        ((ListingData) this).groups = (List) orderTypes;
+    /** Sets the listing (equipment as groups, materials as items) and the order types as ItemRecords. */
+    protected final void setListing(List equipment, List<OrderTypeRemote> orderTypes, List materials) {
+        ((ListingData) this).groups = equipment;
         ((ListingData) this).items = materials;
         List records = new ArrayList();
         for (OrderTypeRemote type : orderTypes) {

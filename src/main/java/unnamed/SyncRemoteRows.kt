@@ -69,7 +69,7 @@ data class OrderTypeRemote(
     @SerialName("user_id") val userId: String? = null,
     @SerialName("created_at") val createdAt: Long,
     @SerialName("updated_at") val updatedAt: Long,
-) : Item
+)
 
 @Serializable
 data class ExpenseRemote(
@@ -124,7 +124,7 @@ data class InventoryEquipmentRow(
     @SerialName("installed_order_id") val installedOrderId: String? = null,
     @SerialName("created_at") val createdAt: Long,
     @SerialName("updated_at") val updatedAt: Long,
-)
+) : Item
 
 /** A downloaded equipment row (InventorySync's name). */
 typealias RemoteEquipment = InventoryEquipmentRow

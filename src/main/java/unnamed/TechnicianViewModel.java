@@ -438,16 +438,9 @@ public final class TechnicianViewModel extends BaseCalculator {
         return buildItems();
     }
 
-    /** The workspace inventory's equipment: the technician's equipment rows of the workspace. */
+    /** The workspace inventory's equipment: the technician's equipment rows of the workspace (buildGroups, as local rows). */
     public final ArrayList recentMovements() {
-        WorkspaceData data = (WorkspaceData) ((TechnicianWorkspaceState) this.uiStateFlow.flow.getValue()).data;
-        ArrayList equipment = new ArrayList();
-        if (data != null) {
-            for (Object row : data.equipment) {
-                equipment.add(WorkspaceRows.equipment((kotlinx.serialization.json.JsonObject) row));
-            }
-        }
-        return equipment;
+        return buildGroups();
     }
 
     /**
@@ -478,6 +471,8 @@ public final class TechnicianViewModel extends BaseCalculator {
         body.put("brand", JsonUtils.stringValue(brand.trim()));
         body.put("model", JsonUtils.stringValue(model.trim()));
         body.put("status", JsonUtils.stringValue("AVAILABLE"));
+        body.put("created_at", JsonUtils.numberValue(System.currentTimeMillis()));
+        body.put("updated_at", JsonUtils.numberValue(System.currentTimeMillis()));
         sendWithoutTimestamp(this, "receive_equipment", new RequestBody(body));
     }
 }

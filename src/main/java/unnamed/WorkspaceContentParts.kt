@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.longOrNull
-
 // The small contents the first commit's search and workspace content (OrderSearchContent) names and lacks: the search
 // screen's colours and empty states, the retry label, the search field's submit action.
 
@@ -40,14 +36,3 @@ object SearchSlots {
     @JvmField val placeholder: Any = { c: Any?, _: Any? -> Leaves.text(c, "Buscar", null, null, null); null }
 }
 
-/** A workspace's JSON rows as the inventory screen's records. */
-object WorkspaceRows {
-    private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
-    private fun JsonObject.millis(key: String) = (this[key] as? JsonPrimitive)?.longOrNull ?: 0L
-
-    /** An inventory_equipment row. */
-    @JvmStatic
-    fun equipment(row: JsonObject): InventoryEquipment = InventoryEquipment(row.text("id") ?: "", row.text("name") ?: "", row.text("mac"),
-        row.text("serial"), row.text("brand"), row.text("model"), row.text("user_id") ?: "", row.text("status") ?: "AVAILABLE",
-        row.text("installed_order_id"), row.millis("created_at"), row.millis("updated_at"), "SYNCED")
-}

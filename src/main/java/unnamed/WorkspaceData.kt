@@ -22,12 +22,12 @@ class WorkspaceData(
     @SerialName("today_value") @JvmField val todayValue: Double = 0.0,
     @JvmField val expenses: List<JsonObject> = emptyList(),
     @SerialName("total_expenses") @JvmField val totalExpenses: Double = 0.0,
-    @JvmField val equipment: List<JsonObject> = emptyList(),
+    @JvmField val equipment: List<InventoryEquipmentRow> = emptyList(),
     @SerialName("order_types") @JvmField val orderTypes: List<OrderTypeRemote> = emptyList(),
     @JvmField val materials: List<LocalRecord> = emptyList(),
 ) : OrderData() {
     init {
-        setListing(orderTypes, materials)
+        setListing(equipment, orderTypes, materials)
         // Today's expenses: those created since local midnight (the orders of today come counted).
         val midnight = java.util.Calendar.getInstance().apply {
             set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)

@@ -8,6 +8,7 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import android.graphics.Bitmap
@@ -88,7 +89,10 @@ class TechnicianWorkspaceTest {
         val opened = vm.uiStateFlow.value as TechnicianWorkspaceState
         assertEquals(listOf(tech, 0L), listOf(opened.data.email, opened.data.orderCount))
 
-        val order = buildJsonObject { put("order_number", "N-7"); put("value", 1500.0); put("completed_at", System.currentTimeMillis()) }
+        val order = buildJsonObject {
+            put("order_number", "N-7"); put("value", 1500.0); put("completed_at", System.currentTimeMillis())
+            put("equipment", buildJsonArray { add(buildJsonObject { put("id", "e-7"); put("mac", "AABBCCDDEE09"); put("movement_type", "INSTALLED") }) })
+        }
         vm.sendRemoteDelivery("add_order", JsonTreeObject.of(order) as JsonTreeObject, opened.data.version, DeliveryCallbacks(8))
         idleUntil { (vm.uiStateFlow.value as TechnicianWorkspaceState).let { it.savedCount == 1 && !it.saving && !it.loading } }
         val saved = vm.uiStateFlow.value as TechnicianWorkspaceState
@@ -137,7 +141,8 @@ class TechnicianWorkspaceTest {
         assertTrue(ui.idle().texts().containsAll(listOf("Historial del técnico", "Orden N-7 · 1500.00", "Orden N-8 · 700.00")))
         // "Editar orden del técnico" opens the order's edit (the first commit's edit content); its save sends edit_order.
         ui.onNodeWithText("Editar orden del técnico").performClick()
-        ui.idle().onTextField("N-7").performTextReplacement("N-70")
+        awaitTrue { ui.idle().texts().containsAll(listOf("Editar orden", "AABBCCDDEE09")) }
+        ui.onTextField("N-7").performTextReplacement("N-70")
         ui.idle().onNodeWithText("Guardar cambios").performClick()
         awaitTrue { ui.idle().texts().contains("Orden N-70 · 1500.00") }
         // The home's "Nuevo gasto" opens the record editor; its save sends add_expense and the reloaded home counts it.
@@ -150,6 +155,14 @@ class TechnicianWorkspaceTest {
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
         assertTrue(ui.idle().texts().contains("Stock de materiales"))
+        // Equipment received there (receive_equipment) is available until the reconcile finds the order that installed it.
+        ui.onNodeWithText("Recibir equipo").performClick()
+        ui.idle().onTextField("Equipo").performTextInput("Router")
+        ui.onTextField("MAC").performTextInput("AABBCCDDEE09")
+        ui.onNodeWithText("Guardar equipo").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("Router · Disponible") } }
+        ui.onNodeWithText("Reconciliar inventario").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("Router · Instalado") } }
         // The menu's materials section: its header (ScreenContentLambda4 21) above the workspace's materials.
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Materiales").performClick()
