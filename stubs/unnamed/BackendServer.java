@@ -838,12 +838,11 @@ public final class BackendServer implements Closeable {
         out.put("email", usersById.get(tech.userId).email);
         out.put("role", tech.role);
         out.put("version", tech.version);
-        // Each order with its equipment and materials: those it was sent with, else its order_equipments/order_materials rows.
+        // Each order with its equipment and materials (its order_equipments and order_materials rows).
         List<Map<String, Object>> withLines = new ArrayList<>();
         for (Map<String, Object> row : orders) {
             Map<String, Object> order = new LinkedHashMap<>(row);
             for (String[] lines : new String[][]{{"equipment", "order_equipments"}, {"materials", "order_materials"}}) {
-                if (order.containsKey(lines[0])) continue;
                 List<Map<String, Object>> found = new ArrayList<>();
                 for (Map<String, Object> line : table(lines[1])) {
                     if (row.get("id").equals(line.get("order_id")) && !Boolean.TRUE.equals(line.get("is_deleted"))) found.add(line);
@@ -896,22 +895,81 @@ public final class BackendServer implements Closeable {
         }
         Map<String, Object> payload = new LinkedHashMap<>(castMap(p.get("p_payload")));
         payload.remove("userId");
-        payload.put(ownerColumn(tableName), tech.userId);
-        List<Map<String, Object>> rows = table(tableName);
-        Map<String, Object> existing = findByKeys(rows, payload, Collections.singletonList("id"));
-        if (existing != null) {
-            if (!tech.userId.equals(owner(existing))) throw companyError("company_record_conflict");
-            if (operation.startsWith("add_")) throw companyError("company_duplicate_identifier");
-            existing.putAll(payload);
+        long now = System.currentTimeMillis();
+        String id = requestId;
+        if (operation.equals("receive_delivery")) {
+            // The delivery's lines become the technician's rows: a piece of equipment available, a material an entry.
+            Object lines = payload.get("lines");
+            for (Object o : lines instanceof List ? (List<?>) lines : Collections.emptyList()) {
+                Map<String, Object> line = castMap(o);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", line.get("id"));
+                if (Boolean.TRUE.equals(line.get("equipment"))) {
+                    for (String column : new String[]{"name", "mac", "serial", "brand", "model"}) row.put(column, line.get(column));
+                    row.put("status", "AVAILABLE");
+                    writeRow("inventory_equipment", operation, tech.userId, row, payload.get("effective_at"), now);
+                } else {
+                    Map<String, Object> material = material(line.get("material_id"));
+                    row.put("material_id", line.get("material_id"));
+                    row.put("material_name", line.get("name"));
+                    row.put("unit", material == null ? "" : material.get("unit"));
+                    row.put("movement_type", "ENTRY");
+                    row.put("quantity", line.get("quantity"));
+                    row.put("note", payload.get("reference"));
+                    row.put("is_deleted", false);
+                    writeRow("inventory_movements", operation, tech.userId, row, payload.get("effective_at"), now);
+                }
+            }
         } else {
-            if (operation.equals("edit_order")) throw companyError("company_not_found");
-            if (payload.get("id") == null) payload.put("id", UUID.randomUUID().toString());
-            rows.add(payload);
+            // An order's equipment and materials are rows of their own tables, replaced by each write of the order.
+            Object equipment = payload.remove("equipment");
+            Object materials = payload.remove("materials");
+            id = writeRow(tableName, operation, tech.userId, payload, null, now);
+            String orderId = id;
+            for (String[] lines : new String[][]{{"order_equipments", null}, {"order_materials", ""}}) {
+                Object given = lines[1] == null ? equipment : materials;
+                if (!(given instanceof List)) continue;
+                table(lines[0]).removeIf(r -> orderId.equals(r.get("order_id")));
+                for (Object o : (List<?>) given) {
+                    Map<String, Object> row = new LinkedHashMap<>(castMap(o));
+                    row.put("order_id", orderId);
+                    if (lines[1] != null) {
+                        Map<String, Object> material = material(row.get("material_id"));
+                        row.put("material_name", material == null ? "" : material.get("name"));
+                        row.put("unit", material == null ? "" : material.get("unit"));
+                        row.put("is_deleted", false);
+                    }
+                    writeRow(lines[0], "add_line", tech.userId, row, null, now);
+                }
+            }
         }
         tech.version++;
-        String id = str(payload.get("id"));
         requestResults.put(key, id);
         return id;
+    }
+
+    /** Writes one row of the technician's (a new one, or over the same id), stamped with its owner and times; answers its id. */
+    private String writeRow(String tableName, String operation, String userId, Map<String, Object> row, Object createdAt, long now) {
+        row.put(ownerColumn(tableName), userId);
+        row.putIfAbsent("created_at", createdAt != null ? createdAt : now);
+        row.put("updated_at", now);
+        List<Map<String, Object>> rows = table(tableName);
+        Map<String, Object> existing = findByKeys(rows, row, Collections.singletonList("id"));
+        if (existing != null) {
+            if (!userId.equals(owner(existing))) throw companyError("company_record_conflict");
+            if (operation.startsWith("add_")) throw companyError("company_duplicate_identifier");
+            existing.putAll(row);
+        } else {
+            if (operation.equals("edit_order")) throw companyError("company_not_found");
+            if (row.get("id") == null) row.put("id", UUID.randomUUID().toString());
+            rows.add(row);
+        }
+        return str(row.get("id"));
+    }
+
+    private Map<String, Object> material(Object id) {
+        for (Map<String, Object> row : table("materials")) if (row.get("id").equals(id)) return row;
+        return null;
     }
 
     /**
@@ -922,12 +980,10 @@ public final class BackendServer implements Closeable {
         Map<String, String> installedBy = new HashMap<>();
         for (Map<String, Object> order : table("orders")) {
             if (!userId.equals(owner(order)) || Boolean.TRUE.equals(order.get("is_deleted"))) continue;
-            List<Object> lines = new ArrayList<>();
-            if (order.get("equipment") instanceof List) lines.addAll((List<?>) order.get("equipment"));
-            for (Map<String, Object> line : table("order_equipments")) if (order.get("id").equals(line.get("order_id"))) lines.add(line);
-            for (Object line : lines) {
-                String type = str(((Map<?, ?>) line).get("movement_type"));
-                Object mac = ((Map<?, ?>) line).get("mac");
+            for (Map<String, Object> line : table("order_equipments")) {
+                if (!order.get("id").equals(line.get("order_id"))) continue;
+                String type = str(line.get("movement_type"));
+                Object mac = line.get("mac");
                 if (mac != null && type != null && type.endsWith("INSTALLED")) installedBy.put(mac.toString().trim().toUpperCase(Locale.ROOT), str(order.get("id")));
             }
         }

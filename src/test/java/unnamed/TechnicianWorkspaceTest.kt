@@ -113,6 +113,10 @@ class TechnicianWorkspaceTest {
         val sheet = vm.deliveryState.value as DeliverySheet
         assertEquals(listOf("9002", "03/04/2024", "ZTEG00000008"), listOf(sheet.document.number, sheet.document.date, sheet.document.rows.single().serial))
         assertEquals(listOf(null, "No se pudo leer esta página."), sheet.items.map { it.error })
+        // The sheet's save (SuspendActionTask 22) sends it as receive_delivery: its equipment line becomes the technician's.
+        SuspendActionTask(0, vm, TechnicianViewModel::class.java, "saveSheet", "saveSheet()V", 0, 22).invoke()
+        idleUntil { (vm.uiStateFlow.value as TechnicianWorkspaceState).let { it.savedCount == 2 && !it.saving && !it.loading } }
+        assertEquals(listOf("ZTEG00000008" to "AVAILABLE"), (vm.uiStateFlow.value as TechnicianWorkspaceState).data.equipment.map { it.serial to it.status })
 
         // The workspace route: the technician's home, its "Nueva orden", the first commit's order form and its save.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
