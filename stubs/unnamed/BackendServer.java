@@ -61,6 +61,8 @@ public final class BackendServer implements Closeable {
         OPERATION_TABLES.put("add_order", "orders");
         OPERATION_TABLES.put("edit_order", "orders");
         OPERATION_TABLES.put("add_expense", "expenses");
+        OPERATION_TABLES.put("edit_expense", "expenses");
+        OPERATION_TABLES.put("update_settings", "user_settings");
         OPERATION_TABLES.put("add_order_type", "order_types");
         OPERATION_TABLES.put("add_material", "materials");
         OPERATION_TABLES.put("receive_delivery", "inventory_movements");
@@ -859,6 +861,9 @@ public final class BackendServer implements Closeable {
         out.put("expenses", spent);
         out.put("total_expenses", sum(spent, "amount"));
         out.put("equipment", equipment);
+        Map<String, Object> settings = null;
+        for (Map<String, Object> row : table("user_settings")) if (tech.userId.equals(owner(row))) settings = row;
+        out.put("settings", settings);
         // The technician's catalogs, which the workspace's forms offer (order types for a new order, materials).
         for (String catalog : new String[]{"order_types", "materials"}) {
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -953,18 +958,20 @@ public final class BackendServer implements Closeable {
         row.put(ownerColumn(tableName), userId);
         row.putIfAbsent("created_at", createdAt != null ? createdAt : now);
         row.put("updated_at", now);
+        // The settings are one row per user; every other row has its id.
+        String keyColumn = tableName.equals("user_settings") ? "user_id" : "id";
         List<Map<String, Object>> rows = table(tableName);
-        Map<String, Object> existing = findByKeys(rows, row, Collections.singletonList("id"));
+        Map<String, Object> existing = findByKeys(rows, row, Collections.singletonList(keyColumn));
         if (existing != null) {
             if (!userId.equals(owner(existing))) throw companyError("company_record_conflict");
             if (operation.startsWith("add_")) throw companyError("company_duplicate_identifier");
             existing.putAll(row);
         } else {
-            if (operation.equals("edit_order")) throw companyError("company_not_found");
-            if (row.get("id") == null) row.put("id", UUID.randomUUID().toString());
+            if (operation.startsWith("edit_")) throw companyError("company_not_found");
+            if (row.get(keyColumn) == null) row.put("id", UUID.randomUUID().toString());
             rows.add(row);
         }
-        return str(row.get("id"));
+        return str(row.get(keyColumn));
     }
 
     private Map<String, Object> material(Object id) {

@@ -1,5 +1,5 @@
 // A technician's workspace as the workspace's content reads it (OrderSearchContent v1, LambdaTask 11): the technician's
-// name, today's figures, the profile (absent: the workspace carries none), the period's orders, the name shown on the
+// name, today's figures, the profile (from the technician's settings, absent when they saved none), the period's orders, the name shown on the
 // home and the material stock. OrderData and WorkspaceData are the same object.
 package unnamed;
 

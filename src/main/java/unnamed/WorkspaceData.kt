@@ -25,6 +25,8 @@ class WorkspaceData(
     @JvmField val equipment: List<InventoryEquipmentRow> = emptyList(),
     @SerialName("order_types") @JvmField val orderTypes: List<OrderTypeRemote> = emptyList(),
     @JvmField val materials: List<LocalRecord> = emptyList(),
+    /** The technician's settings (their user_settings row), if they saved any. */
+    @JvmField val settings: JsonObject? = null,
 ) : OrderData() {
     init {
         setListing(equipment, orderTypes, materials)
@@ -36,6 +38,12 @@ class WorkspaceData(
             .sumOf { (it["amount"] as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
         // The workspace carries no inventory movements, so the stock has no lines.
         setDetail(email ?: "T\u00e9cnico", MetricsSnapshot(todayOrderCount.toInt(), todayValue, todayExpenses), orders, emptyList<ProductLine>())
+        // The home's profile: the settings' currency, retention (the target), monthly goal and name.
+        settings?.let { s ->
+            fun text(key: String) = (s[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+            profile = DeliveryMetrics(text("currency_code"), text("retention_percentage")?.toDoubleOrNull() ?: 20.0,
+                text("monthly_goal")?.toDoubleOrNull()?.toInt() ?: 0, text("technician_name"))
+        }
     }
 }
 

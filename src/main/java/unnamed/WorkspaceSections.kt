@@ -13,6 +13,10 @@ private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive
 
 private fun money(value: String?) = value?.toDoubleOrNull()?.let { String.format(java.util.Locale.ROOT, "%.2f", it) } ?: ""
 
+/** The settings the profile shows and edits (the record editor labels them). */
+private val SETTINGS = listOf("technician_name", "phone", "technician_code", "company", "activity", "currency_code", "language_code",
+    "monthly_goal", "work_days_per_month", "retention_percentage")
+
 /** The section titles the menu lists. */
 private val TITLES = mapOf(AppScreen.HISTORY to "Historial", AppScreen.INVENTORY to "Inventario", AppScreen.EXPENSES to "Gastos",
     AppScreen.MATERIALS to "Materiales", AppScreen.ORDER_TYPES to "Tipos de \u00f3rdenes", AppScreen.PROFILE to "Perfil y configuraci\u00f3n",
@@ -42,7 +46,10 @@ class WorkspaceHeader(private val vm: TechnicianViewModel, private val state: Mu
     }
 }
 
-/** 0: the expenses' total and "Registrar gasto" (the record editor for a new expense); 1: the technician's profile. */
+/**
+ * 0: the expenses' total and "Registrar gasto" (the record editor for a new expense); 1: the technician's profile, their
+ * settings and "Editar perfil y configuración" (the record editor on the settings, sent as update_settings).
+ */
 class WorkspaceSectionHeader(private val data: WorkspaceData, private val vm: TechnicianViewModel, private val kind: Int) : ComposeLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 0) {
@@ -51,6 +58,10 @@ class WorkspaceSectionHeader(private val data: WorkspaceData, private val vm: Te
         } else {
             Leaves.text(p2, data.email ?: "T\u00e9cnico", null, null, null)
             data.role?.let { Leaves.text(p2, "Rol: $it", null, null, null) }
+            SETTINGS.forEach { key -> data.settings?.text(key)?.let { Leaves.text(p2, OrderScreenKt.fieldLabel(key) + ": " + it, null, null, null) } }
+            Leaves.button(p2, "Button", {
+                vm.showDeliveryResult(JsonTreeObject.of(data.settings ?: JsonObject(emptyMap())) as JsonTreeObject, data.version, "update_settings", SETTINGS); null
+            }, null, true, label(21))
         }
         return kotlin.Unit
     }
@@ -128,13 +139,16 @@ class WorkspaceItemContent private constructor(private val list: List<*>, privat
     }
 }
 
-/** The rows of the expenses. */
-class AppointmentRowContent(private val list: List<*>, @Suppress("unused") private val data: Any?, @Suppress("unused") private val vm: Any?, @Suppress("unused") private val kind: Int) :
+/** The rows of the expenses, each with "Editar gasto" (the record editor on the expense, sent as edit_expense). */
+class AppointmentRowContent(private val list: List<*>, private val data: WorkspaceData, private val vm: TechnicianViewModel, @Suppress("unused") private val kind: Int) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val expense = list[p2 as Int] as JsonObject
         Leaves.text(p3, (expense.text("category") ?: "") + " \u00b7 " + money(expense.text("amount")), null, null, null)
         expense.text("description")?.takeIf { it.isNotBlank() }?.let { Leaves.text(p3, it, null, null, null) }
+        Leaves.button(p3, "TextButton", {
+            vm.showDeliveryResult(JsonTreeObject.of(expense) as JsonTreeObject, data.version, "edit_expense", listOf("amount", "category", "description")); null
+        }, null, true, label(20))
         return kotlin.Unit
     }
 }

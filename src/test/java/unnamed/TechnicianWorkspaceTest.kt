@@ -155,6 +155,23 @@ class TechnicianWorkspaceTest {
         ui.onTextField("Categoría").performTextInput("Peaje")
         ui.onNodeWithText("Guardar").performClick()
         awaitTrue { ui.idle().texts().any { it.startsWith("Gastos:") && it.endsWith(" 80.00") } }
+        // An expense of the list is edited (edit_expense), and the profile's settings (update_settings) give the home its goal.
+        ui.onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Gastos").performClick()
+        ui.idle().onNodeWithText("Editar gasto").performClick()
+        ui.idle().onTextField("Monto").performTextReplacement("95")
+        ui.onNodeWithText("Guardar").performClick()
+        awaitTrue { ui.idle().texts().contains("Peaje · 95.00") }
+        ui.pressBack().idle().onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Perfil y configuración").performClick()
+        ui.idle().onNodeWithText("Editar perfil y configuración").performClick()
+        ui.idle().onTextField("Meta mensual").performTextInput("30")
+        ui.onTextField("Días laborales").performTextInput("26")
+        ui.onTextField("Retención (%)").performTextInput("10")
+        ui.onNodeWithText("Guardar").performClick()
+        awaitTrue { ui.idle().texts().contains("Meta mensual: 30") }
+        ui.pressBack()
+        awaitTrue { ui.idle().texts().any { it.startsWith("2 de 30") } }
         // The menu opens the technician's inventory (the inventory screen over the workspace's materials and equipment).
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
