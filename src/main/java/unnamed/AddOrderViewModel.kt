@@ -24,13 +24,16 @@ class AddOrderViewModel(
     @JvmField val draft: q64<OrderDetails> = draftState
     @JvmField val uiState: q64<AddOrderUiState> = uiStateCell
 
-    @JvmField
-    val draftMaterials: we1<List<OrderItem>> = we1.of(draftState.map { d -> d.items.map { it as OrderItem } })
-
+    /** The catalogue materials to pick from (the form's material options). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val availableMaterials: Flow<List<MaterialRow>> =
-        RoomFlows.createFlow(db, arrayOf("materials"), LocalQuery(userId, 29)).map { it as List<MaterialRow> }
+    val draftMaterials: we1<List<MaterialRow>> =
+        we1.of(RoomFlows.createFlow(db, arrayOf("materials"), LocalQuery(userId, 29)).map { it as List<MaterialRow> })
+
+    /** The user's equipment (the inventory the form looks each typed MAC up in). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val availableMaterials: Flow<List<LookupResult>> = db.getInventoryEquipmentDao().observeByUser(userId).map { it as List<LookupResult> }
 
     private fun edit(change: (OrderDetails) -> OrderDetails) {
         draftState.value = change(draftState.value)

@@ -1,4 +1,5 @@
-// The work-order form's notice for a MAC that earlier orders already list (installed or removed).
+// The work-order form's notice for a typed MAC: EquipmentLookup.showEquipmentStatus under the name the form calls it
+// (the same arguments, the order it may be on left to its default), against the equipment the form is given.
 package unnamed;
 
 import java.util.List;
@@ -7,25 +8,7 @@ public final class MacOrdersNoticeKt {
     private MacOrdersNoticeKt() {
     }
 
-    public static final void MacOrdersNotice(String mac, List orders, Object modifier, fq1 composer, int changed, int defaults) {
-        String wanted = mac.trim();
-        for (Object o : orders) {
-            OrderEntity order = (OrderEntity) o;
-            if (lists(order.installedEquipmentSerial, wanted) || lists(order.removedEquipmentSerial, wanted)) {
-                FormTexts.text("La MAC " + wanted + " ya figura en la orden " + order.orderNumber, composer);
-            }
-        }
-    }
-
-    private static boolean lists(String macs, String mac) {
-        if (macs == null) {
-            return false;
-        }
-        for (String line : macs.split("\n")) {
-            if (line.trim().equalsIgnoreCase(mac)) {
-                return true;
-            }
-        }
-        return false;
+    public static final void MacOrdersNotice(String mac, List equipment, String orderId, fq1 composer, int changed, int defaults) {
+        EquipmentLookup.showEquipmentStatus(mac, equipment, orderId, (Composer) composer, changed, defaults);
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 class OrderFormScreenTest {
     private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
     private val db = app.getContainer().database
+    private val inventory = listOf(LookupResult("e1", "Router", "AABBCCDDEEFF", null, null, null, "u1", "AVAILABLE", null, 0, 0, "SYNCED"))
     private val types = listOf(ItemEntry("t1", "Instalación", 100.0, EntryCategory.INSTALLATION, EntryUnit.FIXED, updatedBy = "u1"))
 
     private fun r(f: (Any?) -> Unit) = object : rn1 { override fun invoke(p1: Any?): Any? { f(p1); return Unit } }
@@ -35,7 +36,7 @@ class OrderFormScreenTest {
         view.setContent(HashSpec(1, { c: Any?, _: Any? ->
             val draft = CompositionStateHolder.collectState(vm.draft, c).getValue() as OrderDetails
             val ui = CompositionStateHolder.collectState(vm.uiState, c).getValue() as AddOrderUiState
-            AddOrderScreenKt.AddOrderScreen(emptyList<Any>(), types, "ARS", ui.isSaving, ui.errorMessage, draft, draft.materials,
+            AddOrderScreenKt.AddOrderScreen(inventory, types, "ARS", ui.isSaving, ui.errorMessage, draft, draft.materials,
                 r { vm.updateOrderNumber(it as String) }, r { vm.updateCompletedAt(it as Long) }, r { vm.updateClientName(it as String) },
                 r { vm.updateNotes(it as String) }, r { vm.updateSelectedOrderTypeId(it as String) }, r { vm.updateEquipmentChanged(it as Boolean) },
                 r { vm.updateMoreThanTwoInstalled(it as Boolean) }, r { vm.updateMoreThanOneAdded(it as Boolean) },
@@ -61,13 +62,15 @@ class OrderFormScreenTest {
     fun savingTheFormStoresTheOrderWithItsMacs() {
         val (vm, ui) = form()
         ui.onTextField("MAC equipo 1").performTextInput("AA11")
-        ui.onTextField("MAC equipo 2").performTextInput("BB22")
-        ui.idle().onNodeWithText("Guardar orden").performClick()
+        ui.onTextField("MAC equipo 2").performTextInput("aa:bb:cc:dd:ee:ff")
+        // Each typed MAC is looked up in the user's equipment (EquipmentLookup).
+        assertTrue(ui.idle().texts().containsAll(listOf("AA11: equipo fuera del inventario local.", "Router: reconocido. Se asignará al guardar.")))
+        ui.onNodeWithText("Guardar orden").performClick()
         await { vm.uiState.value.takeIf { it.saved } }
         val order = db.getOrderDao().loadAllOrderTypes("u1").single()
         assertEquals("7001", order.orderNumber)
         assertEquals("Ana", order.clientName)
-        assertEquals("AA11\nBB22", order.installedEquipmentSerial)
+        assertEquals("AA11\naa:bb:cc:dd:ee:ff", order.installedEquipmentSerial)
     }
 
     private fun frame(code: String?): Bitmap {
