@@ -22,8 +22,13 @@ class CompanyScreenLambda(
         val organizations = settingsStore as OrganizationViewModel
         val current = EffectHelpersState.collectAsState(organizations.mutableState, composer).getValue() as OrganizationState
         val company = current.selectedOrganization
+        // Each visit shows the company's production as it is now (members who joined since included).
         val load: suspend (Any?) -> Unit = {
-            if (company != null) technicianState.selectCompany(company as? CompanyMembership, null)
+            if (company != null) {
+                val selected = technicianState.company?.companyId == (company as? CompanyMembership)?.companyId
+                technicianState.selectCompany(company as? CompanyMembership, null)
+                if (selected) technicianState.loadProduction()
+            }
         }
         Effects.launched(composer, load, company?.id)
         val production = EffectHelpersState.collectAsState(technicianState.state, composer).getValue() as ProductionState
@@ -43,6 +48,9 @@ class CompanyScreenLambda(
             }
             if (company == null) {
                 Leaves.text(c, if (current.loading) "Cargando empresas…" else "Todavía no tenés una empresa.", null, null, null)
+                // An invited user with no company yet reaches the invitations to accept.
+                Leaves.button(c, "OutlinedButton", go("ui/screen/company/invitations"), null, true,
+                    { _: Any?, c2: Any?, _: Any? -> Leaves.text(c2, "Invitaciones", null, null, null); null })
             } else {
                 Leaves.text(c, company.name, null, null, null)
                 production.error?.let { Leaves.text(c, it, null, null, null) }

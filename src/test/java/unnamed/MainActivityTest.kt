@@ -159,6 +159,67 @@ class MainActivityTest {
         assertNull(runBlocking { OrganizationRepository().downloadLogo(companyId) })
     }
 
+    /** From Más, its "Cerrar sesión" and the dialog's confirm: back on the login. */
+    private fun ComposeDriver.logOut() {
+        shows("Cerrar sesi\u00f3n")
+        onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        shows("\u00bfCerrar sesi\u00f3n?")
+        onNodeWithText("Cerrar sesi\u00f3n").performClick()
+        shows(login)
+    }
+
+    @Test
+    fun anOwnerCreatesACompanyInvitesATechnicianWhoAcceptsAndTheOwnerWorksInTheirWorkspace() {
+        val owner = "owner-${UUID.randomUUID()}@example.com"
+        val tech = "tech-${UUID.randomUUID()}@example.com"
+        for (email in listOf(tech, owner)) {
+            val session = SessionViewModel()
+            session.signUp(email, "secreto1")
+            awaitTrue { session.stateFlow.value.loggedIn }
+            BackendServer.shared().setSubscription(email, "ACTIVE", false)
+            runBlocking { AuthViewModel.repository().signOut() }
+        }
+        val ui = ComposeDriver.of(launch()).idle()
+        ui.shows(login)
+        ui.logIn(owner, "secreto1")
+        ui.shows("Hoy")
+        // The company (job 31), its technician invited (32) and the invitation as sent, pending, with its expiry (33).
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.idle().onNodeWithText("Empresa").performClick()
+        ui.idle().onTextField("Nombre de la empresa").performTextInput("Taller Sur")
+        ui.onNodeWithText("Crear empresa").performClick()
+        ui.shows("Taller Sur")
+        ui.onNodeWithText("T\u00e9cnicos").performClick()
+        ui.idle().onTextField("Correo del t\u00e9cnico").performTextInput(tech)
+        ui.onNodeWithText("Invitar").performClick()
+        ui.shows("Invitaci\u00f3n enviada a $tech.")
+        ui.pressBack().idle().onNodeWithText("Invitaciones").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("$tech · T\u00e9cnico · Pendiente · vence ") } }
+        ui.pressBack().idle().pressBack().idle().logOut()
+        // The technician accepts it (the app opens again on Más).
+        ui.logIn(tech, "secreto1")
+        ui.shows("Empresa")
+        ui.onNodeWithText("Empresa").performClick()
+        ui.shows("Invitaciones")
+        ui.onNodeWithText("Invitaciones").performClick()
+        ui.shows("Aceptar")
+        ui.onNodeWithText("Aceptar").performClick()
+        ui.shows("Te uniste a Taller Sur.")
+        ui.pressBack().idle().pressBack().idle().logOut()
+        // The owner opens the technician from the company's home and records an expense for them (35).
+        ui.logIn(owner, "secreto1")
+        ui.shows("Empresa")
+        ui.onNodeWithText("Empresa").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("$tech · ") } }
+        ui.onNodeWithText(ui.texts().first { it.startsWith("$tech · ") }).performClick()
+        ui.shows("Nuevo gasto")
+        ui.onNodeWithText("Nuevo gasto").performClick()
+        ui.idle().onTextField("Monto").performTextInput("80")
+        ui.onTextField("Categor\u00eda").performTextInput("Peaje")
+        ui.onNodeWithText("Guardar").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("Gastos:") && it.endsWith(" 80.00") } }
+    }
+
     @Test
     fun anOwnerOpensTheCompanyChangesReviewFromMasAndClosesIt() {
         val (ui, _) = ownerOnHome()
