@@ -25,7 +25,9 @@ class CompanyLambda(
         val load: suspend (Any?) -> Unit = {
             rows.setValue(try {
                 if (kind == 0) company?.let { repository.getOrganizationMembers(it.id) } ?: emptyList<Any>()
-                else repository.getMyPendingInvitations() + (company?.let { repository.getCompanySentInvitations(it.id) } ?: emptyList())
+                // Only an owner or administrator sees the company's sent invitations.
+                else repository.getMyPendingInvitations() + (company?.takeIf { (it.role ?: "").uppercase() in setOf("OWNER", "ADMIN") }
+                    ?.let { repository.getCompanySentInvitations(it.id) } ?: emptyList())
             } catch (e: Exception) {
                 message.setValue(CompanyErrorMessages.toUserMessage(e))
                 emptyList<Any>()

@@ -218,6 +218,9 @@ class MainActivityTest {
         ui.onTextField("Categor\u00eda").performTextInput("Peaje")
         ui.onNodeWithText("Guardar").performClick()
         awaitTrue { ui.idle().texts().any { it.startsWith("Gastos:") && it.endsWith(" 80.00") } }
+        // The company statistics (34) count it, with each member's line.
+        ui.pressBack().idle().onNodeWithText("Estad\u00edsticas de empresa").performClick()
+        awaitTrue { ui.idle().texts().containsAll(listOf("Gastos: 80.00", "$tech · 0 \u00f3rdenes · 0.00")) }
     }
 
     @Test
