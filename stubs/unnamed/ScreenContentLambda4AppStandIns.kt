@@ -1,6 +1,6 @@
 // Stand-ins for the app names of ScreenContentLambda4's kinds that nothing in the first commit builds (only kind 20,
-// the settings save label, is built; 21's materials button is ViewModelLambda): a results section 1, a member's saved
-// profile 4, an invitation row 6, an order count 10, the reconcile button 12, a product save 13 and the reconcile
+// the settings save label, is built; 21's materials button is ViewModelLambda, 6's invitation row is built by the
+// invitations route): a results section 1, a member's saved profile 4, an order count 10, the reconcile button 12, a product save 13 and the reconcile
 // diagnostic 17. Their classes are not in the first commit; composables among them throw.
 package unnamed
 
@@ -13,16 +13,9 @@ object ResultsSection {
         absent("ResultsSection.render")
 }
 
-/** Kinds 4 and 6: a member's profile, role and status labels, an invitation. */
+/** Kind 4: a member's profile (its labels are Labels). */
 class RoleInfo(@JvmField val name: String, @JvmField val role: String?, @JvmField val status: String?)
 class SavedInfo(@JvmField val profile: RoleInfo, @JvmField val retentionPercent: Int)
-object Labels {
-    @JvmStatic fun roleLabel(role: String?): String = absent("Labels.roleLabel")
-    @JvmStatic fun statusLabel(status: String?): String = absent("Labels.statusLabel")
-}
-class Invitation(
-    @JvmField val recipient: String, @JvmField val status: String, @JvmField val role: String?, @JvmField val expiresAt: String?,
-)
 
 /** Kinds 10 and 12: the orders found and the inventory state while reconciling. */
 class ReportList(@JvmField val orders: List<*>)

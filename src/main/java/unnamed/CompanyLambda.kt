@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 /**
  * The company's route contents over the organization view model (settingsStore): kind 0 lists the
  * selected company's members and invites a technician or administrator by e-mail; kind 1 shows the
- * user's pending invitations to accept and the company's sent ones with their status and expiry.
+ * user's pending invitations to accept and the company's sent ones with their status and expiry (the first commit's
+ * invitation row, ScreenContentLambda4 6).
  */
 class CompanyLambda(
     private val settingsStore: Any?,
@@ -97,8 +98,7 @@ class CompanyLambda(
         val sent = rows.filterIsInstance<SentInvitationRecord>()
         if (sent.isNotEmpty()) Leaves.text(composer, "Enviadas", null, null, null)
         for (inv in sent) {
-            Leaves.text(composer, "${inv.recipient} · ${roleLabel(inv.role)} · ${statusLabel(inv.status)}" +
-                (inv.expiresAt?.let { " · vence ${it.take(10)}" } ?: ""), null, null, null)
+            Leaves.container(composer, "Card", null, null, true, ScreenContentLambda4(Invitation(inv.recipient, inv.status, inv.role, inv.expiresAt), 6), true)
         }
     }
 
@@ -108,10 +108,4 @@ class CompanyLambda(
         else -> "Técnico"
     }
 
-    private fun statusLabel(status: String) = when (status.uppercase()) {
-        "PENDING" -> "Pendiente"
-        "ACCEPTED" -> "Aceptada"
-        "EXPIRED" -> "Vencida"
-        else -> status
-    }
 }

@@ -194,7 +194,8 @@ class MainActivityTest {
         ui.onNodeWithText("Invitar").performClick()
         ui.shows("Invitaci\u00f3n enviada a $tech.")
         ui.pressBack().idle().onNodeWithText("Invitaciones").performClick()
-        awaitTrue { ui.idle().texts().any { it.startsWith("$tech · T\u00e9cnico · Pendiente · vence ") } }
+        awaitTrue { ui.idle().texts().containsAll(listOf(tech, "T\u00e9cnico · Pendiente")) }
+        assertEquals(true, ui.texts().any { it.startsWith("Vence: 20") })
         ui.pressBack().idle().pressBack().idle().logOut()
         // The technician accepts it (the app opens again on Más).
         ui.logIn(tech, "secreto1")

@@ -204,7 +204,7 @@ class ReportsTest {
         members.onNodeWithText("Invitar").performClick()
         await { members.idle().texts().firstOrNull { it.startsWith("Invitación enviada") } }
         val sent = showRoute(CompanyLambda(owner, null, null, 1))
-        await { sent.idle().texts().firstOrNull { it.startsWith("$tech · Administrador · Pendiente · vence ") } }
+        awaitTrue { sent.idle().texts().containsAll(listOf(tech, "Administrador · Pendiente")) }
 
         runBlocking { auth.signOut(); auth.signUpWith(Email) { email = tech; password = "secreto1" } }
         val technician = OrganizationViewModel(repository, prefs, auth.currentUserOrNull()!!.id)
