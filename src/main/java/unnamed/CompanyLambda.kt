@@ -68,7 +68,7 @@ class CompanyLambda(
             { c: Any?, _: Any? -> Leaves.text(c, "Correo del técnico", null, null, null); null }, null, null, null, null, false, null, true)
         for (option in listOf("TECHNICIAN", "ADMIN")) {
             Leaves.filterChip(composer, role.getValue() == option, { role.setValue(option); null },
-                { c: Any?, _: Any? -> Leaves.text(c, roleLabel(option), null, null, null); null }, null, true, null, null)
+                { c: Any?, _: Any? -> Leaves.text(c, Labels.roleLabel(option), null, null, null); null }, null, true, null, null)
         }
         Leaves.button(composer, "Button", {
             val to = email.getValue() as String
@@ -85,7 +85,7 @@ class CompanyLambda(
         val pending = rows.filterIsInstance<InvitationRecord>()
         Leaves.text(composer, if (pending.isEmpty()) "No tenés invitaciones pendientes." else "Invitaciones para vos", null, null, null)
         for (inv in pending) {
-            Leaves.text(composer, "${inv.organizationName ?: inv.organizationId} · ${roleLabel(inv.role)}", null, null, null)
+            Leaves.text(composer, "${inv.organizationName ?: inv.organizationId} · ${Labels.roleLabel(inv.role)}", null, null, null)
             Leaves.button(composer, "Button", {
                 run {
                     organizations.repository.acceptInvitation(inv.id)
@@ -101,11 +101,4 @@ class CompanyLambda(
             Leaves.container(composer, "Card", null, null, true, ScreenContentLambda4(Invitation(inv.recipient, inv.status, inv.role, inv.expiresAt), 6), true)
         }
     }
-
-    private fun roleLabel(role: String) = when (role.uppercase()) {
-        "OWNER" -> "Propietario"
-        "ADMIN" -> "Administrador"
-        else -> "Técnico"
-    }
-
 }

@@ -11,11 +11,7 @@ object Labels {
         else -> role ?: "Miembro"
     }
 
-    /** The statuses the invitation row does not name itself: Pendiente, Activo; another as given. */
+    /** The statuses the invitation row does not name itself: Pendiente; another as given. */
     @JvmStatic
-    fun statusLabel(status: String?): String = when (status?.uppercase()) {
-        "PENDING" -> "Pendiente"
-        "ACTIVE" -> "Activo"
-        else -> status ?: ""
-    }
+    fun statusLabel(status: String?): String = if (status?.uppercase() == "PENDING") "Pendiente" else status ?: ""
 }

@@ -181,7 +181,7 @@ private fun openOrderEdit(vm: TechnicianViewModel, order: WorkOrder) {
     val materials = lines("materials").map {
         val material = catalog[it.text("material_id")]
         BundleEntry(it.text("id"), it.text("material_id"), material?.code ?: it.text("material_name") ?: "", material?.description ?: it.text("unit") ?: "",
-            it.text("quantity")?.toDoubleOrNull()?.let { q -> if (q % 1.0 == 0.0) q.toLong().toString() else q.toString() } ?: "")
+            it.text("quantity") ?: "")
     }
     val edit = EditOrderUiState(entry, entry.orderNumber, vm.buildItems(), materials, equipment, false, false, null, false)
     vm.uiState.updateState(null, TechnicianWorkspaceState.copy(state, false, false, 0, null, null, null, null, null, null, edit, null, 0x7FF and 512.inv()))
