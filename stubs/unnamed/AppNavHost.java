@@ -1,6 +1,6 @@
 // Stand-in: navigation-compose's NavHost(navController, startDestination, modifier, ..., transitions, builder) under
 // the renamed name AppNavHost.show: builds the graph from the builder lambda (again when the lambda object changes),
-// joins the controller to the activity's back dispatcher, and composes the top entry's content with that entry as
+// joins the controller to the activity's back dispatcher while it is composed, and composes the top entry's content with that entry as
 // the ViewModelStoreOwner. Transitions are not drawn.
 package unnamed;
 
@@ -27,6 +27,18 @@ public final class AppNavHost {
             context = ((ContextWrapper) context).getBaseContext();
         }
         nav.attachBackDispatcher(context);
+        if (c.rememberedValue() == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(new RememberObserver() {
+                @Override
+                public void onRemembered() {
+                }
+
+                @Override
+                public void onForgotten() {
+                    nav.detachBackDispatcher();
+                }
+            });
+        }
         BackStackEntry entry = nav.current();
         if (entry != null) {
             c.startReplaceGroup(entry.id);

@@ -129,7 +129,8 @@ open class ye4 @JvmOverloads constructor(schema: String, naming: PropertyConvers
 
 class SelectRequest(schema: String, naming: PropertyConversionMethod, kind: Int) : ye4(schema, naming, kind)
 
-class InsertRequest(schema: String, naming: PropertyConversionMethod) : ye4(schema, naming, 2)
+/** The sync uploads' builder: an upsert (an edited row that was uploaded before is written again), unless insertOnly. */
+class InsertRequest(schema: String, naming: PropertyConversionMethod) : ye4(schema, naming, 3)
 
 class UpsertRequest(schema: String, naming: PropertyConversionMethod) : ye4(schema, naming, 3)
 

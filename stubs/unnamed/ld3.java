@@ -128,6 +128,12 @@ public class ld3 {
         }
     }
 
+    /** The nav host left the composition: its back callback leaves the activity's dispatcher with it. */
+    public void detachBackDispatcher() {
+        dispatcherOwner = null;
+        paneState.remove();
+    }
+
     private ItemGroup requireGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");

@@ -1,23 +1,25 @@
 package unnamed
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
-import android.os.ParcelFileDescriptor
+import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.MainActivity
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonObject
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** MainActivity from its launcher intent: the root (LambdaContent 8) shows login, the subscription gate and the app. */
@@ -93,22 +95,35 @@ class MainActivityTest {
         ui.shows("\u00bfCerrar sesi\u00f3n?")
         ui.onNodeWithText("Cerrar sesi\u00f3n").performClick() // the dialog's confirm, drawn above the screen
         ui.shows(login)
+        ui.pressBack() // the nav host left with the log out, and its back callback with it: back closes the app
+        assertTrue(activity.isFinishing)
     }
 
-    /** The image the logo picker answers with: a content URI of the given type. */
-    class Images : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = type
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun insert(u: Uri, v: ContentValues?) = null
-        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-        companion object {
-            lateinit var file: File
-            var type = "image/png"
+    @Test
+    fun onAConnectedPhoneAnEditedOrderReachesTheBackendWithoutANewLogin() {
+        AppConsole.Device.connectedPhone()
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        val userId = BackendServer.shared().userId(email)
+        val db = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database
+        val now = System.currentTimeMillis()
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana", null, null, null, false, null, null, null, null, false, null, userId, now, now, "PENDING")) }
+        val ui = ComposeDriver.of(launch()).idle()
+        ui.shows("Hoy")
+        ui.onNodeWithText("Historial").performClick()
+        ui.shows("Orden 1001")
+        ui.onNodeWithText("Orden 1001").performClick()
+        ui.shows("Editar orden")
+        ui.onNodeWithText("Editar orden").performClick()
+        ui.shows("Guardar cambios")
+        ui.onTextField("1001").performTextReplacement("1002")
+        ui.onNodeWithText("Guardar cambios").performClick()
+        val client = SupabaseClientFactory.client()
+        awaitTrue(10_000) { // the queued SyncWorker uploads it, with no new login
+            runBlocking { client.from("orders").select().decodeList<JsonObject>() }.any { it["order_number"].toString() == "\"1002\"" }
         }
     }
 
@@ -125,17 +140,16 @@ class MainActivityTest {
         ui.shows("Tu per\u00edodo de prueba est\u00e1 activo.") // a trial not yet welcomed
         ui.onNodeWithText("Continuar").performClick()
         ui.shows("Instalaciones Norte")
-        Robolectric.setupContentProvider(Images::class.java, "logo.test")
+        Robolectric.setupContentProvider(AppConsole.PickedFiles::class.java, AppConsole.PickedFiles.AUTHORITY)
         return ui to companyId
     }
 
-    /** Picks [bytes] of [type] as the logo: the first commit's home, where the company's initials hold the logo's place. */
-    private fun ComposeDriver.pickLogo(bytes: ByteArray, type: String = "image/png") {
-        Images.type = type
-        Images.file = File.createTempFile("logo", ".img").apply { writeBytes(bytes) }
+    /** Picks [bytes] in a file of [extension] as the logo, as the start command answers a picker: the first commit's home, where the company's initials hold the logo's place. */
+    private fun ComposeDriver.pickLogo(bytes: ByteArray, extension: String = ".png") {
+        val file = File.createTempFile("logo", extension).apply { writeBytes(bytes) }
         onNodeWithText("IN").performClick()
         assertEquals("image/*", ActivityResults.pending().last().input)
-        ActivityResults.answer(Uri.parse("content://logo.test/logo"))
+        AppConsole.Device.answer(file.path)
     }
 
     @Test
@@ -150,11 +164,11 @@ class MainActivityTest {
     @Test
     fun theLogoPickRefusesAnotherTypeAnImageOver5MbAndAnEmptyOne() {
         val (ui, companyId) = ownerOnHome()
-        ui.pickLogo(ByteArray(16), "image/gif")
+        ui.pickLogo(ByteArray(16), ".gif")
         awaitTrue { ShadowToast.getTextOfLatestToast() == "Us\u00e1 una imagen JPG, PNG o WebP." }
         ui.pickLogo(ByteArray(5 * 1024 * 1024 + 1))
         awaitTrue { ShadowToast.getTextOfLatestToast() == "El logo no puede superar 5 MB." }
-        ui.pickLogo(ByteArray(0), "image/webp")
+        ui.pickLogo(ByteArray(0), ".webp")
         awaitTrue { ShadowToast.getTextOfLatestToast() == "No se pudo leer la imagen." }
         assertNull(runBlocking { OrganizationRepository().downloadLogo(companyId) })
     }

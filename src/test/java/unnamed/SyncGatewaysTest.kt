@@ -183,14 +183,7 @@ class SyncGatewaysTest {
     @Config(application = ControlProduccionApp::class)
     fun theSyncWorkerUploadsEveryPendingTableAndTheLoginSyncBringsRemoteRowsDown() {
         val context = RuntimeEnvironment.getApplication()
-        // A validated network: WorkManager's CONNECTED constraint holds.
-        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // The process start's provider, as on a device: androidx.startup runs WorkManager's initializer from the manifest.
-        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.caldaren.controlproduccion.androidx-startup")
+        AppConsole.Device.connectedPhone() // as the start command's phone: a validated network, WorkManager's initializer
         val appDb = SyncRunner.database(context)
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> {
