@@ -200,11 +200,6 @@ public final class BackendServer implements Closeable {
                 if (data instanceof Map) user.metadata.putAll(castMap(data));
                 usersById.put(user.id, user);
                 usersByEmail.put(email, user);
-                // The project's sign-up trigger: every account starts with a settings row.
-                Map<String, Object> settings = new LinkedHashMap<>();
-                settings.put("user_id", user.id);
-                settings.put("updated_at", 0L);
-                table("user_settings").add(settings);
                 return Response.json(200, session(user));
             }
             case "POST token": {

@@ -26,6 +26,8 @@ class OrganizationViewModel(
             val selected = organizations.firstOrNull { it.id == wanted } ?: organizations.firstOrNull()
             mutableState.value = keepLogo(OrganizationState(false, organizations, selected, null), current)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            val now = mutableState.value
+            mutableState.value = keepLogo(OrganizationState(current.loading, now.organizations, now.selectedOrganization, now.error), now)
             throw e
         } catch (e: Exception) {
             mutableState.value = OrganizationState(false, current.organizations, current.selectedOrganization, e.message ?: CompanyErrorMessages.toUserMessage(e))

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The profile screen (the first commit calls it SectionText but lacks it): a scaffold with its top bar (title and
- * back) around the profile form (ScreenComposable kind 0, the first commit's), whose fields start from the saved
- * profile; the form's save hands its five values to onSave. Also the form's section header, text field and
+ * back) around the profile form (ScreenComposable kind 0, the first commit's), whose fields take the saved
+ * profile once it is loaded; the form's save hands its five values to onSave. Also the form's section header, text field and
  * divider, and the screen's colours.
  */
 public final class SectionText {
@@ -19,8 +19,9 @@ public final class SectionText {
     public static final long titleStyle = TITLE_COLOR;
 
     private static MutableState remembered(Composer composer, String value) {
+        boolean changed = composer.changed(value);
         Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.EMPTY) {
+        if (changed || state == ComposerCompanion.EMPTY) {
             state = StateHelpers.mutableStateOf(value == null ? "" : value);
             composer.updateRememberedValue(state);
         }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** MainActivity from its launcher intent: the root (LambdaContent 8) shows login, the subscription gate and the app. */
@@ -222,6 +223,56 @@ class MainActivityTest {
         // The company statistics (34) count it, with each member's line.
         ui.pressBack().idle().onNodeWithText("Estad\u00edsticas de empresa").performClick()
         awaitTrue { ui.idle().texts().containsAll(listOf("Gastos: 80.00", "$tech · 0 \u00f3rdenes · 0.00")) }
+    }
+
+    /** A new account, paid, on the home from the launcher intent; returns the driver and the user's id. */
+    private fun paidTechnicianOnHome(): Pair<ComposeDriver, String> {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        val ui = ComposeDriver.of(launch()).idle()
+        ui.shows("Hoy")
+        return ui to BackendServer.shared().userId(email)
+    }
+
+    @Test
+    fun theLoginSyncKeepsTheNewAccountsSettingsAndTheProfileReopensWithWhatWasSaved() {
+        val (ui, userId) = paidTechnicianOnHome()
+        // The login sync (SyncEffect) finds no settings of the new account on the server: the home keeps the defaults.
+        awaitTrue {
+            val logs = ShadowLog.getLogsForTag("MAIN_SYNC_TRACE").map { it.msg }
+            logs.drop(logs.indexOf("Sincronizaci\u00f3n inicial para $userId")).any { it.startsWith("Sincronizaci\u00f3n inicial terminada") }
+        }
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.caldaren.controlproduccion.ControlProduccionApp
+        assertNull(app.container.database.getUserSettingsDao().get(userId))
+        ui.shows("Retenci\u00f3n (20.0%): C$ 0.00")
+        ui.shows("0 de 200 \u00f3rdenes · faltan 200")
+        // The profile (job 29): saved, then opened again with every field as saved.
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.idle().onNodeWithText("Mi perfil").performClick()
+        val values = listOf("Nombre del t\u00e9cnico" to "Ana G\u00f3mez", "Tel\u00e9fono" to "555-1", "Empresa / contratista" to "Taller Norte",
+            "Cargo o actividad" to "Instalador", "C\u00f3digo de t\u00e9cnico" to "T-7")
+        for ((label, value) in values) ui.idle().onTextField(label).performTextReplacement(value)
+        ui.onNodeWithText("Guardar perfil").performClick()
+        awaitTrue { "Guardar perfil" !in ui.idle().texts() }
+        ui.onNodeWithText("Mi perfil").performClick()
+        awaitTrue { ui.idle().texts().containsAll(values.map { it.second }) }
+    }
+
+    @Test
+    fun leavingMasForEmpresaBeforeItsReloadAnswersLeavesTheCompanyScreenLoaded() {
+        val (ui, _) = paidTechnicianOnHome()
+        ui.onNodeWithText("M\u00e1s").performClick()
+        awaitTrue { "CircularProgressIndicator" !in ui.idle().dump() } // the companies read: none
+        ui.pressBack().idle().shows("Hoy")
+        synchronized(BackendServer.shared()) { // the backend answers nothing meanwhile
+            ui.onNodeWithText("M\u00e1s").performClick()
+            ui.idle().onNodeWithText("Empresa").performClick()
+            ui.idle()
+        }
+        ui.shows("Todav\u00eda no ten\u00e9s una empresa.")
     }
 
     @Test
