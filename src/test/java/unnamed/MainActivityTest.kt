@@ -243,7 +243,7 @@ class MainActivityTest {
         // The login sync (SyncEffect) finds no settings of the new account on the server: the home keeps the defaults.
         awaitTrue {
             val logs = ShadowLog.getLogsForTag("MAIN_SYNC_TRACE").map { it.msg }
-            logs.drop(logs.indexOf("Sincronizaci\u00f3n inicial para $userId")).any { it.startsWith("Sincronizaci\u00f3n inicial terminada") }
+            logs.dropWhile { it != "Sincronizaci\u00f3n inicial para $userId" }.any { it.startsWith("Sincronizaci\u00f3n inicial terminada") }
         }
         val app = org.robolectric.RuntimeEnvironment.getApplication() as com.caldaren.controlproduccion.ControlProduccionApp
         assertNull(app.container.database.getUserSettingsDao().get(userId))
