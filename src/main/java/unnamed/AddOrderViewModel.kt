@@ -88,7 +88,7 @@ class AddOrderViewModel(
                 store(d)
                 savedState.remove<Bundle>(DRAFT_KEY)
                 AddOrderUiState(saved = true)
-            } catch (e: IllegalArgumentException) {
+            } catch (e: RuntimeException) {
                 AddOrderUiState(errorMessage = e.message)
             }
         }
@@ -136,10 +136,14 @@ class AddOrderViewModel(
             val amount = item.remark.trim().replace(',', '.').toDoubleOrNull()?.takeIf { it.isFinite() && it > 0.0 } ?: return@mapNotNull null
             EditOrderEffects.OrderMaterial(amount, now, now, UUID.randomUUID().toString(), orderId, item.materialId, item.materialName, item.unit, userId, pending, false)
         }
-        db.perform(false, true) { connection ->
-            db.getOrderDao().orderAdapter.insert(connection, order)
-            InstallRecordDao(db).adapter.insertAll(connection, equipment)
-            db.getOrderMaterialDao().adapter.insertAll(connection, materials)
+        db.inTransaction {
+            db.perform(false, true) { connection ->
+                db.getOrderDao().orderAdapter.insert(connection, order)
+                InstallRecordDao(db).adapter.insertAll(connection, equipment)
+                db.getOrderMaterialDao().adapter.insertAll(connection, materials)
+            }
+            // The installed equipment of the user's inventory goes to the order, as the edit's save assigns it.
+            InventoryReconciler(db).assignEquipmentToOrder(userId, orderId, ArrayList(moves.filter { it.first.endsWith("INSTALLED") }.map { it.second }), now)
         }
     }
 

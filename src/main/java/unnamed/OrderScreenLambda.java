@@ -287,7 +287,7 @@ public final class OrderScreenLambda implements eo1 {
                             g56.c((co1) effect, composer, saved);
                             List availableMaterials = (List) ey6.b(viewModel.availableMaterials, emptyList, composer, 48, 2).getValue();
                             List types = (List) orderTypes.getValue();
-                            String technicianName = ((HomeUiState) appState.getValue()).technicianName;
+                            String currencyCode = ((HomeUiState) appState.getValue()).currencyCode;
                             String errorMessage = ((AddOrderUiState) heldUiState.getValue()).errorMessage;
                             OrderDraft draft = (OrderDraft) draftState.getValue();
                             List draftMaterials = (List) draftMaterialsState.getValue();
@@ -462,7 +462,7 @@ public final class OrderScreenLambda implements eo1 {
                             // Arguments are positional and must follow AddOrderScreen's parameter
                             // order. The two trailing ints go to the composer and are not screen
                             // data.
-                            AddOrderScreenKt.AddOrderScreen(availableMaterials, types, technicianName, false, errorMessage, draft, draftMaterials, onOrderNumberChange, onCompletedAtChange, onClientNameChange, onNotesChange, onOrderTypeChange, onEquipmentChangedChange, onMoreThanTwoInstalledChange, onMoreThanOneAddedChange,
+                            AddOrderScreenKt.AddOrderScreen(availableMaterials, types, currencyCode, false, errorMessage, draft, draftMaterials, onOrderNumberChange, onCompletedAtChange, onClientNameChange, onNotesChange, onOrderTypeChange, onEquipmentChangedChange, onMoreThanTwoInstalledChange, onMoreThanOneAddedChange,
                                     onMoreThanOneRepairInstalledChange, onEquipmentQuantityChange, onInstalledMacsChange, onRemovedMacChange, onFactoryDamageReplacementChange, onReplacementInstalledMacChange, onReplacementRemovedMacChange, onClosureChange, onMaterialSelected, onMaterialQuantityChange, onRemoveMaterial, onNavigateBack, null, (rn1) saveAction,
                                     composer, 0, 134217736);
                             // Reached only when both store owners were found.

@@ -371,7 +371,9 @@ public final class ScreenRouteLambda implements ItemClickHandler {
                     objRememberedValue26 = new SwitchFunction(9, productionViewModel, mainActivity);
                     composer3.updateRememberedValue(objRememberedValue26);
                 }
-                StatisticsScreen.show(statisticsExportUiState, str6, zEquals3, zEquals4, actionCallback2132, actionCallback2142, actionFunction3, actionFunction4, actionFunction5, actionCallback2152, (ActionFunction) objRememberedValue26, z4, composer3, 0);
+                // The export's own state (ExportToFileTask fills it): whether it runs, its error and the file written.
+                ExportUiState exportUiState = (ExportUiState) EffectHelpersState.collectAsState(productionViewModel.uiState, composer3).getValue();
+                StatisticsScreen.show(statisticsExportUiState, exportUiState, str6, zEquals3, zEquals4, actionCallback2132, actionCallback2142, actionFunction3, actionFunction4, actionFunction5, actionCallback2152, (ActionFunction) objRememberedValue26, z4, composer3, 0);
                 return unit;
             }
         }

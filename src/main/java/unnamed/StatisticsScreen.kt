@@ -5,12 +5,13 @@ import java.util.Locale
 /**
  * The company statistics and export screen (routes ui/screen/company/statistics, .../export and their technician
  * variants): the period (month and half) of the company production, each member's part (a member opens his own
- * statistics), and for the export routes the preparation of the export and the file the export is written to.
+ * statistics), and for the export routes the preparation of the export, the file the export is written to and how the
+ * export went (exportState: running, its error, the workbook written).
  */
 object StatisticsScreen {
     @JvmStatic
     fun show(
-        uiState: Any?, title: String, isExport: Boolean, isTechnicianStatistics: Boolean, onBack: Any?, onRefresh: Any?,
+        uiState: Any?, exportState: ExportUiState, title: String, isExport: Boolean, isTechnicianStatistics: Boolean, onBack: Any?, onRefresh: Any?,
         onMoveMonth: Any?, onSelectHalf: Any?, onSelectTechnician: Any?, onPrepareExport: Any?, onExport: Any?,
         hasTechnician: Boolean, composer: Any?, changed: Int,
     ) {
@@ -47,6 +48,9 @@ object StatisticsScreen {
                     null
                 }, null, !state.loading && state.data != null,
                     { _: Any?, c2: Any?, _: Any? -> Leaves.text(c2, "Exportar a Excel", null, null, null); null })
+                if (exportState.isExporting) Leaves.text(c, "Exportando…", null, null, null)
+                exportState.errorMessage?.let { Leaves.text(c, it, null, null, null) }
+                exportState.result?.let { Leaves.text(c, "Exportado: ${it.title} · ${it.orderCount} órdenes", null, null, null) }
             }
             null
         })

@@ -73,8 +73,11 @@ class CompanyStatisticsTest {
         ui.idle().onNodeWithText("Exportar a Excel").performClick()
         val file = File(activity.cacheDir, "empresa.xlsx")
         ActivityResults.answer(Uri.fromFile(file))
-        awaitTrue { (vm.uiState.value as ExportUiState).result != null }
-        assertEquals(2L, (vm.uiState.value as ExportUiState).result!!.orderCount)
+        // The screen shows how the export went: the workbook written, or why it failed.
+        awaitTrue { ui.idle().texts().contains("Exportado: Producción Empresa - ${(vm.state.value as ProductionState).period.label()} · 2 órdenes") }
         assertTrue(file.length() > 0)
+        ui.onNodeWithText("Exportar a Excel").performClick()
+        ActivityResults.answer(Uri.fromFile(File(activity.cacheDir, "falta/empresa.xlsx")))
+        awaitTrue { ui.idle().texts().any { it.startsWith("No se pudo exportar: ") } }
     }
 }

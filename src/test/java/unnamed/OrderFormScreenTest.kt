@@ -59,7 +59,8 @@ class OrderFormScreenTest {
     }
 
     @Test
-    fun savingTheFormStoresTheOrderWithItsMacs() {
+    fun savingTheFormStoresTheOrderWithItsMacsAndAssignsTheReceivedEquipment() {
+        db.inventoryEventDao().insert(inventory.single())
         val (vm, ui) = form()
         ui.onTextField("MAC equipo 1").performTextInput("AA11")
         ui.onTextField("MAC equipo 2").performTextInput("aa:bb:cc:dd:ee:ff")
@@ -71,6 +72,8 @@ class OrderFormScreenTest {
         assertEquals("7001", order.orderNumber)
         assertEquals("Ana", order.clientName)
         assertEquals("AA11\naa:bb:cc:dd:ee:ff", order.installedEquipmentSerial)
+        // The received router goes to the order (InventoryReconciler.assignEquipmentToOrder), as the notice said.
+        assertEquals("INSTALLED" to order.id, db.inventoryEventDao().findEquipment("e1", "u1")!!.let { it.status to it.assignedOrderId })
     }
 
     private fun frame(code: String?): Bitmap {

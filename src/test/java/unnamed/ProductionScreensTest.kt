@@ -125,6 +125,10 @@ class ProductionScreensTest {
         assertEquals(true, texts.any { it.startsWith("Objetivo diario: ") })
         ui.onNodeWithText("Nueva orden").performClick()
         assertEquals(listOf("home", "add_order"), nav.routes())
+        // The new-order form's type menu prices each active type in the home's currency.
+        db.getOrderTypeDao().insertAll(listOf(ItemEntry("t1", "Instalación", 100.0, EntryCategory.INSTALLATION, EntryUnit.FIXED, updatedBy = "u1")))
+        awaitTrue { ui.idle().onTextField("Tipo de orden").performClick(); "Instalación · C$ 100.0" in ui.idle().texts() }
+        ui.onNodeWithText("Instalación · C$ 100.0").performClick()
         ui.pressBack()
         ui.idle().onNodeWithText("Nuevo gasto").performClick()
         assertEquals(listOf("home", "add_expense"), nav.routes())
