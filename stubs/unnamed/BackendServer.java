@@ -88,6 +88,8 @@ public final class BackendServer implements Closeable {
     private final List<Invitation> invitations = new ArrayList<>();
     private final Map<String, Subscription> subscriptions = new HashMap<>();
     private final Map<String, String> requestResults = new HashMap<>();
+    /** The delivery sheets each technician received through change_company_technician_data (technician/document/date). */
+    private final Set<String> deliveries = new HashSet<>();
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -870,6 +872,31 @@ public final class BackendServer implements Closeable {
             for (Map<String, Object> row : table(catalog)) if (tech.userId.equals(owner(row))) rows.add(row);
             out.put(catalog, rows);
         }
+        // Each of his materials' stock, as the app's inventory counts it: received by his entries, returns and
+        // adjustments, consumed by his orders' materials, and what is left.
+        List<Map<String, Object>> stock = new ArrayList<>();
+        for (Map<String, Object> material : table("materials")) {
+            if (!tech.userId.equals(owner(material))) continue;
+            double received = 0, consumed = 0;
+            for (String lines : new String[]{"inventory_movements", "order_materials"}) {
+                for (Map<String, Object> row : table(lines)) {
+                    if (!tech.userId.equals(owner(row)) || Boolean.TRUE.equals(row.get("is_deleted")) || !material.get("id").equals(row.get("material_id"))) continue;
+                    Double quantity = number(row.get("quantity"));
+                    if (quantity == null) continue;
+                    if (lines.equals("order_materials")) consumed += quantity;
+                    else if (Arrays.asList("ENTRY", "RETURN", "ADJUSTMENT").contains(row.get("movement_type"))) received += quantity;
+                }
+            }
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("material_id", material.get("id"));
+            line.put("name", material.get("name"));
+            line.put("unit", material.get("unit"));
+            line.put("received", received);
+            line.put("consumed", consumed);
+            line.put("left", received - consumed);
+            stock.add(line);
+        }
+        out.put("stock", stock);
         return out;
     }
 
@@ -903,6 +930,11 @@ public final class BackendServer implements Closeable {
         long now = System.currentTimeMillis();
         String id = requestId;
         if (operation.equals("receive_delivery")) {
+            // A delivery sheet (its document and date) is received once.
+            String reference = str(payload.get("reference"));
+            if (reference != null && !reference.trim().isEmpty() && !deliveries.add(tech.userId + "/" + reference.trim() + "/" + payload.get("effective_at"))) {
+                throw companyError("company_duplicate_delivery");
+            }
             // The delivery's lines become the technician's rows: a piece of equipment available, a material an entry.
             Object lines = payload.get("lines");
             for (Object o : lines instanceof List ? (List<?>) lines : Collections.emptyList()) {
@@ -927,6 +959,11 @@ public final class BackendServer implements Closeable {
             }
         } else {
             // An order's equipment and materials are rows of their own tables, replaced by each write of the order.
+            // An order number is the technician's once.
+            for (Map<String, Object> row : tableName.equals("orders") && payload.get("order_number") != null ? table("orders") : Collections.<Map<String, Object>>emptyList()) {
+                if (tech.userId.equals(owner(row)) && !Boolean.TRUE.equals(row.get("is_deleted")) && !row.get("id").equals(payload.get("id"))
+                        && payload.get("order_number").equals(row.get("order_number"))) throw companyError("company_duplicate_order");
+            }
             Object equipment = payload.remove("equipment");
             Object materials = payload.remove("materials");
             id = writeRow(tableName, operation, tech.userId, payload, null, now);

@@ -19,10 +19,13 @@ class OrderTopBarContent(
     }
 }
 
-/** The editor's confirm: the edited texts go to onSave ("Guardar", ContentLabelLambda 21), not while saving. */
+/**
+ * The editor's confirm: the texts the fields hold go to onSave ("Guardar", ContentLabelLambda 21), not while saving; an
+ * empty field sends nothing, so the record keeps what it held there.
+ */
 class EditorConfirmButton(private val onSave: ActionFunction, private val values: Any?, private val saving: Boolean) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Leaves.button(composer, "TextButton", { onSave.invoke((values as State).getValue()) }, null, !saving, ContentLabelLambda(21))
+        Leaves.button(composer, "TextButton", { onSave.invoke(((values as State).getValue() as Map<*, *>).filterValues { it != "" }) }, null, !saving, ContentLabelLambda(21))
         return kotlin.Unit
     }
 }

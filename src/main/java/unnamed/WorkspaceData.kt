@@ -27,6 +27,8 @@ class WorkspaceData(
     @JvmField val materials: List<LocalRecord> = emptyList(),
     /** The technician's settings (their user_settings row), if they saved any. */
     @JvmField val settings: JsonObject? = null,
+    /** Each of the technician's materials: received, consumed by his orders and left. */
+    @SerialName("stock") @JvmField val stockLines: List<JsonObject> = emptyList(),
 ) : OrderData() {
     init {
         setListing(equipment, orderTypes, materials)
@@ -36,8 +38,10 @@ class WorkspaceData(
         }.timeInMillis
         val todayExpenses = expenses.filter { ((it["created_at"] as? JsonPrimitive)?.longOrNull ?: 0L) >= midnight }
             .sumOf { (it["amount"] as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
-        // The workspace carries no inventory movements, so the stock has no lines.
-        setDetail(email ?: "T\u00e9cnico", MetricsSnapshot(todayOrderCount.toInt(), todayValue, todayExpenses), orders, emptyList<ProductLine>())
+        fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content ?: ""
+        fun JsonObject.amount(key: String) = (this[key] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+        setDetail(email ?: "T\u00e9cnico", MetricsSnapshot(todayOrderCount.toInt(), todayValue, todayExpenses), orders,
+            stockLines.map { ProductLine(it.text("material_id"), it.text("name"), it.text("unit"), it.amount("received"), it.amount("consumed"), it.amount("left")) })
         // The home's profile: the settings' currency, retention (the target), monthly goal and name.
         settings?.let { s ->
             fun text(key: String) = (s[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content

@@ -99,6 +99,11 @@ class TechnicianWorkspaceTest {
         assertEquals(listOf<Any?>(null, "Cambios guardados para este técnico.", 1L, 1500.0),
             listOf(saved.error, saved.message, saved.data.orderCount, saved.data.totalValue))
 
+        // The same order number again is refused with the server's code the app maps (CompanyErrorMessages).
+        vm.sendRemoteDelivery("add_order", JsonTreeObject.of(order) as JsonTreeObject, saved.data.version, DeliveryCallbacks(8))
+        idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).saving }
+        assertEquals("El t\u00e9cnico ya tiene una orden con ese n\u00famero.", (vm.uiStateFlow.value as TechnicianWorkspaceState).error)
+
         // Another change made against the version read before the first one is refused as stale.
         val expense = buildJsonObject { put("amount", 80.0); put("category", "Peaje") }
         vm.sendRemoteDelivery("add_expense", JsonTreeObject.of(expense) as JsonTreeObject, opened.data.version, DeliveryCallbacks(8))
@@ -117,6 +122,12 @@ class TechnicianWorkspaceTest {
         SuspendActionTask(0, vm, TechnicianViewModel::class.java, "saveSheet", "saveSheet()V", 0, 22).invoke()
         idleUntil { (vm.uiStateFlow.value as TechnicianWorkspaceState).let { it.savedCount == 2 && !it.saving && !it.loading } }
         assertEquals(listOf("ZTEG00000008" to "AVAILABLE"), (vm.uiStateFlow.value as TechnicianWorkspaceState).data.equipment.map { it.serial to it.status })
+        // The same sheet read and saved again is refused: a delivery is received once.
+        vm.addAttachments(RuntimeEnvironment.getApplication(), listOf(page("Acta de entrega 9002  Fecha 03/04/2024\nSerie         MAC\nZTEG00000008  AABBCCDDEE08")))
+        idleUntil { (vm.deliveryState.value as DeliverySheet).let { !it.isReading && it.items.none { item -> item.pending } } }
+        SuspendActionTask(0, vm, TechnicianViewModel::class.java, "saveSheet", "saveSheet()V", 0, 22).invoke()
+        idleUntil { !(vm.uiStateFlow.value as TechnicianWorkspaceState).saving }
+        assertEquals("Esa entrega ya fue registrada. No hace falta volver a importarla.", (vm.uiStateFlow.value as TechnicianWorkspaceState).error)
 
         // The workspace route: the technician's home, its "Nueva orden", the first commit's order form and its save.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -172,6 +183,8 @@ class TechnicianWorkspaceTest {
         awaitTrue { ui.idle().texts().contains("Meta mensual: 30") }
         ui.pressBack()
         awaitTrue { ui.idle().texts().any { it.startsWith("2 de 30") } }
+        // Fields left empty in the editor (currency, language) are not sent, so the amounts keep their currency.
+        assertTrue(ui.texts().contains("Retenci\u00f3n (10.0%): C$ 220.00"))
         // The menu opens the technician's inventory (the inventory screen over the workspace's materials and equipment).
         ui.onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Inventario").performClick()
@@ -194,6 +207,14 @@ class TechnicianWorkspaceTest {
         ui.onTextField("Unidad").performTextInput("m")
         ui.onNodeWithText("Guardar").performClick()
         awaitTrue { ui.idle().texts().contains("Cable (m)") }
+        // The inventory's stock (the workspace's stock lines): a movement of it received shows there.
+        ui.pressBack().idle().onNodeWithText("Más").performClick()
+        ui.idle().onNodeWithText("Inventario").performClick()
+        ui.idle().onNodeWithText("Registrar movimiento").performClick()
+        ui.idle().onNodeWithText("Cable").performClick()
+        ui.idle().onTextField("Cantidad").performTextInput("150")
+        ui.onNodeWithText("Guardar movimiento").performClick()
+        awaitTrue { "150 m" in ui.idle().texts() }
         // The order-types section: its header and add button (ContentSections 12), which opens the editor on a new type.
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Tipos de órdenes").performClick()
