@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver, AsyncScope {
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver, CoroutineDispatcher {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {

@@ -147,7 +147,7 @@ class DeliverySheet(
     @JvmField val isReading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val open: Boolean = false,
-) {
+) : com.caldaren.controlproduccion.domain.model.DeliveryDraft {
     /** The Java form: a Kotlin default mask (bit 16 the open flag; the rest default). */
     constructor(mask: Int, open: Boolean) : this(open = if (mask and 16 != 0) false else open)
 

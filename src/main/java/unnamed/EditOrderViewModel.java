@@ -49,7 +49,8 @@ public class EditOrderViewModel extends TechnicianDetailViewModel {
     }
 
     /** Adds a line of one unit of the material, once per material. */
-    public final void addMaterial(MaterialRow material) {
+    public final void addMaterial(com.caldaren.controlproduccion.domain.model.Material picked) {
+        MaterialRow material = (MaterialRow) picked;
         addMaterialLine(material.id, material.name, material.unit);
     }
 

@@ -112,6 +112,11 @@ public final class EquipmentDeliveryViewModel extends BaseCalculator {
         this.savedState.set(encoded, "deliverySheet");
     }
 
+    /** The sheet as the screen edits it (its document, pages or rows). */
+    public final void editDelivery(com.caldaren.controlproduccion.domain.model.DeliveryDraft draft) {
+        saveSheet((DeliverySheet) draft);
+    }
+
     public final void addAttachments(Context context, List list) {
         ObservableValue state = this.deliverySheetState;
         // Ignored while an upload or a refresh is running, and for an empty list.

@@ -17,7 +17,7 @@ class InventoryActionTask(private val vm: EquipmentDeliveryViewModel, private va
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         val userId = vm.sheetId
-        val a = args.map { it as String? }
+        val a = args.map { it as? String }
         when (kind) {
             // equipment ids, recipient type, name, code, LOAN/TRANSFER, reason, signature and photo files
             0 -> EquipmentHandoverAction(args[0] as List<String>, vm.dao, userId, a[1] ?: "", a[2] ?: "", a[3], a[4] ?: "", a[5] ?: "",
@@ -27,8 +27,7 @@ class InventoryActionTask(private val vm: EquipmentDeliveryViewModel, private va
             // material id, name, unit, quantity (recordMovement names them orderId, materialId, location)
             2 -> vm.repository.recordMovement(userId, a[0] ?: "", a[1] ?: "", a[2] ?: "", a[3]?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0, null, null)
             // name, serial, MAC, brand, model
-            3 -> vm.dao.registerInstalledEquipment(a[2]?.takeIf { it.isNotBlank() }, a[1] ?: "", userId, a[0] ?: "", a[3] ?: "", a[4] ?: "",
-                System.currentTimeMillis(), null)
+            3 -> vm.dao.registerInstalledEquipment(userId, a[0] ?: "", a[2], a[1], a[3], a[4], System.currentTimeMillis(), null)
         }
     }
 }

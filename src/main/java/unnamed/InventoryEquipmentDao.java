@@ -97,26 +97,6 @@ public class InventoryEquipmentDao extends DaoSupport {
         return bySerial.isEmpty() ? null : bySerial.get(0);
     }
 
-    /**
-     * Registers equipment found installed: a new AVAILABLE row (MAC normalized by the caller, serial
-     * as typed; vendor and type as brand and model) received at [installedAt] (or now), and its
-     * RECEIVED event. The notes have no column and are not kept.
-     */
-    public void insertRegistration(String mac, String serial, String userId, String name, String vendor,
-                                   String equipmentType, Long installedAt, String notes) {
-        long now = System.currentTimeMillis();
-        long receivedAt = installedAt != null ? installedAt : now;
-        String serialValue = serial == null || serial.trim().isEmpty() ? null : serial.trim();
-        Equipment equipment = new Equipment(UUID.randomUUID().toString(), name.trim(), mac, serialValue, vendor,
-            equipmentType, userId, "AVAILABLE", null, receivedAt, now, "PENDING");
-        PendingEvent received = new EquipmentMovement(receivedAt, UUID.randomUUID().toString(), equipment.id,
-            userId, null, "RECEIVED", "PENDING");
-        write(db -> {
-            equipmentAdapter.insert(db, equipment);
-            return movementAdapter.insert(db, received);
-        });
-    }
-
     public LookupResult buscarPorMac(String userId, String mac) {
         return (LookupResult) read(new DbQueryTask(userId, mac, 12));
     }

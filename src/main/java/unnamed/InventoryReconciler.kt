@@ -275,8 +275,8 @@ class InventoryReconciler(
             return
         }
         database.withTransaction {
-            equipmentDao.insertRegistration(normalizedMac, serialNumber, userId, name, vendor,
-                equipmentType, installedAtMillis, notes)
+            registerInstalledEquipment(normalizedMac, serialNumber.orEmpty(), userId, name, vendor.orEmpty(),
+                equipmentType.orEmpty(), installedAtMillis, notes)
         }
     }
 

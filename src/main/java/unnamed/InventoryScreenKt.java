@@ -7,7 +7,6 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Composable pieces of the inventory and delivery screens, plus the colors they share. Each
@@ -660,7 +659,7 @@ public abstract class InventoryScreenKt {
             }
             composer.startReplaceGroup(-1473055577);
             composer.end(false);
-            HashSpec content = ComposableLambdaFactory.composableLambda(1429059621, new MessageLambda(onBack, onSaved, onSubmit, isSubmitting$delegate, sheetUiState, items, showSheet$delegate, onSign, documents, photos, sheetIndex$delegate, showPhoto$delegate, showForm$delegate, photoPatients$delegate), composer);
+            HashSpec content = ComposableLambdaFactory.composableLambda(1429059621, new MessageLambda(onBack, onSaved, onSubmit, isSubmitting$delegate, sheetUiState, items, showSheet$delegate, onSign, documents, photos, sheetIndex$delegate, showPhoto$delegate, showForm$delegate, photoPatients$delegate, onLoadMore2), composer);
             ScaffoldLayout.show(null, null, null, null, null, 0, lightSurface, 0L, null, content, composer, 806879232, 447);
         } else {
             // Skipped pass: the arguments are stored in the scope as received.

@@ -946,7 +946,7 @@ class KindDispatcher: SurfaceRequestHandler, CursorReader, OutcomeCallback, Inst
 
         val c = DatabaseFlows.observe(
             shape.database,
-            arrayOf("materials"),
+            arrayOf("materials", "inventory_movements", "order_materials"),
             KeyedQuery(a, 28)
         )
 

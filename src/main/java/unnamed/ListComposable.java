@@ -26,32 +26,8 @@ public final class ListComposable {
         Leaves.lazyColumn(composer, a0, a8);
     }
 
-    /** The reconciliation diagnostic: each AVAILABLE equipment with its identifiers, why, and the order rows that name it; "Cerrar". */
+    /** The reconciliation diagnostic: the first commit's (ContentSections 0) as the scaffold's content; its back icon closes it. */
     public static void show(java.util.List results, Object onClose, Object composer, int changed) {
-        Leaves.text(composer, "Diagn\u00f3stico de conciliaci\u00f3n", null, null, null);
-        if (results.isEmpty()) {
-            Leaves.text(composer, "No hay equipos disponibles por revisar.", null, null, null);
-        }
-        for (Object o : results) {
-            ReconcileResult r = (ReconcileResult) o;
-            Leaves.text(composer, r.title, null, null, null);
-            if (r.originalSerial != null) {
-                Leaves.text(composer, "Serie: " + r.originalSerial, null, null, null);
-            }
-            if (r.storedMac != null) {
-                Leaves.text(composer, "MAC: " + r.storedMac, null, null, null);
-            }
-            Leaves.text(composer, r.reason, null, null, null);
-            for (ReconcileSuggestion s : r.exactMatches) {
-                Leaves.text(composer, "Orden " + s.orderNumber + ": " + s.message, null, null, null);
-            }
-            for (ReconcileSuggestion s : r.possibleConflicts) {
-                Leaves.text(composer, "Orden " + s.orderNumber + ": " + s.message, null, null, null);
-            }
-        }
-        Leaves.button(composer, "TextButton", onClose, null, true, (ThreeArgFunction) (scope, c, ch) -> {
-            Leaves.text(c, "Cerrar", null, null, null);
-            return null;
-        });
+        ScaffoldLayout.show(null, null, null, null, null, 0, 0L, 0L, null, new ContentSections(0, results, onClose), composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ open class MaterialRow(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val syncStatus: String,
-) : TableRow {
+) : TableRow, com.caldaren.controlproduccion.domain.model.Material {
     @JvmField val ownerId: String? = userId
     @JvmField val active: Boolean = isActive
     @JvmField val enabled: Boolean = isActive

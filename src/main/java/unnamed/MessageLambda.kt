@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * The inventory screen's main content (job 17 and the ways to 18-23): the header, the error, the
- * actions, the stock of each material and the equipment by status; available equipment can be
+ * actions (the reconciliation diagnostic among them), the stock of each material and the equipment by status; available equipment can be
  * picked for a handover ("Registrar salida").
  */
 class MessageLambda(
     private val onBack: Any?, private val onClearError: Any?, private val onOpenDelivery: Any?, @Suppress("unused") private val picking: MutableState,
     private val uiState: Any?, @Suppress("unused") private val materials: List<*>?, private val showSheet: MutableState, private val onReconcile: Any?,
     private val equipment: List<*>?, private val stock: List<*>?, private val sheetPage: MutableIntState, private val showHandover: MutableState,
-    private val showHistory: MutableState, private val picked: MutableState,
+    private val showHistory: MutableState, private val picked: MutableState, private val onDiagnostic: Any?,
 ) : ThreeArgFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val c = p2
@@ -28,6 +28,7 @@ class MessageLambda(
         action("Recibir equipo") { sheetPage.setIntValue(1); showSheet.setValue(true) }
         action("Historial de salidas", true) { showHistory.setValue(true) }
         action(if (saving) "Reconciliando…" else "Reconciliar inventario") { Lambdas.call(onReconcile) }
+        action("Diagnóstico de conciliación") { Lambdas.call(onDiagnostic) }
 
         Leaves.text(c, "Stock de materiales", null, null, null)
         val materialsStock = stock.orEmpty().filterIsInstance<ModelMetadata>()

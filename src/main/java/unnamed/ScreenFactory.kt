@@ -7,7 +7,7 @@ import com.caldaren.controlproduccion.ControlProduccionApp
 
 /**
  * The view models of one user's screens, built on the app's container: kind 1 the profile, 2 the day
- * history, 3 the history search, 4 the expense form.
+ * history, 3 the history search, 4 the expense form, 5 the materials catalogue.
  */
 class ScreenFactory(
     @JvmField val userId: String,
@@ -21,6 +21,7 @@ class ScreenFactory(
         2 -> HistoryViewModel(userId, application.getContainer())
         3 -> HistorySearchViewModel(userId, application.getContainer())
         4 -> AddExpenseViewModel(userId, application.getContainer())
+        5 -> ExportHolder(userId, application.getContainer())
         else -> ScreenViewModel(userId, ParameterSource(application.getContainer().database))
     } as T
 

@@ -1,14 +1,12 @@
 package unnamed
 
 import com.caldaren.controlproduccion.ControlProduccionApp
-import java.util.UUID
-import kotlinx.coroutines.launch
 
 /**
  * Two route contents of the nav graph. Kind 0, the technician workspace (ui/screen/company/technician/{technicianId}):
  * the technician view model of the entry opens the technician of the selected company (the organization state), shown
- * by the first commit's workspace screen (OrderScreenKt.OrderScreen). Kind 1, the materials catalogue (materials): the user's materials by name,
- * and a new one (name, unit) stored locally to upload with the next sync. Kinds 12 and 15 are the technician view model's
+ * by the first commit's workspace screen (OrderScreenKt.OrderScreen). Kind 1, the materials catalogue (materials):
+ * MaterialsScreenContent over the route's ExportHolder (ScreenFactory kind 5). Kinds 12 and 15 are the technician view model's
  * callbacks after a saved change (see their constructor).
  */
 class TechnicianLambda private constructor(
@@ -50,12 +48,6 @@ class TechnicianLambda private constructor(
         return kotlin.Unit
     }
 
-    private fun topBar(title: String) = { c: Any?, _: Any? ->
-        Leaves.iconButton(c, { (navigator as? ld3)?.c(); null }, null, true, { c2: Any?, _: Any? -> Leaves.icon(c2, null, "Volver", null); null })
-        Leaves.text(c, title, null, null, null)
-        null
-    }
-
     private fun workspace(entry: BackStackEntry, composer: Any?) {
         val technicianId = entry.getArguments()?.getString("technicianId")
         val owner = ViewModels.current(composer)
@@ -84,32 +76,10 @@ class TechnicianLambda private constructor(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun materials(composer: Any?) {
-        val database = application!!.getContainer().database
-        val flow = rememberState(composer, RoomFlows.createFlow(database, arrayOf("materials"), LocalQuery(userId, 28))).getValue()
-        val rows = EffectHelpersState.collectState(flow, emptyList<Any>(), composer, 0, 0).getValue() as List<MaterialRow>
-        val name = rememberState(composer, "")
-        val unit = rememberState(composer, "")
-        val scope = rememberState(composer, Effects.coroutineScope(composer)).getValue() as RememberedCoroutineScope
-        Leaves.scaffold(composer, null, topBar("Materiales"), null, null, null, { _: Any?, c: Any?, _: Any? ->
-            if (rows.isEmpty()) Leaves.text(c, "Todavía no hay materiales.", null, null, null)
-            for (m in rows) Leaves.text(c, "${m.name} (${m.unit})" + if (m.isActive) "" else " · inactivo", null, null, null)
-            Leaves.textField(c, "OutlinedTextField", name.getValue(), { v: Any? -> name.setValue(v); null }, null, true, false,
-                { c2: Any?, _: Any? -> Leaves.text(c2, "Nombre del material", null, null, null); null }, null, null, null, null, false, null, true)
-            Leaves.textField(c, "OutlinedTextField", unit.getValue(), { v: Any? -> unit.setValue(v); null }, null, true, false,
-                { c2: Any?, _: Any? -> Leaves.text(c2, "Unidad", null, null, null); null }, null, null, null, null, false, null, true)
-            val n = (name.getValue() as String).trim()
-            val u = (unit.getValue() as String).trim()
-            Leaves.button(c, "Button", {
-                val now = System.currentTimeMillis()
-                scope.launch { SyncCoordinator2(database).uploadItem(SyncItem(UUID.randomUUID().toString(), n, u, true, userId, now, now, "PENDING")) }
-                name.setValue("")
-                unit.setValue("")
-                null
-            }, null, n.isNotEmpty() && u.isNotEmpty(), { _: Any?, c2: Any?, _: Any? -> Leaves.text(c2, "Agregar material", null, null, null); null })
-            null
-        })
+        val owner = ViewModels.current(composer)
+        val vm = ViewModelHelper.viewModel(TypeFactory.INSTANCE.kClassOf(ExportHolder::class.java), owner, "materials_$userId",
+            ScreenFactory(userId, application!!, 5), ExtrasHolder.extrasOf(owner), composer) as ExportHolder
+        MaterialsScreenContent.render(vm, callback { (navigator as ld3).c() }, composer, 0)
     }
-
 }

@@ -44,10 +44,11 @@ public class NavigationTest {
         ComposeDriver ui = host(activity, nav, graph);
         assertTrue(ui.texts().contains("Materiales"));
         // The materials route stores a new material locally and lists it from the database.
-        ui.onTextField("Nombre del material").performTextInput("Cable UTP");
-        ui.onTextField("Unidad").performTextInput("m");
-        ui.onNodeWithText("Agregar material").performClick();
-        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Cable UTP (m)"));
+        ui.onNodeWithText("Crear primer material").performClick();
+        ui.idle().onTextField("Nombre").performTextInput("Cable UTP");
+        ui.onTextField("Unidad personalizada").performTextInput("m");
+        ui.onNodeWithText("Guardar").performClick();
+        AwaitKt.awaitTrue(30_000, () -> ui.idle().texts().contains("Desactivar Cable UTP"));
 
         new NavigationAction2(nav, 1).invoke(new TechnicianRef("tec/7"));
         ui.idle();
