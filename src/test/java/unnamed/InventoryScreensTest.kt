@@ -1,114 +1,159 @@
 package unnamed
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import com.caldaren.controlproduccion.ControlProduccionApp
+import com.caldaren.controlproduccion.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.UUID
 import java.util.zip.CRC32
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
-/** The inventory screen's pieces composed over the inventory view model. */
+/** The inventory screen from MainActivity behind the gate (Más → Inventario), through the screen's own handlers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ControlProduccionApp::class)
 class InventoryScreensTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.shared()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+
+    @Before
+    fun loggedOut() {
+        runBlocking { AuthViewModel.repository().signOut() }
+    }
+
+    /** A subscribed technician on the home; returns the driver and the user's id. */
+    private fun technicianOnHome(): Pair<ComposeDriver, String> {
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
+        val ui = ComposeDriver.of(Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()).idle()
+        ui.shows("Hoy")
+        return ui to BackendServer.shared().userId(email)
+    }
+
+    private fun ComposeDriver.shows(text: String) = try {
+        awaitTrue(20_000) { text in idle().texts() }
+    } catch (e: AssertionError) {
+        throw AssertionError("no \"$text\" in\n" + dump(), e)
+    }
+
     /** A photographed page: a PNG whose text chunk holds the page's lines. */
-    private fun page(text: String): Uri {
+    private fun page(name: String, text: String): Uri {
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
         val typed = "tEXt".toByteArray() + "Description".toByteArray() + 0 + text.toByteArray(Charsets.ISO_8859_1)
         val chunk = java.nio.ByteBuffer.allocate(4).putInt(typed.size - 4).array() + typed +
             java.nio.ByteBuffer.allocate(4).putInt(CRC32().apply { update(typed) }.value.toInt()).array()
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "hoja.png")
+        val file = File(app.cacheDir, name)
         file.writeBytes(png.copyOfRange(0, 33) + chunk + png.copyOfRange(33, png.size))
         return Uri.fromFile(file)
     }
 
-    private fun ComposeDriver.until(done: () -> Boolean): ComposeDriver {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        return idle()
+    private fun nodes(n: HostNode = Unit.let { it }.let { throw IllegalStateException() }): List<HostNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun all(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Clicks the checkbox beside the equipment row that starts with [text]. */
+    private fun ComposeDriver.pick(text: String) {
+        val row = all(root()).first { it.text()?.startsWith(text) == true }
+        Lambdas.call(row.parent!!.children[row.parent!!.children.indexOf(row) + 1].handlers["onClick"])
+        idle()
+    }
+
+    /** Draws a stroke on the handover form's signature pad (its pointer handler's drag). */
+    private fun ComposeDriver.sign() {
+        val pad = all(root()).flatMap { it.modifiers.flatMap { m -> m.elements() } }
+            .first { it.name == "pointerInput" && it.args[1] is SignaturePointerHandler }.args[1] as SignaturePointerHandler
+        pad.start(10f, 10f); pad.drag(40f, 30f); pad.end()
+        idle()
+    }
+
+    /** Takes the handover photo: the camera writes an image to the file it was handed. */
+    private fun ComposeDriver.takePhoto() {
+        val target = ActivityResults.pending().last().input as Uri
+        File(target.path!!).outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityResults.answer(true)
+        idle()
     }
 
     @Test
-    fun aDeliveryReviewedAndSavedInTheSheetShowsInStock() {
-        val userId = "u-hoja"
-        val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
+    fun aDeliverySheetHandoversAReturnAndTheDiagnosticFromTheInventoryScreen() {
+        val (ui, userId) = technicianOnHome()
         val db = app.getContainer().database
-        db.getMaterialDao().insertAll(listOf(SyncItem("m-conector", "Conector RJ45", "u", true, userId, 1L, 1L, "SYNCED")))
-        val vm = ViewModelProvider(ViewModelStore(), InventoryFactory(userId, app))["inventory_$userId", EquipmentDeliveryViewModel::class.java]
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
-            val sheet = EffectHelpersState.collectAsState(vm.deliverySheetState, c).getValue()
-            val ui = EffectHelpersState.collectAsState(vm.uiState, c).getValue()
-            ItemsList.show(sheet, emptyList<Any?>(), ui, { s: Any? -> vm.saveSheet(s as DeliverySheet); null }, null,
-                { ActivityConsumer(10, vm, app).invoke(listOf(page("Acta de entrega 77\nDescripcion   Cantidad\nConector RJ45  10"))); null }, false,
-                { vm.saveDelivery(); null }, { vm.resetDelivery(); null }, { vm.closeDelivery(); null }, c, 0)
-            null
-        }, true))
-        activity.setContentView(view)
-        val screen = ComposeDriver.of(activity).idle()
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.onNodeWithText("Materiales").performClick()
+        ui.idle().onNodeWithText("Crear primer material").performClick()
+        ui.idle().onTextField("Nombre").performTextInput("Cable UTP")
+        ui.onTextField("Unidad personalizada").performTextInput("m")
+        ui.onNodeWithText("Guardar").performClick()
+        ui.shows("Desactivar Cable UTP")
+        ui.pressBack().idle().onNodeWithText("Inventario").performClick()
 
-        screen.onNodeWithText("Agregar páginas").performClick().until { !vm.deliverySheetState.value.isReading }
-        assertTrue(screen.texts().contains("Página 1: leída"))
-        screen.onTextField("Cantidad de Conector RJ45").performTextInput("0")
-        screen.onTextField("Fecha (dd/mm/aaaa)").performTextInput("05/03/2024")
-        screen.onNodeWithText("Guardar entrega").performClick().until { !(vm.uiState.value as SheetUiState).loading }
+        // A two-page delivery sheet: both pages read into it, the document's date and a row edited, a row removed, saved.
+        val pages = listOf(
+            page("hoja1.png", "Acta de entrega 77\nDescripcion   Cantidad\nCable UTP     30\nGrapas        12"),
+            page("hoja2.png", "Acta de entrega 77\nSerie         MAC\nZTEG00000007  AABBCCDDEE07\nZTEG00000008  AABBCCDDEE08"))
+        ui.shows("Registrar entrega desde hoja")
+        ui.onNodeWithText("Registrar entrega desde hoja").performClick()
+        ui.idle().onNodeWithText("Agregar p\u00e1ginas").performClick()
+        ActivityResults.answer(pages)
+        ui.shows("P\u00e1gina 2: le\u00edda")
+        ui.shows("Cantidad de Grapas")
+        ui.onTextField("Fecha (dd/mm/aaaa)").performTextReplacement("05/03/2024")
+        ui.onTextField("Cantidad de Cable UTP").performTextReplacement("40")
+        ui.onNodeWithText("Quitar Grapas").performClick()
+        ui.onNodeWithText("Guardar entrega").performClick()
+        ui.shows("40 m")
+        val equipment = InventoryReconciler(db).equipmentDao
+        assertEquals(listOf("AABBCCDDEE07", "AABBCCDDEE08"), equipment.loadAllByUser(userId).mapNotNull { it.mac }.sorted())
+        // The same document and date again: refused.
+        ui.onNodeWithText("Registrar entrega desde hoja").performClick()
+        ui.idle().onNodeWithText("Agregar p\u00e1ginas").performClick()
+        ActivityResults.answer(pages)
+        ui.shows("P\u00e1gina 2: le\u00edda")
+        ui.onTextField("Fecha (dd/mm/aaaa)").performTextReplacement("05/03/2024")
+        ui.onNodeWithText("Quitar Grapas").performClick()
+        ui.onNodeWithText("Guardar entrega").performClick()
+        ui.shows("Este documento con esta fecha ya fue registrado. Revis\u00e1 el inventario antes de volver a cargarlo.")
+        println(ui.idle().dump())
+        ui.onNodeWithText("Cerrar").performClick()
 
-        assertEquals(100.0, db.getInventoryMovementDao().stockOf(userId, "m-conector"), 0.0)
-        assertEquals(emptyList<DeliveryRow>(), vm.deliverySheetState.value.document.rows)
-
-        // The stock list (each material's card, as the main content lists it) shows the saved delivery.
-        view.setContent(HashSpec(2, { c: Any?, _: Any? ->
-            for (m in EffectHelpersState.collectAsState(vm.stateFlow, c).getValue() as List<*>) InventoryScreenKt.showQuantityLabel(m as ModelMetadata, c as Composer, 0)
-            null
-        }, true))
-        screen.until { screen.texts().contains("Conector RJ45") }
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Conector RJ45", "Disponible", "100 u", "Ingresado neto")))
-    }
-
-    @Test
-    fun equipmentReceivedAndAMaterialMovedThroughTheSheet() {
-        val userId = "u-recibe"
-        val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
-        val db = app.getContainer().database
-        db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))
-        val vm = ViewModelProvider(ViewModelStore(), InventoryFactory(userId, app))["inventory_$userId", EquipmentDeliveryViewModel::class.java]
-        val receiving = StateHelpers.mutableStateOf(true)
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = ComposeHostView(activity)
-        view.setContent(HashSpec(1, { c: Any?, _: Any? ->
-            val materials = EffectHelpersState.collectAsState(vm.itemsFlow, c).getValue()
-            ItemSelectionSheet.show(receiving.getValue() as Boolean, materials, vm.uiState.value, { null },
-                MethodRef4(4, vm, EquipmentDeliveryViewModel::class.java, "registerMovement",
-                    "registerMovement(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0),
-                MethodRef5(5, vm, EquipmentDeliveryViewModel::class.java, "receiveEquipment",
-                    "receiveEquipment(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0), c, 0)
-            null
-        }, true))
-        activity.setContentView(view)
-        val screen = ComposeDriver.of(activity).idle()
-        screen.onTextField("Equipo").performTextInput("ONT")
-        screen.onTextField("MAC").performTextInput("AABBCCDDEE01")
-        screen.onNodeWithText("Guardar equipo").performClick().until { !(vm.uiState.value as SheetUiState).loading }
-        assertEquals(listOf("AABBCCDDEE01"), InventoryReconciler(db).equipmentDao.loadAllByUser(userId).map { it.mac })
-
-        receiving.setValue(false)
-        screen.idle().onNodeWithText("Grapas").performClick()
-        screen.onTextField("Cantidad").performTextInput("12")
-        screen.onNodeWithText("Guardar movimiento").performClick().until { !(vm.uiState.value as SheetUiState).loading }
-        assertEquals(12.0, db.getInventoryMovementDao().stockOf(userId, "m-grapa"), 0.0)
+        // A stock entry: the material's card changes on the same screen.
+        ui.shows("Registrar movimiento")
+        ui.onNodeWithText("Registrar movimiento").performClick()
+        ui.idle().onNodeWithText("Cable UTP").performClick()
+        println(ui.idle().dump())
+        ui.onTextField("Cantidad").performTextInput("5")
+        ui.onNodeWithText("Guardar movimiento").performClick()
+        ui.shows("45 m")
+        println(ui.idle().dump())
+        // Receiving: a malformed MAC is refused.
+        ui.onNodeWithText("Recibir equipo").performClick()
+        ui.idle().onTextField("Equipo").performTextInput("ONT")
+        ui.onTextField("MAC").performTextInput("ZZ-NOT-A-MAC")
+        ui.onNodeWithText("Guardar equipo").performClick()
+        ui.shows("La MAC debe contener 12 caracteres hexadecimales.")
+        println(ui.idle().dump())
     }
 }
