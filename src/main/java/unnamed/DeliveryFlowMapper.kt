@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The inventory view model's flow maps: kind 0 turns the material catalog into each material's
- * stock; kind 1 turns the handovers into their equipment items by handover id.
+ * stock; kind 1 turns the handovers into the equipment still out in each (EquipmentRow, as the history and
+ * its return dialog read them) by handover id.
  */
 class DeliveryFlowMapper(
     completion: Continuation<*>?,
@@ -27,7 +28,13 @@ class DeliveryFlowMapper(
             val dao = vm.dao.orderDao
             (value as List<*>).associate {
                 val handover = it as Handover
-                handover.id to RoomCalls.performSuspending(database, true, false) { _ -> dao.getItems(userId, handover.id) }
+                handover.id to RoomCalls.performSuspending(database, true, false) { _ ->
+                    dao.getItems(userId, handover.id).filter { item -> item.returnedAt == null }.mapNotNull { item ->
+                        vm.dao.equipmentDao.findEquipment(item.equipmentId, userId)?.let { e ->
+                            EquipmentRow(e.id, e.name, e.vendor, e.equipmentType, e.macAddress, e.serialNumber, item.createdAt)
+                        }
+                    }
+                }
             }
         }
     }

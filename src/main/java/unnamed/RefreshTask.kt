@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The inventory view model's refresh: runs the given work (a suspend block), then clears the
- * loading flag; a failure is shown as the screen's error.
+ * loading flag and counts the finished action (the ui state's count, which closes the screen's
+ * sheet and handover dialog); a failure is shown as the screen's error.
  */
 class RefreshTask(
     private val block: ActionFunction,
@@ -20,7 +21,7 @@ class RefreshTask(
         val state = vm.mutableUiState as ObservableValue<SheetUiState>
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
-            state.value = SheetUiState.copy(state.value, false, null, 0, null, 14)
+            state.value = SheetUiState.copy(state.value, false, null, state.value.tabIndex + 1, null, 10)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

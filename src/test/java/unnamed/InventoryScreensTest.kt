@@ -136,24 +136,66 @@ class InventoryScreensTest {
         ui.onNodeWithText("Quitar Grapas").performClick()
         ui.onNodeWithText("Guardar entrega").performClick()
         ui.shows("Este documento con esta fecha ya fue registrado. Revis\u00e1 el inventario antes de volver a cargarlo.")
-        println(ui.idle().dump())
         ui.onNodeWithText("Cerrar").performClick()
 
         // A stock entry: the material's card changes on the same screen.
         ui.shows("Registrar movimiento")
         ui.onNodeWithText("Registrar movimiento").performClick()
         ui.idle().onNodeWithText("Cable UTP").performClick()
-        println(ui.idle().dump())
         ui.onTextField("Cantidad").performTextInput("5")
         ui.onNodeWithText("Guardar movimiento").performClick()
         ui.shows("45 m")
-        println(ui.idle().dump())
         // Receiving: a malformed MAC is refused.
         ui.onNodeWithText("Recibir equipo").performClick()
         ui.idle().onTextField("Equipo").performTextInput("ONT")
         ui.onTextField("MAC").performTextInput("ZZ-NOT-A-MAC")
         ui.onNodeWithText("Guardar equipo").performClick()
         ui.shows("La MAC debe contener 12 caracteres hexadecimales.")
-        println(ui.idle().dump())
+        ui.onNodeWithText("Entendido").performClick()
+
+        // A loan of one piece of equipment and a transfer of the other, each signed and photographed.
+        for ((serial, type, receiver) in listOf(Triple("ZTEG00000007", "Pr\u00e9stamo", "Pedro"), Triple("ZTEG00000008", "Entrega definitiva", "Luc\u00eda"))) {
+            ui.pick("Equipo \u00b7 Disponible \u00b7 Serie $serial")
+            ui.onNodeWithText("Registrar salida (1 equipos)").performClick()
+            ui.idle().onNodeWithText(type).performClick()
+            ui.onTextField("Nombre del receptor").performTextInput(receiver)
+            ui.sign()
+            ui.onNodeWithText("Tomar foto").performClick()
+            ui.takePhoto()
+            ui.onNodeWithText("Registrar salida").performClick()
+            ui.shows("Equipo \u00b7 " + (if (receiver == "Pedro") "Prestado" else "Entregado") + " \u00b7 Serie $serial \u00b7 MAC AABBCCDDEE0" + serial.last())
+        }
+        // The loan returned from the history, and its evidence shown.
+        ui.onNodeWithText("Historial de salidas").performClick()
+        ui.shows("Pedro \u00b7 Pr\u00e9stamo \u00b7 " + java.text.DateFormat.getDateInstance().format(java.util.Date()))
+        ui.onNodeWithText("Devolver Equipo").performClick()
+        ui.Node(ui.findAll("text", "Registrar devoluci\u00f3n").last()).performClick() // the confirm, below the dialog's title
+        ui.shows("Equipo \u00b7 Disponible \u00b7 Serie ZTEG00000007 \u00b7 MAC AABBCCDDEE07")
+        awaitTrue { "Devolver Equipo" !in ui.idle().texts() } // the history, still open, no longer offers it
+        ui.onNodeWithText("Ver firma").performClick()
+        awaitTrue { ui.idle().findAll("contentDescription", "Evidencia de la salida").isNotEmpty() }
+        assertEquals(setOf("LOAN", "TRANSFER"), db.getOrderDao().getPendingHandoversSuspend(userId)
+            .filter { File(it.signatureLocalPath!!).exists() && File(it.photoLocalPath!!).exists() }.map { it.type }.toSet())
+        ui.onNodeWithText("Cerrar").performClick()
+
+        // A reconcile says what it did; the diagnostic shows the returned equipment and the older order that names it.
+        val january = java.util.GregorianCalendar(2024, 0, 10).timeInMillis
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o1", "1001", "t1", "Instalaci\u00f3n", 100.0, january, "Ana",
+            null, null, null, false, null, null, null, null, false, null, userId, january, january, "SYNCED")) }
+        InstallRecordDao(db).insertAll(listOf(InstallRecord("e1", "o1", "AABBCCDDEE07", "INSTALLED", userId, january, january, "SYNCED")))
+        ui.onNodeWithText("Reconciliar inventario").performClick()
+        ui.shows("Conciliaci\u00f3n: 1 equipos revisados, 0 instalados, 1 disponibles, 0 actualizados.")
+        ui.onNodeWithText("Diagn\u00f3stico de conciliaci\u00f3n").performClick()
+        ui.shows("Solo lectura \u00b7 1 disponibles evaluados")
+        ui.shows("Orden 1001 \u00b7 10/01/2024")
+        ui.shows("No se usa: la orden es anterior a la \u00faltima recepci\u00f3n del equipo.")
+        ui.onNodeWithContentDescription("Volver").performClick()
+        ui.shows("Stock de materiales")
+
+        // The material switched off in the catalogue.
+        ui.pressBack().idle().onNodeWithText("Materiales").performClick()
+        ui.shows("Desactivar Cable UTP")
+        ui.onNodeWithText("Desactivar Cable UTP").performClick()
+        ui.shows("m \u00b7 inactivo")
     }
 }
