@@ -44,6 +44,8 @@ class InventoryScreensTest {
         session.signUp(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn }
         BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        // The process start's provider, as on a device: androidx.startup runs WorkManager's initializer from the manifest.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.caldaren.controlproduccion.androidx-startup")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
         val ui = ComposeDriver.of(Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()).idle()
@@ -197,5 +199,28 @@ class InventoryScreensTest {
         ui.shows("Desactivar Cable UTP")
         ui.onNodeWithText("Desactivar Cable UTP").performClick()
         ui.shows("m \u00b7 inactivo")
+    }
+
+    @Test
+    fun theOrderEditAddsAMaterialFromAgregarMaterialAndSavesIt() {
+        val (ui, userId) = technicianOnHome()
+        val db = app.getContainer().database
+        val now = System.currentTimeMillis()
+        db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o1", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana",
+            null, null, null, false, null, null, null, null, false, null, userId, now, now, "SYNCED")) }
+        ui.onNodeWithText("Historial").performClick()
+        ui.shows("Orden 1001")
+        ui.onNodeWithText("Orden 1001").performClick()
+        ui.shows("Editar orden")
+        ui.onNodeWithText("Editar orden").performClick()
+        ui.shows("Agregar material")
+        ui.onNodeWithText("Agregar material").performClick()
+        ui.idle().onNodeWithText("Grapas").performClick()
+        ui.shows("Ya agregaste todos los materiales disponibles.")
+        ui.onNodeWithText("Guardar cambios").performClick()
+        ui.shows("Orden N.\u00ba 1001") // saved: back on the order's detail
+        val lines = db.performBlocking(true, false, EntryQueryBlock("o1", 8)) as List<*>
+        assertEquals(listOf("m-grapa" to 1.0), lines.map { (it as OrderMaterialEntity).let { m -> m.materialId to m.quantity } })
     }
 }
