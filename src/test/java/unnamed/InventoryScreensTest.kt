@@ -44,8 +44,6 @@ class InventoryScreensTest {
         session.signUp(email, "secreto1")
         awaitTrue { session.stateFlow.value.loggedIn }
         BackendServer.shared().setSubscription(email, "ACTIVE", false)
-        // The process start's provider, as on a device: androidx.startup runs WorkManager's initializer from the manifest.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.caldaren.controlproduccion.androidx-startup")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
         val ui = ComposeDriver.of(Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()).idle()
@@ -71,8 +69,6 @@ class InventoryScreensTest {
         file.writeBytes(png.copyOfRange(0, 33) + chunk + png.copyOfRange(33, png.size))
         return Uri.fromFile(file)
     }
-
-    private fun nodes(n: HostNode = Unit.let { it }.let { throw IllegalStateException() }): List<HostNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun all(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -219,7 +215,7 @@ class InventoryScreensTest {
         ui.idle().onNodeWithText("Grapas").performClick()
         ui.shows("Ya agregaste todos los materiales disponibles.")
         ui.onNodeWithText("Guardar cambios").performClick()
-        ui.shows("Orden N.\u00ba 1001") // saved: back on the order's detail
+        ui.shows("Cambios guardados correctamente.")
         val lines = db.performBlocking(true, false, EntryQueryBlock("o1", 8)) as List<*>
         assertEquals(listOf("m-grapa" to 1.0), lines.map { (it as OrderMaterialEntity).let { m -> m.materialId to m.quantity } })
     }
