@@ -199,11 +199,12 @@ class InventoryScreensTest {
 
     @Test
     fun theOrderEditAddsAMaterialFromAgregarMaterialAndSavesIt() {
+        AppConsole.Device.connectedPhone() // the save queues the sync worker, as on the start command's phone
         val (ui, userId) = technicianOnHome()
         val db = app.getContainer().database
         val now = System.currentTimeMillis()
         db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))
-        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o1", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana",
+        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana",
             null, null, null, false, null, null, null, null, false, null, userId, now, now, "SYNCED")) }
         ui.onNodeWithText("Historial").performClick()
         ui.shows("Orden 1001")
@@ -215,8 +216,8 @@ class InventoryScreensTest {
         ui.idle().onNodeWithText("Grapas").performClick()
         ui.shows("Ya agregaste todos los materiales disponibles.")
         ui.onNodeWithText("Guardar cambios").performClick()
-        ui.shows("Cambios guardados correctamente.")
-        val lines = db.performBlocking(true, false, EntryQueryBlock("o1", 8)) as List<*>
+        ui.shows("Grapas \u00b7 1 u") // saved, the route is back on the order's detail, which lists it
+        val lines = db.performBlocking(true, false, EntryQueryBlock("o-$userId", 8)) as List<*>
         assertEquals(listOf("m-grapa" to 1.0), lines.map { (it as OrderMaterialEntity).let { m -> m.materialId to m.quantity } })
     }
 }
