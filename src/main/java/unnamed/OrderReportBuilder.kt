@@ -49,7 +49,7 @@ class OrderReportBuilder(
                 CellFactory.create(0, ownerName),                         // Técnico
                 CellFactory.create(0, entry.customerName),                // Número de orden
                 CellFactory.create(0, entry.orderType),                   // Tipo de orden
-                CellFactory.create(0, entry.note ?: ""),                  // Cliente
+                CellFactory.create(0, entry.customer ?: ""),              // Cliente
                 CellFactory.create(0, dateFormatter.format(Date(entry.dateMillis))), // Fecha
                 CellFactory.create(3, installedList.joinToString("\n")),
                 CellFactory.create(3, removedList.joinToString("\n"))

@@ -9,7 +9,7 @@ import java.util.Locale
 
 /**
  * The work statistics screen (route ui/screen/statistics): the month with its arrows, the orders by kind, the
- * equipment and materials, the orders of each type, the three exports, and the bottom bar (home, history, statistics, more: NavigationAction 14 to 16).
+ * equipment and materials, the orders of each type, the three Excel exports (each fortnight, the whole month), and the bottom bar (home, history, statistics, more: NavigationAction 14 to 16).
  */
 fun StatisticsScreen(
     state: StatisticsScreenState, onPreviousPeriod: on1, onNextPeriod: on1, onExportSummary: on1, onExportDetails: on1,
@@ -28,9 +28,7 @@ fun StatisticsScreen(
         Leaves.button(c, "TextButton", onMore, null, true, c3("Más"))
         null
     }, null, null, { _: Any?, c: Any?, _: Any? ->
-        Leaves.iconButton(c, onPreviousPeriod, null, true, { c2: Any?, _: Any? -> Leaves.icon(c2, null, "Mes anterior", null); null })
-        Leaves.text(c, month, null, null, null)
-        Leaves.iconButton(c, onNextPeriod, null, true, { c2: Any?, _: Any? -> Leaves.icon(c2, null, "Mes siguiente", null); null })
+        ReportScreenContent(onPreviousPeriod, onNextPeriod, month, 9).z(null, c, 1)
         Leaves.text(c, "Órdenes: ${state.totalOrders} (${state.completedOrders} sincronizadas, ${state.pendingOrders} pendientes)", null, null, null)
         Leaves.text(c, "Instalaciones: ${state.installations} · Reparaciones: ${state.repairs} · Retiros: ${state.removals}", null, null, null)
         Leaves.text(c, "Equipos instalados: ${state.equipmentInstalled} · retirados: ${state.equipmentRemoved}", null, null, null)
@@ -38,9 +36,9 @@ fun StatisticsScreen(
         Leaves.text(c, "Materiales usados: " + String.format(Locale.ROOT, "%.2f", state.materialsUsed), null, null, null)
         Leaves.text(c, "Promedio por día: " + String.format(Locale.ROOT, "%.2f", state.averagePerDay), null, null, null)
         for (t in state.ordersByType.filterIsInstance<OrderTypeCount>()) Leaves.text(c, "${t.name}: ${t.count}", null, null, null)
-        Leaves.button(c, "OutlinedButton", onExportSummary, null, true, c3("Exportar resumen"))
-        Leaves.button(c, "OutlinedButton", onExportDetails, null, true, c3("Exportar detalle"))
-        Leaves.button(c, "OutlinedButton", onShareReport, null, true, c3("Compartir reporte"))
+        Leaves.button(c, "OutlinedButton", onExportSummary, null, true, c3("Exportar 1ra quincena"))
+        Leaves.button(c, "OutlinedButton", onExportDetails, null, true, c3("Exportar 2da quincena"))
+        Leaves.button(c, "OutlinedButton", onShareReport, null, true, c3("Exportar mes completo"))
         null
     })
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Calendar
 
-class ReportBuilder(
+open class ReportBuilder(
     val key: String?,
     val dataSource: CacheLoader,
     val rateSource: RateRepository,

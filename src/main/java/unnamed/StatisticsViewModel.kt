@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.caldaren.controlproduccion.data.local.database.AppDatabase
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -16,22 +14,22 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The work statistics of one month (route ui/screen/statistics): the user's orders completed in it counted by kind,
  * the equipment installed and removed, the materials used, the orders of each type; the month moves back and forth,
- * and a period is exported as a summary or as one row per order.
+ * and a period is exported to Excel: it is the statistics ReportBuilder, whose selected month (stateFlow) it shows.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class StatisticsViewModel(private val userId: String, container: AppContainer) : BaseCalculator() {
-    private val db = container.database
-    private val month = MutableStateFlow(YearMonth.now())
+class StatisticsViewModel(private val userId: String, container: AppContainer, private val db: AppDatabase = container.database) :
+    ReportBuilder(userId, CacheLoader(InstallRecordDao(db), null, db, null, 16), RateRepository(db), ParameterSource(db), KindDispatcher(db.orderMaterialDao(), 4)) {
+    private val month get() = (stateFlow.value as PeriodKey).let { YearMonth.of(it.year, it.month + 1) }
 
     @JvmField
-    val uiState: StateFlow<OrderStatisticsUiState> = month.flatMapLatest { ym ->
-        val (start, end) = range(ym)
+    val uiState: StateFlow<OrderStatisticsUiState> = stateFlow.flatMapLatest { key ->
+        val (start, end) = range((key as PeriodKey).let { YearMonth.of(it.year, it.month + 1) })
         RoomFlows.createFlow(db, arrayOf("orders", "order_equipments", "order_materials", "order_types")) { summarize(it, start, end) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, range(month.value).let { (s, e) -> empty(s, e) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, range(month).let { (s, e) -> empty(s, e) })
 
-    fun previousPeriod() { month.value = month.value.minusMonths(1) }
+    fun previousPeriod() = month.minusMonths(1).let { stateFlow.setValue(PeriodKey(it.year, it.monthValue - 1)) }
 
-    fun nextPeriod() { month.value = month.value.plusMonths(1) }
+    fun nextPeriod() = month.plusMonths(1).let { stateFlow.setValue(PeriodKey(it.year, it.monthValue - 1)) }
 
     private fun range(ym: YearMonth): Pair<Long, Long> {
         val zone = ZoneId.systemDefault()
@@ -68,28 +66,5 @@ class StatisticsViewModel(private val userId: String, container: AppContainer) :
             orders.groupBy { it.orderTypeName }.map { (name, list) -> OrderTypeCount(name, list.size) }.sortedByDescending { it.count },
             start, end,
         )
-    }
-
-    /** Writes the orders completed in [start, end) (of the type named [typeFilter], or all) to [uri] as CSV: kind 0 the
-     * figures of the period, otherwise one row per order. */
-    suspend fun export(context: Context, uri: Uri, kind: Int, typeFilter: String?, start: Long, end: Long) {
-        val text = db.perform(true, false) { database ->
-            val all = orders(database, start, end).filterIsInstance<OrderEntity>()
-            val orders = if (typeFilter.isNullOrEmpty()) all else all.filter { it.orderTypeName == typeFilter }
-            if (kind == 0) {
-                val s = summarize(database, start, end)
-                listOf("Órdenes" to s.totalOrders, "Sincronizadas" to s.completedOrders, "Pendientes" to s.pendingOrders,
-                    "Instalaciones" to s.installations, "Reparaciones" to s.repairs, "Retiros" to s.removals,
-                    "Equipos instalados" to s.equipmentInstalled, "Equipos retirados" to s.equipmentRemoved,
-                    "Reemplazos de fábrica" to s.factoryReplacements, "Materiales usados" to s.materialsUsed)
-                    .joinToString("\n", "Dato,Valor\n") { (k, v) -> "$k,$v" }
-            } else {
-                orders.joinToString("\n", "Número,Tipo,Fecha,Cliente,Valor\n") { o ->
-                    listOf(o.orderNumber, o.orderTypeName, java.time.Instant.ofEpochMilli(o.completedAt).atZone(ZoneId.systemDefault()).toLocalDate(),
-                        o.clientName ?: "", o.value).joinToString(",") { "\"" + it.toString().replace("\"", "\"\"") + "\"" }
-                }
-            }
-        }
-        context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
-import com.caldaren.controlproduccion.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.ZoneId
 
-/** rememberSaveable initializers of the export range from the statistics state: kind 0 its start, kind 1 its end. */
+/** rememberSaveable initializers of the export's month from the statistics state: kind 0 its year, kind 1 its
+ * zero-based month (Calendar.MONTH, as ReportBuilder counts them). */
 class UiStateInitializer(private val uiState: rv4, private val kind: Int) : on1 {
-    override fun invoke(): Any? = (uiState.getValue() as OrderStatisticsUiState).let { hy6.i(if (kind == 0) it.periodStart else it.periodEnd) }
+    override fun invoke(): Any? = Instant.ofEpochMilli((uiState.getValue() as OrderStatisticsUiState).periodStart).atZone(ZoneId.systemDefault())
+        .let { MutableIntState(if (kind == 0) it.year else it.monthValue - 1) }
 }

@@ -1,30 +1,44 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.MainActivity
 import java.io.File
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
+import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 24 and 25: the personal statistics of a period (ReportBuilder) and their export to Excel. */
+/** Jobs 24 and 25: the personal statistics of a period (ReportBuilder) and their export to Excel from the statistics screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ControlProduccionApp::class)
 class StatisticsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.shared()
+        }
+    }
+
     private val db = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database
     private fun day(d: Int) = LocalDate.of(2024, 2, d).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     @Test
-    fun fortnightSummaryNetsRetentionAndExpensesAndTheMonthIsExported() = runBlocking {
+    fun fortnightSummaryNetsRetentionAndExpenses() = runBlocking {
         for ((id, value, d) in listOf(Triple("o1", 1000.0, 3), Triple("o2", 500.0, 20))) {
             val order = Order(id, "N-$id", "t1", "Instalación", value, day(d), "Ana", null, null, null, false, null, null, null, null, false, null, "u1", 0L, 0L, "SYNCED")
             db.performBlocking(false, false) { c -> db.getOrderDao().orderAdapter.insert(c, order) }
@@ -37,12 +51,64 @@ class StatisticsTest {
         val first = builder.buildSummary(PeriodType.FIRST_HALF, 2024, 1)
         assertEquals(listOf(1, 1000.0, 200.0, 800.0, 100.0, 700.0, 1), listOf(first.completedOrders, first.income, first.retentionAmount,
             first.incomeAfterRetention, first.expenses, first.netProfit, first.materials.size))
+    }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        val file = File(activity.cacheDir, "mes.xlsx")
-        exportExcel(null, activity, PeriodType.FULL_MONTH, builder, 2024, 1, Uri.fromFile(file), "Produccion.xlsx", ExportConfig.SUMMARY,
-            SnapshotMutableStateImpl(true), SnapshotMutableStateImpl(PeriodType.FULL_MONTH), SnapshotMutableStateImpl("") as androidx.compose.runtime.MutableState<String>)
-        val xml = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("xl/worksheets/sheet2.xml")).reader().readText() }
-        assertEquals(listOf("N-o2", "N-o1"), Regex("N-o[0-9]").findAll(xml).map { it.value }.toList().distinct())
+    /** The sheets of the workbook in [file] by name (xl/workbook.xml names them in order). */
+    private fun sheets(file: File) = ZipFile(file).use { zip ->
+        val names = Regex("<sheet name=\"([^\"]*)\"").findAll(zip.getInputStream(zip.getEntry("xl/workbook.xml")).reader().readText()).map { it.groupValues[1] }
+        names.mapIndexed { i, name -> name to zip.getInputStream(zip.getEntry("xl/worksheets/sheet${i + 1}.xml")).reader().readText() }.toList().toMap()
+    }
+
+    @Test
+    fun fromTheStatisticsScreenEachExportWritesItsPeriodsWorkbookAndACancelWritesNothing() {
+        val email = "stats-${UUID.randomUUID()}@example.com"
+        val session = SessionViewModel()
+        session.signUp(email, "secreto1")
+        awaitTrue { session.stateFlow.value.loggedIn }
+        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        val user = AuthViewModel.repository().currentUserId()!!
+        val month = YearMonth.now()
+        fun at(d: Int) = month.atDay(d).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking { ParameterSource(db).saveProfile(user, "Ana Pérez", "", "", "", "") }
+        db.performBlocking(false, true) { c ->
+            db.getOrderDao().orderAdapter.insert(c, Order("o1", "N-1", "t1", "Instalación", 1000.0, at(3), "Luis Gómez", null, null, "Portón azul", false,
+                null, "AA:01\nAA:02", null, null, false, null, user, 0L, 0L, "PENDING"))
+            db.getOrderDao().orderAdapter.insert(c, Order("o2", "N-2", "t1", "Instalación", 500.0, at(20), "Marta Ruiz", null, null, null, false,
+                null, null, null, null, false, null, user, 0L, 0L, "PENDING"))
+            InstallRecordDao(db).adapter.insertAll(c, listOf("AA:01", "AA:02").map { EditOrderEffects.OrderEquipment("e$it", "o1", it, "INSTALLED", user, 0L, 0L, "PENDING") })
+        }
+        ExpenseDao(db).upsert(Expense("x1", 123.0, "Combustible", at(5), null, user, 0L, "PENDING"))
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val ui = ComposeDriver.of(activity).idle()
+        awaitTrue(20_000) { "Hoy" in ui.idle().texts() }
+        ui.onNodeWithText("Estadísticas").performClick()
+        awaitTrue(20_000) { ui.idle().texts().any { it.startsWith("Órdenes: 2 (") } }
+
+        fun export(button: String, file: File?): Map<String, String>? {
+            ActivityResults.clear()
+            val toasts = ShadowToast.shownToastCount()
+            ui.onNodeWithText(button).performClick()
+            awaitTrue { ActivityResults.pending().isNotEmpty() }
+            assertEquals(true, (ActivityResults.pending().last().input as String).let { it.startsWith("Produccion_") && it.endsWith(".xlsx") })
+            ActivityResults.answer(file?.let { Uri.fromFile(it) })
+            if (file == null) return null.also { ui.idle(); assertEquals(toasts, ShadowToast.shownToastCount()) }
+            awaitTrue(20_000) { ShadowToast.shownToastCount() > toasts }
+            assertEquals("Reporte exportado correctamente", ShadowToast.getTextOfLatestToast())
+            return sheets(file)
+        }
+        val first = export("Exportar 1ra quincena", File(activity.cacheDir, "quincena.xlsx"))!!
+        assertEquals(listOf("Resumen", "Detalle"), first.keys.toList())
+        assertTrue(first.getValue("Resumen").contains("123"))
+        val detail = first.getValue("Detalle")
+        assertEquals(listOf("N-1"), Regex("N-[0-9]").findAll(detail).map { it.value }.toList())
+        assertTrue(detail, detail.contains("Luis Gómez") && !detail.contains("Portón") && detail.contains("Ana Pérez"))
+        assertEquals(listOf("AA:01", "AA:02"), Regex("AA:0[0-9]").findAll(detail).map { it.value }.toList())
+
+        val whole = export("Exportar mes completo", File(activity.cacheDir, "mes.xlsx"))!!
+        assertEquals(listOf("N-1", "N-2"), Regex("N-[0-9]").findAll(whole.getValue("Detalle")).map { it.value }.toList().sorted())
+
+        assertEquals(null, export("Exportar 2da quincena", null))
+        assertTrue(ui.texts().any { it.startsWith("Órdenes: 2 (") })
     }
 }
