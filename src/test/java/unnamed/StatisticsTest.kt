@@ -11,8 +11,10 @@ import java.time.ZoneId
 import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,13 @@ class StatisticsTest {
         fun startBackend() {
             BackendServer.shared()
         }
+    }
+
+    /** Signed out before and after: an earlier session would count as the sign-up, a left one would sync on in later tests. */
+    @Before
+    @After
+    fun loggedOut() {
+        runBlocking { AuthViewModel.repository().signOut() }
     }
 
     private val db = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database
@@ -71,13 +80,13 @@ class StatisticsTest {
         fun at(d: Int) = month.atDay(d).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking { ParameterSource(db).saveProfile(user, "Ana Pérez", "", "", "", "") }
         db.performBlocking(false, true) { c ->
-            db.getOrderDao().orderAdapter.insert(c, Order("o1", "N-1", "t1", "Instalación", 1000.0, at(3), "Luis Gómez", null, null, "Portón azul", false,
+            db.getOrderDao().orderAdapter.insert(c, Order("stats-o1", "N-1", "t1", "Instalación", 1000.0, at(3), "Luis Gómez", null, null, "Portón azul", false,
                 null, "AA:01\nAA:02", null, null, false, null, user, 0L, 0L, "PENDING"))
-            db.getOrderDao().orderAdapter.insert(c, Order("o2", "N-2", "t1", "Instalación", 500.0, at(20), "Marta Ruiz", null, null, null, false,
+            db.getOrderDao().orderAdapter.insert(c, Order("stats-o2", "N-2", "t1", "Instalación", 500.0, at(20), "Marta Ruiz", null, null, null, false,
                 null, null, null, null, false, null, user, 0L, 0L, "PENDING"))
-            InstallRecordDao(db).adapter.insertAll(c, listOf("AA:01", "AA:02").map { EditOrderEffects.OrderEquipment("e$it", "o1", it, "INSTALLED", user, 0L, 0L, "PENDING") })
+            InstallRecordDao(db).adapter.insertAll(c, listOf("AA:01", "AA:02").map { EditOrderEffects.OrderEquipment("stats-e$it", "stats-o1", it, "INSTALLED", user, 0L, 0L, "PENDING") })
         }
-        ExpenseDao(db).upsert(Expense("x1", 123.0, "Combustible", at(5), null, user, 0L, "PENDING"))
+        ExpenseDao(db).upsert(Expense("stats-x1", 123.0, "Combustible", at(5), null, user, 0L, "PENDING"))
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         val ui = ComposeDriver.of(activity).idle()
@@ -99,7 +108,7 @@ class StatisticsTest {
         }
         val first = export("Exportar 1ra quincena", File(activity.cacheDir, "quincena.xlsx"))!!
         assertEquals(listOf("Resumen", "Detalle"), first.keys.toList())
-        assertTrue(first.getValue("Resumen").contains("123"))
+        assertTrue(first.getValue("Resumen").contains(Regex("Gastos<.*?<v>123.0</v>")))
         val detail = first.getValue("Detalle")
         assertEquals(listOf("N-1"), Regex("N-[0-9]").findAll(detail).map { it.value }.toList())
         assertTrue(detail, detail.contains("Luis Gómez") && !detail.contains("Portón") && detail.contains("Ana Pérez"))
@@ -110,5 +119,9 @@ class StatisticsTest {
 
         assertEquals(null, export("Exportar 2da quincena", null))
         assertTrue(ui.texts().any { it.startsWith("Órdenes: 2 (") })
+        // The period arrows move the month the exports report.
+        ui.onNodeWithContentDescription("Día anterior").performClick()
+        awaitTrue { ui.idle().texts().any { it.startsWith("Órdenes: 0 (") } }
+        assertEquals(listOf(false, false), export("Exportar mes completo", File(activity.cacheDir, "anterior.xlsx"))!!.values.map { "N-" in it })
     }
 }
