@@ -17,3 +17,35 @@ fun <T : Any> await(timeoutMs: Long = 30_000, probe: () -> T?): T {
 fun awaitTrue(timeoutMs: Long = 30_000, probe: () -> Boolean) {
     await(timeoutMs) { if (probe()) true else null }
 }
+
+/** MainActivity from its launcher intent, as the phone's home screen starts it. */
+fun launchMainActivity(): com.caldaren.controlproduccion.MainActivity {
+    val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+        .setClassName("com.caldaren.controlproduccion", com.caldaren.controlproduccion.MainActivity::class.java.name)
+    return org.robolectric.Robolectric.buildActivity(com.caldaren.controlproduccion.MainActivity::class.java, launcher).setup().get()
+}
+
+/** Waits for [text] on the screen (the main looper running); a failure prints the screen. */
+fun ComposeDriver.shows(text: String) = try {
+    awaitTrue(20_000) { text in texts() }
+} catch (e: AssertionError) {
+    throw AssertionError("no \"$text\" in\n" + dump(), e)
+}
+
+/** A new account, signed up and logged in, whose subscription the backend stand-in answers as [status] (the test's own call); returns its e-mail. */
+fun subscribedAccount(status: String, prefix: String = "tech"): String {
+    val email = "$prefix-${java.util.UUID.randomUUID()}@example.com"
+    val session = SessionViewModel()
+    session.signUp(email, "secreto1")
+    awaitTrue { session.stateFlow.value.loggedIn }
+    BackendServer.shared().setSubscription(email, status, false)
+    return email
+}
+
+/** A new paid account on the home from the launcher intent; returns the driver and the user's id. */
+fun paidTechnicianOnHome(): Pair<ComposeDriver, String> {
+    val email = subscribedAccount("ACTIVE")
+    val ui = ComposeDriver.of(launchMainActivity()).idle()
+    ui.shows("Hoy")
+    return ui to BackendServer.shared().userId(email)
+}

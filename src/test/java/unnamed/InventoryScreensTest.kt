@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.util.UUID
 import java.util.zip.CRC32
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -35,26 +32,6 @@ class InventoryScreensTest {
     @Before
     fun loggedOut() {
         runBlocking { AuthViewModel.repository().signOut() }
-    }
-
-    /** A subscribed technician on the home; returns the driver and the user's id. */
-    private fun technicianOnHome(): Pair<ComposeDriver, String> {
-        val email = "tech-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
-        BackendServer.shared().setSubscription(email, "ACTIVE", false)
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
-        val ui = ComposeDriver.of(Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()).idle()
-        ui.shows("Hoy")
-        return ui to BackendServer.shared().userId(email)
-    }
-
-    private fun ComposeDriver.shows(text: String) = try {
-        awaitTrue(20_000) { text in idle().texts() }
-    } catch (e: AssertionError) {
-        throw AssertionError("no \"$text\" in\n" + dump(), e)
     }
 
     /** A photographed page: a PNG whose text chunk holds the page's lines. */
@@ -97,7 +74,7 @@ class InventoryScreensTest {
 
     @Test
     fun aDeliverySheetHandoversAReturnAndTheDiagnosticFromTheInventoryScreen() {
-        val (ui, userId) = technicianOnHome()
+        val (ui, userId) = paidTechnicianOnHome()
         val db = app.getContainer().database
         ui.onNodeWithText("M\u00e1s").performClick()
         ui.onNodeWithText("Materiales").performClick()
@@ -200,7 +177,7 @@ class InventoryScreensTest {
     @Test
     fun theOrderEditAddsAMaterialFromAgregarMaterialAndSavesIt() {
         AppConsole.Device.connectedPhone() // the save queues the sync worker, as on the start command's phone
-        val (ui, userId) = technicianOnHome()
+        val (ui, userId) = paidTechnicianOnHome()
         val db = app.getContainer().database
         val now = System.currentTimeMillis()
         db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))

@@ -42,18 +42,6 @@ class MainActivityTest {
         runBlocking { AuthViewModel.repository().signOut() } // finished, not just started: a new view model starts logged out
     }
 
-    private fun launch(): MainActivity {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
-        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-    }
-
-    private fun ComposeDriver.shows(text: String) = try {
-        awaitTrue(20_000) { text in texts() }
-    } catch (e: AssertionError) {
-        throw AssertionError("no \"$text\" in\n" + dump(), e)
-    }
-
     /** Replaces the fields' text: a failed attempt may leave its values in them (no spinner pass in between). */
     private fun ComposeDriver.logIn(email: String, password: String) {
         onTextField("Correo electr\u00f3nico").performTextReplacement(email)
@@ -63,7 +51,7 @@ class MainActivityTest {
 
     @Test
     fun loggedOutLoginAnUnpaidAccountMeetsThePaywallAndAPaidOneReachesHome() {
-        val activity = launch()
+        val activity = launchMainActivity()
         val ui = ComposeDriver.of(activity).idle()
         ui.shows(login)
         assertEquals(false, activity.isResetLinkValid.value)
@@ -103,17 +91,10 @@ class MainActivityTest {
     @Test
     fun onAConnectedPhoneAnEditedOrderReachesTheBackendWithoutANewLogin() {
         AppConsole.Device.connectedPhone()
-        val email = "tech-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
-        BackendServer.shared().setSubscription(email, "ACTIVE", false)
-        val userId = BackendServer.shared().userId(email)
+        val (ui, userId) = paidTechnicianOnHome()
         val db = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database
         val now = System.currentTimeMillis()
         db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana", null, null, null, false, null, null, null, null, false, null, userId, now, now, "PENDING")) }
-        val ui = ComposeDriver.of(launch()).idle()
-        ui.shows("Hoy")
         ui.onNodeWithText("Historial").performClick()
         ui.shows("Orden 1001")
         ui.onNodeWithText("Orden 1001").performClick()
@@ -130,14 +111,10 @@ class MainActivityTest {
 
     /** A trial owner of a new company, welcomed, on the home; returns the driver and the company's id. */
     private fun ownerOnHome(): Pair<ComposeDriver, String> {
-        val email = "owner-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
-        BackendServer.shared().setSubscription(email, "TRIAL", false)
+        subscribedAccount("TRIAL", "owner")
         val companyId = runBlocking { OrganizationRepository().createOrganization("Instalaciones Norte")!! }
 
-        val ui = ComposeDriver.of(launch()).idle()
+        val ui = ComposeDriver.of(launchMainActivity()).idle()
         ui.shows("Tu per\u00edodo de prueba est\u00e1 activo.") // a trial not yet welcomed
         ui.onNodeWithText("Continuar").performClick()
         ui.shows("Instalaciones Norte")
@@ -194,7 +171,7 @@ class MainActivityTest {
             BackendServer.shared().setSubscription(email, "ACTIVE", false)
             runBlocking { AuthViewModel.repository().signOut() }
         }
-        val ui = ComposeDriver.of(launch()).idle()
+        val ui = ComposeDriver.of(launchMainActivity()).idle()
         ui.shows(login)
         ui.logIn(owner, "secreto1")
         ui.shows("Hoy")
@@ -237,18 +214,6 @@ class MainActivityTest {
         // The company statistics (34) count it, with each member's line.
         ui.pressBack().idle().onNodeWithText("Estad\u00edsticas de empresa").performClick()
         awaitTrue { ui.idle().texts().containsAll(listOf("Gastos: 80.00", "$tech · 0 \u00f3rdenes · 0.00")) }
-    }
-
-    /** A new account, paid, on the home from the launcher intent; returns the driver and the user's id. */
-    private fun paidTechnicianOnHome(): Pair<ComposeDriver, String> {
-        val email = "tech-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
-        BackendServer.shared().setSubscription(email, "ACTIVE", false)
-        val ui = ComposeDriver.of(launch()).idle()
-        ui.shows("Hoy")
-        return ui to BackendServer.shared().userId(email)
     }
 
     @Test

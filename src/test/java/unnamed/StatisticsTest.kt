@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Intent
 import android.net.Uri
 import com.caldaren.controlproduccion.ControlProduccionApp
-import com.caldaren.controlproduccion.MainActivity
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
-import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +15,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -70,11 +66,7 @@ class StatisticsTest {
 
     @Test
     fun fromTheStatisticsScreenEachExportWritesItsPeriodsWorkbookAndACancelWritesNothing() {
-        val email = "stats-${UUID.randomUUID()}@example.com"
-        val session = SessionViewModel()
-        session.signUp(email, "secreto1")
-        awaitTrue { session.stateFlow.value.loggedIn }
-        BackendServer.shared().setSubscription(email, "ACTIVE", false)
+        subscribedAccount("ACTIVE", "stats")
         val user = AuthViewModel.repository().currentUserId()!!
         val month = YearMonth.now()
         fun at(d: Int) = month.atDay(d).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -87,8 +79,7 @@ class StatisticsTest {
             InstallRecordDao(db).adapter.insertAll(c, listOf("AA:01", "AA:02").map { EditOrderEffects.OrderEquipment("stats-e$it", "stats-o1", it, "INSTALLED", user, 0L, 0L, "PENDING") })
         }
         ExpenseDao(db).upsert(Expense("stats-x1", 123.0, "Combustible", at(5), null, user, 0L, "PENDING"))
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName("com.caldaren.controlproduccion", MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val activity = launchMainActivity()
         val ui = ComposeDriver.of(activity).idle()
         awaitTrue(20_000) { "Hoy" in ui.idle().texts() }
         ui.onNodeWithText("Estadísticas").performClick()
