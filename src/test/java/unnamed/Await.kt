@@ -49,3 +49,16 @@ fun paidTechnicianOnHome(): Pair<ComposeDriver, String> {
     ui.shows("Hoy")
     return ui to BackendServer.shared().userId(email)
 }
+
+/** Stores order 1001 of [userId] on the phone as [syncStatus] and opens its edit: History, the order, "Editar orden". */
+fun ComposeDriver.editStoredOrder(userId: String, syncStatus: String) {
+    val db = (org.robolectric.RuntimeEnvironment.getApplication() as com.caldaren.controlproduccion.ControlProduccionApp).getContainer().database
+    val now = System.currentTimeMillis()
+    db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana",
+        null, null, null, false, null, null, null, null, false, null, userId, now, now, syncStatus)) }
+    onNodeWithText("Historial").performClick()
+    shows("Orden 1001")
+    onNodeWithText("Orden 1001").performClick()
+    shows("Editar orden")
+    onNodeWithText("Editar orden").performClick()
+}

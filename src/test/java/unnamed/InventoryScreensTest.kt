@@ -179,15 +179,8 @@ class InventoryScreensTest {
         AppConsole.Device.connectedPhone() // the save queues the sync worker, as on the start command's phone
         val (ui, userId) = paidTechnicianOnHome()
         val db = app.getContainer().database
-        val now = System.currentTimeMillis()
         db.getMaterialDao().insertAll(listOf(SyncItem("m-grapa", "Grapas", "u", true, userId, 1L, 1L, "SYNCED")))
-        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana",
-            null, null, null, false, null, null, null, null, false, null, userId, now, now, "SYNCED")) }
-        ui.onNodeWithText("Historial").performClick()
-        ui.shows("Orden 1001")
-        ui.onNodeWithText("Orden 1001").performClick()
-        ui.shows("Editar orden")
-        ui.onNodeWithText("Editar orden").performClick()
+        ui.editStoredOrder(userId, "SYNCED")
         ui.shows("Agregar material")
         ui.onNodeWithText("Agregar material").performClick()
         ui.idle().onNodeWithText("Grapas").performClick()

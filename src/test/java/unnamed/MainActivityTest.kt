@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import com.caldaren.controlproduccion.ControlProduccionApp
 import com.caldaren.controlproduccion.MainActivity
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -92,14 +90,7 @@ class MainActivityTest {
     fun onAConnectedPhoneAnEditedOrderReachesTheBackendWithoutANewLogin() {
         AppConsole.Device.connectedPhone()
         val (ui, userId) = paidTechnicianOnHome()
-        val db = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database
-        val now = System.currentTimeMillis()
-        db.performBlocking(false, false) { d -> db.getOrderDao().orderAdapter.insert(d, Order("o-$userId", "1001", "t1", "Instalaci\u00f3n", 100.0, now, "Ana", null, null, null, false, null, null, null, null, false, null, userId, now, now, "PENDING")) }
-        ui.onNodeWithText("Historial").performClick()
-        ui.shows("Orden 1001")
-        ui.onNodeWithText("Orden 1001").performClick()
-        ui.shows("Editar orden")
-        ui.onNodeWithText("Editar orden").performClick()
+        ui.editStoredOrder(userId, "PENDING")
         ui.shows("Guardar cambios")
         ui.onTextField("1001").performTextReplacement("1002")
         ui.onNodeWithText("Guardar cambios").performClick()
