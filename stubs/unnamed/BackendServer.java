@@ -202,6 +202,17 @@ public final class BackendServer implements Closeable {
                 if (data instanceof Map) user.metadata.putAll(castMap(data));
                 usersById.put(user.id, user);
                 usersByEmail.put(email, user);
+                // The backend's sign-up trigger: every account starts with a settings row holding the values the
+                // app's screens show when the user has none (the app's settings upload only updates that row).
+                Map<String, Object> settings = new LinkedHashMap<>();
+                settings.put("user_id", user.id);
+                settings.put("currency_code", "NIO");
+                settings.put("language_code", "es");
+                settings.put("monthly_goal", 200);
+                settings.put("work_days_per_month", 26);
+                settings.put("retention_percentage", 20.0);
+                settings.put("updated_at", 0L);
+                table("user_settings").add(settings);
                 return Response.json(200, session(user));
             }
             case "POST token": {

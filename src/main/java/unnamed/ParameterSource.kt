@@ -21,7 +21,7 @@ open class ParameterSource(@JvmField val database: AppDatabase) {
             val old = UserSettingsDao.find(db, userId)
             val row = RateRecord(
                 userId, name, phone, company, activity, code,
-                old?.currencyCode, old?.languageCode, old?.monthlyGoal ?: 0, old?.workDaysPerMonth ?: 26,
+                old?.currencyCode, old?.languageCode, old?.monthlyGoal ?: 200, old?.workDaysPerMonth ?: 26,
                 old?.retentionPercentage ?: 20.0, System.currentTimeMillis(), "PENDING",
             )
             database.getUserSettingsDao().adapter.insert(db, row)

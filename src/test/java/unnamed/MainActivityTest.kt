@@ -208,15 +208,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun theLoginSyncKeepsTheNewAccountsSettingsAndTheProfileReopensWithWhatWasSaved() {
-        val (ui, userId) = paidTechnicianOnHome()
-        // The login sync (SyncEffect) finds no settings of the new account on the server: the home keeps the defaults.
-        awaitTrue {
-            val logs = ShadowLog.getLogsForTag("MAIN_SYNC_TRACE").map { it.msg }
-            logs.dropWhile { it != "Sincronizaci\u00f3n inicial para $userId" }.any { it.startsWith("Sincronizaci\u00f3n inicial terminada") }
-        }
-        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.caldaren.controlproduccion.ControlProduccionApp
-        assertNull(app.container.database.getUserSettingsDao().get(userId))
+    fun aNewAccountsSettingsStartAsTheHomesDefaultsReachTheBackendAndComeDownToAnotherPhone() {
+        val email = subscribedAccount("ACTIVE")
+        val userId = BackendServer.shared().userId(email)
+        val ui = ComposeDriver.of(launchMainActivity()).idle()
+        val db = (org.robolectric.RuntimeEnvironment.getApplication() as com.caldaren.controlproduccion.ControlProduccionApp).container.database
+        // The login sync brings down the row the backend made at sign-up: the home keeps its defaults.
+        awaitTrue { db.getUserSettingsDao().get(userId) != null }
         ui.shows("Retenci\u00f3n (20.0%): C$ 0.00")
         ui.shows("0 de 200 \u00f3rdenes · faltan 200")
         // The profile (job 29): saved, then opened again with every field as saved.
@@ -229,6 +227,26 @@ class MainActivityTest {
         awaitTrue { "Guardar perfil" !in ui.idle().texts() }
         ui.onNodeWithText("Mi perfil").performClick()
         awaitTrue { ui.idle().texts().containsAll(values.map { it.second }) }
+        // The settings (job 28), saved on the phone, reach the backend's row with the next login's sync.
+        ui.pressBack().idle().onNodeWithText("Configuraci\u00f3n").performClick()
+        ui.idle().onTextField("Meta mensual de \u00f3rdenes").performTextReplacement("60")
+        ui.onTextField("D\u00edas a trabajar al mes").performTextReplacement("24")
+        ui.onTextField("Retenci\u00f3n de empresa (%)").performTextReplacement("15")
+        ui.onNodeWithText("Guardar configuraci\u00f3n").performClick()
+        ui.shows("Guardada en el dispositivo. Pendiente de sincronizaci\u00f3n.")
+        ui.pressBack().idle().logOut()
+        ui.logIn(email, "secreto1")
+        val client = SupabaseClientFactory.client()
+        ui.shows("Empresa") // logged in
+        awaitTrue { runBlocking { client.from("user_settings").select().decodeList<JsonObject>() }.any { it["monthly_goal"].toString() == "60" } }
+        // Another phone, its local data empty, logs in: the settings come down.
+        ui.logOut()
+        db.performBlocking(false, true) { d -> d.prepare("DELETE FROM user_settings").apply { step(); close() } }
+        ui.logIn(email, "secreto1")
+        ui.shows("Inicio")
+        ui.onNodeWithText("Inicio").performClick()
+        ui.shows("0 de 60 \u00f3rdenes · faltan 60")
+        ui.shows("Retenci\u00f3n (15.0%): C$ 0.00")
     }
 
     @Test

@@ -22,12 +22,9 @@ class SettingsSaveTest {
         while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
 
-    @Test
-    fun savedSettingsReachTheRowAndTheHomeGoal() {
-        val userId = "u-ajustes"
+    /** The app's graph for [userId] on a new activity, opened on [route]. */
+    private fun graphOn(userId: String, route: String): ComposeDriver {
         val app = RuntimeEnvironment.getApplication() as ControlProduccionApp
-        val container = app.getContainer()
-        // The settings route of the app's graph: the order goal, the money goal as net, the currency, then "Guardar configuración".
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = ThemeHelper.from(activity)
         val homeState = hy6.i(HomeUiState(0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, "Ana", "NIO", 0))
@@ -40,7 +37,26 @@ class SettingsSaveTest {
         }, true))
         activity.setContentView(view)
         val screen = ComposeDriver.of(activity).idle()
-        ld3.b(nav, "ui/screen/settings")
+        ld3.b(nav, route)
+        return screen
+    }
+
+    @Test
+    fun aFirstProfileSaveStartsTheRowFromTheHomesDefaults() {
+        val screen = graphOn("u-perfil", "ui/screen/profile")
+        screen.idle().onTextField("Nombre del t\u00e9cnico").performTextReplacement("Luz")
+        screen.onNodeWithText("Guardar perfil").performClick()
+        val dao = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer().database.getUserSettingsDao()
+        idleUntil { dao.get("u-perfil") != null }
+        assertEquals(listOf("Luz", 200, 26, 20.0), dao.get("u-perfil").let { listOf(it.b, it.i, it.j, it.k) })
+    }
+
+    @Test
+    fun savedSettingsReachTheRowAndTheHomeGoal() {
+        val userId = "u-ajustes"
+        val container = (RuntimeEnvironment.getApplication() as ControlProduccionApp).getContainer()
+        // The settings route of the app's graph: the order goal, the money goal as net, the currency, then "Guardar configuración".
+        val screen = graphOn(userId, "ui/screen/settings")
         screen.idle().onTextField("Meta mensual de órdenes").performTextInput("90")
         screen.idle().onTextField("Meta financiera mensual").performTextInput("45000")
         screen.idle().onNodeWithText("Neto").performClick()

@@ -167,10 +167,10 @@ class SyncGatewaysTest {
     fun syncedSettingsStayLocalAndANewerServerRowComesDownAndIsRecorded() = runBlocking {
         val store = db.getUserSettingsDao() as wl5
         store.upsert(RateRecord(userId, "Viejo", null, null, null, null, "NIO", "es", 200, 26, 20.0, 10L, "SYNCED"))
-        // The server keeps one settings row per user; this edit happened elsewhere (the owner's workspace).
-        client.from("user_settings").insert(buildJsonObject {
-            put("user_id", userId); put("technician_name", "Ana"); put("monthly_goal", 40); put("updated_at", 77L)
-        })
+        // The server keeps one settings row per user, made at sign-up; this edit happened elsewhere (the owner's workspace).
+        client.from("user_settings").update(buildJsonObject {
+            put("technician_name", "Ana"); put("monthly_goal", 40); put("updated_at", 77L)
+        }) { filter { eq("user_id", userId) } }
 
         assertEquals(false, DispatchWrapper(ke4(store), zf4()).syncToRemote()) // the sync's upload first: nothing waits
         assertEquals(true, DispatchWrapper(store, zf4()).syncFromRemote())

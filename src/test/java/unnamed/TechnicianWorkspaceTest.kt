@@ -175,10 +175,12 @@ class TechnicianWorkspaceTest {
         awaitTrue { ui.idle().texts().contains("Peaje · 95.00") }
         ui.pressBack().idle().onNodeWithText("Más").performClick()
         ui.idle().onNodeWithText("Perfil y configuración").performClick()
-        ui.idle().onNodeWithText("Editar perfil y configuración").performClick()
-        ui.idle().onTextField("Meta mensual").performTextInput("30")
-        ui.onTextField("Días laborales").performTextInput("26")
-        ui.onTextField("Retención (%)").performTextInput("10")
+        // The technician's own row, as the backend made it at sign-up.
+        assertTrue(ui.idle().texts().containsAll(listOf("Meta mensual: 200", "Días laborales: 26", "Retención (%): 20.0")))
+        ui.onNodeWithText("Editar perfil y configuración").performClick()
+        ui.idle().onTextField("Meta mensual").performTextReplacement("30")
+        ui.onTextField("Días laborales").performTextReplacement("26")
+        ui.onTextField("Retención (%)").performTextReplacement("10")
         ui.onNodeWithText("Guardar").performClick()
         awaitTrue { ui.idle().texts().contains("Meta mensual: 30") }
         ui.pressBack()
