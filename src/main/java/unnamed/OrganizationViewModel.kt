@@ -16,9 +16,13 @@ class OrganizationViewModel(
     @JvmField
     val state: CoroutineResult<OrganizationState> = CoroutineResult(mutableState, null)
 
+    /** The loads running now: a cancelled one leaves loading true only while another still runs. */
+    private var loads = 0
+
     /** Reads the companies again; [selectId] (else the current or stored choice, else the first) is selected. */
     suspend fun load(selectId: String? = null) {
         val current = mutableState.value
+        loads++
         mutableState.value = keepLogo(OrganizationState(true, current.organizations, current.selectedOrganization, null), current)
         try {
             val organizations: List<Organization> = repository.getMyOrganizations().map { CompanyOption.of(it) }
@@ -27,10 +31,12 @@ class OrganizationViewModel(
             mutableState.value = keepLogo(OrganizationState(false, organizations, selected, null), current)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             val now = mutableState.value
-            mutableState.value = keepLogo(OrganizationState(current.loading, now.organizations, now.selectedOrganization, now.error), now)
+            mutableState.value = keepLogo(OrganizationState(loads > 1, now.organizations, now.selectedOrganization, now.error), now)
             throw e
         } catch (e: Exception) {
             mutableState.value = OrganizationState(false, current.organizations, current.selectedOrganization, e.message ?: CompanyErrorMessages.toUserMessage(e))
+        } finally {
+            loads--
         }
     }
 

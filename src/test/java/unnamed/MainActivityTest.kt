@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import com.caldaren.controlproduccion.MainActivity
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -233,12 +235,19 @@ class MainActivityTest {
 
     @Test
     fun leavingMasForEmpresaBeforeItsReloadAnswersLeavesTheCompanyScreenLoaded() {
-        val (ui, _) = paidTechnicianOnHome()
+        val email = subscribedAccount("ACTIVE")
+        val activity = launchMainActivity()
+        val ui = ComposeDriver.of(activity).idle()
+        ui.shows("Hoy")
+        val companies = ViewModelProvider(activity)["organization_" + BackendServer.shared().userId(email), OrganizationViewModel::class.java]
         ui.onNodeWithText("M\u00e1s").performClick()
         awaitTrue { "CircularProgressIndicator" !in ui.idle().dump() } // the companies read: none
         ui.pressBack().idle().shows("Hoy")
         synchronized(BackendServer.shared()) { // the backend answers nothing meanwhile
+            val other = ScopeFactory.forOwner(companies).launch { companies.load() } // another load (as a login's two), under way first
             ui.onNodeWithText("M\u00e1s").performClick()
+            ui.idle()
+            other.cancel() // it ends before the Más reload, which is cancelled last
             ui.idle().onNodeWithText("Empresa").performClick()
             ui.idle()
         }
