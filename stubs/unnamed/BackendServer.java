@@ -1105,8 +1105,8 @@ public final class BackendServer implements Closeable {
         User user = requireUser(req);
         StoredObject existing = objects.get(key);
         switch (req.method) {
-            case "GET": {
-                if (existing == null || !existing.owner.equals(user.id)) throw storageError(400, "not_found", "Object not found");
+            case "GET": { // a company's folder in the logos bucket is read by the company's members too
+                if (existing == null || !existing.owner.equals(user.id) && !(key.startsWith("company-logos/") && membership(key.split("/")[1], user.id) != null)) throw storageError(400, "not_found", "Object not found");
                 return new Response(200, existing.contentType, existing.bytes);
             }
             case "POST":

@@ -133,6 +133,27 @@ class MainActivityTest {
     }
 
     @Test
+    fun aTechnicianOfTheCompanySeesTheLogoItsOwnerStored() {
+        val tech = subscribedAccount("ACTIVE")
+        runBlocking { AuthViewModel.repository().signOut() }
+        val (ui, companyId) = ownerOnHome()
+        ui.pickLogo(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }.toByteArray())
+        awaitTrue { ui.findAll("contentDescription", "Logo del negocio").isNotEmpty() }
+        runBlocking { OrganizationRepository().inviteOrganizationMember(companyId, tech, "TECHNICIAN") }
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.logOut()
+        runBlocking { // the technician accepts (the company screens' call, tested above), then leaves
+            AuthViewModel.repository().signIn(tech, "secreto1")
+            OrganizationRepository().run { acceptInvitation(getMyPendingInvitations().single().id) }
+            AuthViewModel.repository().signOut()
+        }
+        ui.logIn(tech, "secreto1")
+        ui.shows("Empresa")
+        ui.onNodeWithText("Inicio").performClick()
+        awaitTrue { ui.idle().findAll("contentDescription", "Logo del negocio").isNotEmpty() }
+    }
+
+    @Test
     fun theLogoPickRefusesAnotherTypeAnImageOver5MbAndAnEmptyOne() {
         val (ui, companyId) = ownerOnHome()
         ui.pickLogo(ByteArray(16), ".gif")
