@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import com.caldaren.controlproduccion.MainActivity
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -131,6 +133,27 @@ class MainActivityTest {
     }
 
     @Test
+    fun aTechnicianOfTheCompanySeesTheLogoItsOwnerStored() {
+        val tech = subscribedAccount("ACTIVE")
+        runBlocking { AuthViewModel.repository().signOut() }
+        val (ui, companyId) = ownerOnHome()
+        ui.pickLogo(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, 1), "png", it) }.toByteArray())
+        awaitTrue { ui.findAll("contentDescription", "Logo del negocio").isNotEmpty() }
+        runBlocking { OrganizationRepository().inviteOrganizationMember(companyId, tech, "TECHNICIAN") }
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.logOut()
+        runBlocking { // the technician accepts (the company screens' call, tested above), then leaves
+            AuthViewModel.repository().signIn(tech, "secreto1")
+            OrganizationRepository().run { acceptInvitation(getMyPendingInvitations().single().id) }
+            AuthViewModel.repository().signOut()
+        }
+        ui.logIn(tech, "secreto1")
+        ui.shows("Empresa")
+        ui.onNodeWithText("Inicio").performClick()
+        awaitTrue { ui.idle().findAll("contentDescription", "Logo del negocio").isNotEmpty() }
+    }
+
+    @Test
     fun theLogoPickRefusesAnotherTypeAnImageOver5MbAndAnEmptyOne() {
         val (ui, companyId) = ownerOnHome()
         ui.pickLogo(ByteArray(16), ".gif")
@@ -251,12 +274,19 @@ class MainActivityTest {
 
     @Test
     fun leavingMasForEmpresaBeforeItsReloadAnswersLeavesTheCompanyScreenLoaded() {
-        val (ui, _) = paidTechnicianOnHome()
+        val email = subscribedAccount("ACTIVE")
+        val activity = launchMainActivity()
+        val ui = ComposeDriver.of(activity).idle()
+        ui.shows("Hoy")
+        val companies = ViewModelProvider(activity)["organization_" + BackendServer.shared().userId(email), OrganizationViewModel::class.java]
         ui.onNodeWithText("M\u00e1s").performClick()
         awaitTrue { "CircularProgressIndicator" !in ui.idle().dump() } // the companies read: none
         ui.pressBack().idle().shows("Hoy")
         synchronized(BackendServer.shared()) { // the backend answers nothing meanwhile
+            val other = ScopeFactory.forOwner(companies).launch { companies.load() } // another load (as a login's two), under way first
             ui.onNodeWithText("M\u00e1s").performClick()
+            ui.idle()
+            other.cancel() // it ends before the Más reload, which is cancelled last
             ui.idle().onNodeWithText("Empresa").performClick()
             ui.idle()
         }
