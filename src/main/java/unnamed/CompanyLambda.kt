@@ -29,6 +29,8 @@ class CompanyLambda(
                 // Only an owner or administrator sees the company's sent invitations.
                 else repository.getMyPendingInvitations() + (company?.takeIf { (it.role ?: "").uppercase() in setOf("OWNER", "ADMIN") }
                     ?.let { repository.getCompanySentInvitations(it.id) } ?: emptyList())
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e // a load that a newer one replaces (the company chosen, a reload) reports nothing
             } catch (e: Exception) {
                 message.setValue(CompanyErrorMessages.toUserMessage(e))
                 emptyList<Any>()

@@ -294,6 +294,29 @@ class MainActivityTest {
     }
 
     @Test
+    fun anotherCompanyChosenWhileTheTechniciansAreReadShowsItsOwnWithNoError() {
+        val email = subscribedAccount("ACTIVE", "owner")
+        runBlocking { OrganizationRepository().run { createOrganization("Taller Oeste"); createOrganization("Taller Este") } }
+        val activity = launchMainActivity()
+        val ui = ComposeDriver.of(activity).idle()
+        ui.shows("Hoy")
+        val companies = ViewModelProvider(activity)["organization_" + BackendServer.shared().userId(email), OrganizationViewModel::class.java]
+        ui.onNodeWithText("M\u00e1s").performClick()
+        ui.idle().onNodeWithText("Empresa").performClick()
+        ui.shows("T\u00e9cnicos")
+        val other = companies.mutableState.value.let { state -> state.organizations.first { it.id != state.selectedOrganization!!.id } }
+        synchronized(BackendServer.shared()) { // the backend answers nothing meanwhile: the list's first read waits
+            ui.onNodeWithText("T\u00e9cnicos").performClick()
+            ui.idle()
+            companies.select(other) // the Empresa chips' call, as a login's company read may make it: the list is read again
+            ui.idle()
+        }
+        ui.shows(other.name)
+        ui.shows("Propietario")
+        assertTrue(ui.texts().none { it.startsWith("No se pudo consultar la empresa.") })
+    }
+
+    @Test
     fun anOwnerOpensTheCompanyChangesReviewFromMasAndClosesIt() {
         val (ui, _) = ownerOnHome()
         ui.onNodeWithText("M\u00e1s").performClick()
