@@ -7,21 +7,23 @@ import com.google.android.gms.common.api.Status;
 
 public final class ApiTaskCallback extends ApiCallbackBase {
     public final TaskCompleter taskCompleter;
+    private final ApiKeyHolder apiKey;
 
     public ApiTaskCallback(ApiKeyHolder apiKey, TaskCompleter taskSource) {
         super(4);
+        this.apiKey = apiKey;
         this.taskCompleter = taskSource;
     }
 
     @Override
     public final boolean isEnabled(ApiClient client) {
-        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.get(null);
+        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.get(this.apiKey);
         return false;
     }
 
     @Override
     public final ApiFeature[] getRequiredFeatures(ApiClient client) {
-        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.get(null);
+        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.get(this.apiKey);
         return null;
     }
 
@@ -67,7 +69,7 @@ public final class ApiTaskCallback extends ApiCallbackBase {
      * The task always completes with Boolean.FALSE after the entry is removed from listeners.
      */
     public final void doExecute(ApiClient client) throws RemoteException {
-        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.remove(null);
+        RegistrationHolder registrationHolder = (RegistrationHolder) client.listeners.remove(this.apiKey);
         Boolean result = Boolean.FALSE;
         this.taskCompleter.task.setResult(result);
     }
