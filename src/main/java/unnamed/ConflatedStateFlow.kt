@@ -79,7 +79,7 @@ class ConflatedStateFlow(
     fun compareAndSet(expect: Any?, update: Any?): Boolean {
         // A null expectation is turned into NullSentinel so it means "expect null" rather than
         // "set unconditionally".
-        return updateState(expect ?: NullSentinel, update)
+        return updateState(expect ?: NullSentinel, update ?: NullSentinel)
     }
 
     fun setValue(value: Any?) {
