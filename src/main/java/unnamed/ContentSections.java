@@ -665,10 +665,10 @@ public final class ContentSections implements ComposeLambda {
                         TextViews.text("Tipos y tarifas del t\u00e9cnico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle,
                                 composer, 6, 0, 131070);
-                        // rates is captured when the click handler is built. Only a reported
-                        // viewModel change rebuilds it, so a new rates list with the same
-                        // viewModel keeps the old one.
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        // rates is captured when the click handler is built. A reported change
+                        // of either viewModel or rates rebuilds it.
+                        boolean viewModelChanged = composer.changedInstance(viewModel)
+                                | composer.changedInstance(rates);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == empty) {
                             onClick = new SheetContent(11, viewModel, rates);
