@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Converts code point counts before and after the selection into char counts.
+ * Deletes the given numbers of code points before and after the selection, counting a surrogate
+ * pair as one code point.
  */
 public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;
@@ -24,15 +25,15 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         for (int step = 0; step < lengthBefore; step++) {
             charsBefore++;
             // Stops at the start of the buffer and clamps to the chars available.
-            if (editingBuffer.selectionEnd <= charsBefore) {
-                charsBefore = editingBuffer.selectionEnd;
+            if (editingBuffer.selectionStart <= charsBefore) {
+                charsBefore = editingBuffer.selectionStart;
                 break;
             }
             // A high surrogate followed by a low one at the boundary is one code point taking two
             // chars. For example, lengthBefore 1 over an emoji gives charsBefore 2, so the pair is
             // never split.
-            char lead = editingBuffer.charAt((editingBuffer.selectionEnd - charsBefore) - 1);
-            char trail = editingBuffer.charAt(editingBuffer.selectionEnd - charsBefore);
+            char lead = editingBuffer.charAt((editingBuffer.selectionStart - charsBefore) - 1);
+            char trail = editingBuffer.charAt(editingBuffer.selectionStart - charsBefore);
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 charsBefore++;
             }
@@ -42,20 +43,20 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         for (int step = 0; step < lengthAfter; step++) {
             charsAfter++;
             // Stops at the end of the text and clamps to the chars remaining.
-            if (editingBuffer.selectionStart + charsAfter >= editingBuffer.text.length()) {
-                charsAfter = editingBuffer.text.length() - editingBuffer.selectionStart;
+            if (editingBuffer.selectionEnd + charsAfter >= editingBuffer.text.length()) {
+                charsAfter = editingBuffer.text.length() - editingBuffer.selectionEnd;
                 break;
             }
-            char lead = editingBuffer.charAt((editingBuffer.selectionStart + charsAfter) - 1);
-            char trail = editingBuffer.charAt(editingBuffer.selectionStart + charsAfter);
+            char lead = editingBuffer.charAt((editingBuffer.selectionEnd + charsAfter) - 1);
+            char trail = editingBuffer.charAt(editingBuffer.selectionEnd + charsAfter);
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 charsAfter++;
             }
         }
-        // The after-range is applied first, from selectionStart. The second call uses selectionEnd
+        // The after-range is deleted first, from selectionEnd. The second call uses selectionStart
         // as it stands after the first.
-        editingBuffer.setSelection(editingBuffer.selectionStart, editingBuffer.selectionStart + charsAfter);
-        editingBuffer.setSelection(editingBuffer.selectionEnd - charsBefore, editingBuffer.selectionEnd);
+        editingBuffer.delete(editingBuffer.selectionEnd, editingBuffer.selectionEnd + charsAfter);
+        editingBuffer.delete(editingBuffer.selectionStart - charsBefore, editingBuffer.selectionStart);
     }
 
     @Override
