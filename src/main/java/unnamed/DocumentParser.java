@@ -114,7 +114,7 @@ public abstract class DocumentParser {
      */
     public static boolean isDataLine(String line) {
         if (StringUtils.isBlank(findDate(line))) {
-            Pattern pattern = Pattern.compile("(?i)^(fecha|documento|remisi[oó]n|folio|boleta|vale|acta|nota de entrega|firma|total|recibido por|entregado por|observaciones|direcci[oó]n|tel[eé]fono|cliente|bodega|almac[eé]n)\\b");
+            Pattern pattern = Pattern.compile("(?iu)^(fecha|documento|remisi[oó]n|folio|boleta|vale|acta|nota de entrega|firma|total|recibido por|entregado por|observaciones|direcci[oó]n|tel[eé]fono|cliente|bodega|almac[eé]n)\\b");
 
             if (!pattern.matcher(line).find()) {
                 return false;
@@ -196,7 +196,7 @@ public abstract class DocumentParser {
         // A label word with an optional number marker, or a line starting with a bare marker,
         // followed by a code. The code must contain a digit or be all digits.
         Sequence matches = RegexWrapper.findAll(
-                new RegexWrapper("(?im)(?:(?:documento|remisi[oó]n|vale|boleta|folio|acta(?:\\s+de\\s+entrega)?|nota\\s+de\\s+entrega|entrega)\\s*(?:(?:n[uú]mero\\b|no\\.?(?![a-z])|n[°º.]|n\\b|#))?|^\\s*(?:n[uú]mero\\b|no\\.?(?![a-z])|n[°º.]|n\\b|#))\\s*[:#-]?\\s*([A-Z0-9][A-Z0-9./-]*\\d[A-Z0-9./-]*|\\d+)"),
+                new RegexWrapper("(?imu)(?:(?:documento|remisi[oó]n|vale|boleta|folio|acta(?:\\s+de\\s+entrega)?|nota\\s+de\\s+entrega|entrega)\\s*(?:(?:n[uú]mero\\b|no\\.?(?![a-z])|n[°º.]|n\\b|#))?|^\\s*(?:n[uú]mero\\b|no\\.?(?![a-z])|n[°º.]|n\\b|#))\\s*[:#-]?\\s*([A-Z0-9][A-Z0-9./-]*\\d[A-Z0-9./-]*|\\d+)"),
                 text);
 
         String documentNumber;
@@ -234,8 +234,8 @@ public abstract class DocumentParser {
         // of at least 4 characters.
         RegexWrapper serialRegex = new RegexWrapper("(?i)(?:serie|serial|s/n|mac)\\s*[:#]?\\s*((?:[0-9A-F]{2}[:\\-\\s]){5}[0-9A-F]{2}|[A-Z0-9][A-Z0-9:.-]{3,})");
         // Unlabelled codes: 12 hex digits, a separated MAC, or any alphanumeric token of 8 or more
-        // characters.
-        RegexWrapper macRegex = new RegexWrapper("(?i)\\b(?:[0-9A-F]{12}|(?:[0-9A-F]{2}[:-]){5}[0-9A-F]{2}|[A-Z0-9]{8,})\\b");
+        // characters other than the device keyword "decodificador".
+        RegexWrapper macRegex = new RegexWrapper("(?i)\\b(?!decodificador\\b)(?:[0-9A-F]{12}|(?:[0-9A-F]{2}[:-]){5}[0-9A-F]{2}|[A-Z0-9]{8,})\\b");
         Iterable allLines = StringUtils.lines(text);
         ArrayList trimmedLines = new ArrayList(ListSizing.collectionSizeOrDefault(allLines, 10));
 
@@ -469,7 +469,7 @@ public abstract class DocumentParser {
 
                 // Free-text items must not name a device or start with a column header. They must
                 // also contain both a letter and a digit.
-                boolean looksLikeItem = !hasDeviceKeyword && !Pattern.compile("(?i)^(descripci[oó]n|cantidad|c[oó]digo|unidad|materiales|serie|serial|mac)\\b").matcher(line).find();
+                boolean looksLikeItem = !hasDeviceKeyword && !Pattern.compile("(?iu)^(descripci[oó]n|cantidad|c[oó]digo|unidad|materiales|serie|serial|mac)\\b").matcher(line).find();
 
                 if (looksLikeItem) {
                     boolean hasLetter = false;
