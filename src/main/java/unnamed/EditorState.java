@@ -32,6 +32,10 @@ public class EditorState {
 
     /** This record with another sending flag and error (the sender's copy). */
     public EditorState withStatus(boolean saving, String errorMessage) {
-        return new EditorState(keys, values, saving, errorMessage);
+        EditorState copy = new EditorState(keys, values, saving, errorMessage);
+        copy.draft = draft;
+        copy.id = id;
+        copy.version = version;
+        return copy;
     }
 }
