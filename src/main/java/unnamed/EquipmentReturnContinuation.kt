@@ -4,7 +4,8 @@ import kotlin.math.max
 
 /**
  * Devuelve equipos de una salida: cada uno debe estar pendiente en ella una sola vez y seguir en el estado
- * que la salida le dio. Vuelven a quedar disponibles, se registra el movimiento y la salida se marca como devuelta.
+ * que la salida le dio. Vuelven a quedar disponibles, se registra el movimiento y la salida se marca como devuelta
+ * cuando ya no le quedan equipos pendientes.
  */
 internal suspend fun InventoryReconciler.returnEquipments(
     ownerId: String,
@@ -24,17 +25,21 @@ internal suspend fun InventoryReconciler.returnEquipments(
         }
     // One timestamp is shared by every returned item and movement.
     val returnTime = System.currentTimeMillis()
-    for (item in returnedItems) {
-        val equipment =
-            equipmentDao.findEquipment(item.equipmentId, ownerId)
-                ?: error("No se encontr\u00f3 el equipo de la devoluci\u00f3n.")
-        // Any handover type other than "LOAN" expects "TRANSFERRED".
-        val expectedStatus = if (handover.type == "LOAN") "LOANED" else "TRANSFERRED"
-        // This runs per item, so items earlier in the list are already written when a later one
-        // fails here.
-        require(equipment.status == expectedStatus) {
-            "El equipo ya no coincide con el estado de esa salida."
+    val returnedEquipments =
+        returnedItems.map { item ->
+            val equipment =
+                equipmentDao.findEquipment(item.equipmentId, ownerId)
+                    ?: error("No se encontr\u00f3 el equipo de la devoluci\u00f3n.")
+            // Any handover type other than "LOAN" expects "TRANSFERRED".
+            val expectedStatus = if (handover.type == "LOAN") "LOANED" else "TRANSFERRED"
+            // Every equipment is checked before any write, so a failure here leaves nothing
+            // written.
+            require(equipment.status == expectedStatus) {
+                "El equipo ya no coincide con el estado de esa salida."
+            }
+            equipment
         }
+    for ((item, equipment) in returnedItems.zip(returnedEquipments)) {
         orderDao.markItemReturned(returnTime, ownerId, item.id)
         // updatedAt must strictly increase even if the clock is behind: stored 1000, now 900 gives
         // 1001.
@@ -48,5 +53,8 @@ internal suspend fun InventoryReconciler.returnEquipments(
         // The movement is recorded with the equipment as it was before the return.
         recordMovement(equipment, null, "RETURNED_FROM_HANDOVER_$handoverId", returnTime)
     }
-    orderDao.markHandoverReturned(max(System.currentTimeMillis(), handover.updatedAt + 1L), ownerId, handoverId)
+    val returnedItemIds = returnedItems.map { it.id }.toSet()
+    if (items.all { it.returnedAt != null || it.id in returnedItemIds }) {
+        orderDao.markHandoverReturned(max(System.currentTimeMillis(), handover.updatedAt + 1L), ownerId, handoverId)
+    }
 }
