@@ -7,6 +7,7 @@ import android.provider.DocumentsContract
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 
 class ExportToFileTask(
    private val owner: ProductionViewModel,
@@ -33,9 +34,13 @@ class ExportToFileTask(
       try {
          val period = CompanyPeriod.currentRange(this.exportOp)
          // The export gets at most 30 seconds (30000 ms).
-         val exported = ExportSupport.timeout<ExportedDocument>(
-            30000L, CoroutineBlock(this.owner, this.documentId, period, this.mimeType, null, 5)
-         )
+         val exported = try {
+            ExportSupport.timeout<ExportedDocument>(
+               30000L, CoroutineBlock(this.owner, this.documentId, period, this.mimeType, null, 5)
+            )
+         } catch (e: TimeoutCancellationException) {
+            throw IllegalStateException(e.message, e)
+         }
          // A document with another id counts as a failure, so the written file is deleted.
          if (exported.id != this.documentId) {
             throw IllegalArgumentException("Failed requirement.".toString())
