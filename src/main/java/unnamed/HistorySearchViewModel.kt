@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Searches the user's orders by order number or client, and by the MAC of their equipment (route history_search). */
@@ -13,17 +14,21 @@ class HistorySearchViewModel(private val userId: String, container: AppContainer
     private val current: HistorySearchUiState
         get() = state.value as HistorySearchUiState
 
+    private var searchJob: Job? = null
+
     fun updateQuery(query: String) {
         state.setValue(HistorySearchUiState(query, current.results, current.searched))
     }
 
     fun clear() {
+        searchJob?.cancel()
         state.setValue(HistorySearchUiState())
     }
 
     fun search() {
         val query = current.query
-        viewModelScope.launch { runSearch(query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { runSearch(query) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -43,7 +48,7 @@ class HistorySearchViewModel(private val userId: String, container: AppContainer
             val entity = RoomCalls.performSuspending(db, true, false, TwoKeyQuery(orderId, userId, 21)) as OrderEntity?
             if (entity != null) byId[entity.id] = OrderMapper.toDomain(entity)
         }
-        state.setValue(HistorySearchUiState(query, byId.values.sortedByDescending { it.completedAt }, true))
+        state.setValue(HistorySearchUiState(current.query, byId.values.sortedByDescending { it.completedAt }, true))
     }
 
 }
