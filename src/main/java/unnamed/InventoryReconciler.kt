@@ -123,7 +123,7 @@ class InventoryReconciler(
                     .split(Regex("\\s+-\\s+|[,;\\n]+|\\s+/\\s+"))
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
-                val exactFragment = fragments.firstOrNull {
+                val exactFragment = fragments.takeIf { it.size > 1 }?.firstOrNull {
                     it.toIdentifierKey() in equipmentKeys
                 }
                 val candidateNormalized = normalizeKey(candidateValue)
