@@ -62,8 +62,7 @@ class OrganizationRepository(
     }
 
     suspend fun getCompanySentInvitations(organization: String): List<SentInvitationRecord> {
-        // Takes a client from the factory, so the constructor's client is not used for this query.
-        val postgrest = ClientProvider.postgrest(SupabaseClientFactory.create())
+        val postgrest = ClientProvider.postgrest(client)
         val map = LinkedHashMap<String, ParamValue>()
         ParamWriter.putString(organization, "p_organization_id", map)
         val params = ParamObject(map)
