@@ -393,9 +393,9 @@ public abstract class ProductTableParser {
                             }
                         }
 
-                        // A word left of every threshold goes to the last column.
+                        // A word left of every threshold goes to the first column.
                         if (bestCol == null) {
-                            bestCol = (ColumnMatch) CollectionUtils.last(currentColumns);
+                            bestCol = currentColumns.get(0);
                         }
                         
                         ColumnType assignedType = bestCol.type;
