@@ -46,10 +46,11 @@ public final class ResizingExecutor implements Executor {
         // The size is at least 1, so an empty list from resize.a() still leaves one thread.
         int size = Math.max(1, resize.a().size());
 
-        // The maximum is raised before the core size, so growing, for example from 1 to 4, never
-        // has the core size above the maximum.
-        executor.setMaximumPoolSize(size);
+        // The maximum is raised before the core size and lowered after it, so neither growing (1
+        // to 4) nor shrinking (4 to 1) ever has the core size above the maximum.
+        executor.setMaximumPoolSize(Math.max(size, executor.getCorePoolSize()));
         executor.setCorePoolSize(size);
+        executor.setMaximumPoolSize(size);
     }
 
     @Override
