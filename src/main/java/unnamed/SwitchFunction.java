@@ -238,11 +238,7 @@ public final class SwitchFunction implements ActionFunction {
                     map3.remove(each);
 
                     Map lhm = stateHandle.entries;
-                    Object removed = lhm.remove(each);
-                    if (removed != null) {
-                        Failures.fail();
-                        return null;
-                    }
+                    lhm.remove(each);
                 }
                 // Technician may be null. Without a target uri, organization, month or half,
                 // nothing is exported.
