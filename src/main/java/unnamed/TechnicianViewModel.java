@@ -67,7 +67,7 @@ public final class TechnicianViewModel extends BaseCalculator {
         sendWithoutTimestamp(viewModel, str, requestBody);
     }
 
-    // Removes the "id", "created_at" and "completed_at" keys at every level.
+    // Removes the "id", "created_at", "updated_at" and "completed_at" keys at every level.
     public static final JsonTree stripIdentifiers(JsonTree value) {
         if (value instanceof JsonTreeObject) {
             Map source = (Map) value;
@@ -77,7 +77,7 @@ public final class TechnicianViewModel extends BaseCalculator {
                 // Drops these keys in objects at any depth, arrays included; other values come
                 // back unchanged. Example: {"id":1,"items":[{"id":2,"n":3}]} becomes
                 // {"items":[{"n":3}]}.
-                if (!SetFactory.setOf(new String[]{"id", "created_at", "completed_at"}).contains(key)) {
+                if (!SetFactory.setOf(new String[]{"id", "created_at", "updated_at", "completed_at"}).contains(key)) {
                     base.put(item.getKey(), item.getValue());
                 }
             }
