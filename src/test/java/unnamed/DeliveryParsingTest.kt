@@ -99,4 +99,14 @@ class DeliveryParsingTest {
         assertEquals(listOf("Cable UTP|30|m-cable||", "Equipo|1||ZTEG00000007|AABBCCDDEE07"),
             summary.lines.map { listOf(it.name, it.quantity, it.materialId, it.serial, it.mac).joinToString("|") })
     }
+
+    @Test
+    fun anUpperCasePageWithADecoderAndACentredHeadingIsReadIntoRows() {
+        val uri = page("REMISIÓN N° 4471\nDecodificador 48575443ABCD1234\n      Descripcion  Cantidad\nCable UTP          30")
+        val result = readPage(RuntimeEnvironment.getApplication(), uri)
+        val summary = parseSummary(result, SheetItem(uri.toString(), result.text), catalog)
+        assertEquals("4471", summary.document)
+        assertEquals(listOf("Decodificador|1|48575443ABCD1234", "Cable UTP|30|"),
+            summary.lines.map { listOf(it.name, it.quantity, it.serial).joinToString("|") })
+    }
 }
