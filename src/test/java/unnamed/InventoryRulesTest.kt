@@ -91,6 +91,7 @@ class InventoryRulesTest {
         val report = reconciler.buildReconciliationReport(user)!!.associateBy { it.title }
         assertTrue(report.getValue("Router").reason.startsWith("Hay una coincidencia exacta apta"))
         assertEquals(listOf("ZTEG1234568"), report.getValue("ONT").possibleConflicts.map { it.value })
+        assertEquals(emptyList<String>(), report.getValue("Router").possibleConflicts.map { it.value })
 
         val summary = reconciler.reconcileInstallations(user, null)
         assertEquals(listOf(2, 1, 1, 1), listOf(summary.checked, summary.installed, summary.pending, summary.reconciled))
