@@ -75,6 +75,20 @@ class InventoryRulesTest {
     }
 
     @Test
+    fun aLoanReturnedOneItemAtATimeIsReturnedOnlyWithItsLastItem() = runBlocking {
+        receive("AABBCCDDEE01", "", "Router")
+        receive("AABBCCDDEE02", "", "ONT")
+        val (first, second) = equipment().map { it.id }
+        val handoverId = EquipmentHandoverAction(listOf(first, second), reconciler, user, "TECHNICIAN", "Pedro", null, "LOAN",
+            "Préstamo", 5000L, "/sig.png", "/photo.jpg").invoke()!!
+        fun status() = reconciler.orderDao.findHandover(user, handoverId)!!.companyAssignmentStatus
+        reconciler.returnEquipments(user, handoverId, listOf(first))
+        assertEquals("ASSIGNED_TO_ME", status())
+        reconciler.returnEquipments(user, handoverId, listOf(second))
+        assertEquals("RETURNED", status())
+    }
+
+    @Test
     fun reconciliationInstallsEquipmentNamedByALaterOrderAndOnlySuggestsNearMatches() = runBlocking {
         receive("AABBCCDDEEFF", "", "Router")
         receive(null, "ZTEG1234567", "ONT")
