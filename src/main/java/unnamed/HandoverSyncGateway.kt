@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.storage.storage
 import io.ktor.http.ContentType
 import java.io.File
@@ -36,6 +37,7 @@ class HandoverSyncGateway(private val orderDao: OrderDao, authRepo: TextStyleDef
                         // result.
                         lastId?.let { gt("id", it) }
                     }
+                    order("id", Order.ASCENDING)
                     range(0L..499L)
                 }
                 .decodeList<HandoverRecord>()
