@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import com.caldaren.controlproduccion.data.local.database.AppDatabase
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -67,5 +68,21 @@ class HandoverEvidenceTest {
         assertArrayEquals(signed, copy.readBytes())
         phone.close()
         otherPhone.close()
+    }
+
+    @Test
+    fun moreThanAPageOfHandoversComesDownToAnotherPhone() = runBlocking {
+        val server = BackendServer.shared()
+        val email = "tech-${UUID.randomUUID()}@example.com"
+        AuthAccess.auth(Backend.client()).real.signUpWith(Email) { this.email = email; password = "secreto1" }
+        val user = server.userId(email)
+        // Stored highest id first, so the server's own row order is not the id order.
+        Backend.client().from("equipment_handovers").insert((501 downTo 1).map {
+            HandoverRecord("$user-%04d".format(it), user, "TECHNICIAN", "Pedro", null, "LOAN", "Préstamo", 5L, 5L, 5L, companyAssignmentStatus = "NONE")
+        })
+        val phone = database()
+        assertEquals(501, HandoverSyncGateway(phone.getOrderDao(), TextStyleDefaults()).syncEquipmentHandovers())
+        assertNotNull(phone.getOrderDao().findHandover(user, "$user-0001"))
+        phone.close()
     }
 }
