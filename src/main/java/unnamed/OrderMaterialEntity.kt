@@ -1,6 +1,6 @@
 package unnamed
 
-// A row of order_materials; the constructor takes the numbers first and isDeleted last, as every caller does. The order id is also read as orderUuid, entryId or serviceOrderId.
+// A row of order_materials; the constructor takes the numbers first and isDeleted last, as every caller does. The order id is also read as entryId, the userId as orderUuid or serviceOrderId.
 // Class chain (every name callers cast to; each object is all of the names above it): OrderMaterialEntity <- RecordRow <- OrderMaterial <- EditOrderEffects.OrderMaterial.
 open class OrderMaterialEntity(
     @JvmField val quantity: Double,
