@@ -20,10 +20,10 @@ public final class ProductionViewModel extends cp5 {
     // The company export: its state, the selected company it belongs to, and the number of the latest export request.
     public final uv4 uiState = new uv4(new ExportUiState(null, false, null, null));
     public CompanyOption selectedCompany;
-    public long installationCutoff;
+    public long exportRequestId;
 
     public final long getRequestCounter() {
-        return installationCutoff;
+        return exportRequestId;
     }
 
     public ProductionViewModel(ModuleConfigurator moduleConfigurator, lg4 savedStateHandle) {

@@ -262,7 +262,7 @@ public final class SwitchFunction implements ActionFunction {
                     parse.getClass();
                     CompanyPeriod snapshotPeriod = new CompanyPeriod(parse, PeriodType.valueOf(half));
 
-                    long lastInstallationCutoff = pv.installationCutoff;
+                    long exportRequestId = pv.exportRequestId;
                     // launch exportjobTask
                     CoroutineBuilders.launch(
                             ScopeFactory.scopeOf(pv),
@@ -273,7 +273,7 @@ public final class SwitchFunction implements ActionFunction {
                                     snapshotPeriod,
                                     org,
                                     technician,
-                                    lastInstallationCutoff,
+                                    exportRequestId,
                                     cr,
                                     uri,
                                     cacheDir,

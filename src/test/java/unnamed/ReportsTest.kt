@@ -86,7 +86,7 @@ class ReportsTest {
         val vm = ProductionViewModel(ModuleConfigurator(0), SavedStateHandle())
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.cacheDir, "empresa.xlsx")
-        ExportToFileTask(vm, CompanyPeriod(), company, null, vm.installationCutoff, app.contentResolver,
+        ExportToFileTask(vm, CompanyPeriod(), company, null, vm.exportRequestId, app.contentResolver,
             Uri.fromFile(file), app.cacheDir).run()
         val state = vm.uiState.value as ExportUiState
         assertEquals(null, state.errorMessage)
