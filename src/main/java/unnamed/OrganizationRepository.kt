@@ -9,7 +9,7 @@ import java.util.Locale
 import kotlin.reflect.typeOf
 
 /**
- * Each instance creates its own client unless one is passed in.
+ * Uses the client passed in, or else the app's shared client.
  */
 class OrganizationRepository(
     private val client: e05 = SupabaseClientFactory.create(),
