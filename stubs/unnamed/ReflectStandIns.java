@@ -490,14 +490,14 @@ class PrivateVisibility {
     public static Visibility INSTANCE;
 }
 
-class ProtectedVisibility {
+class PrivateToThisVisibility {
     public static Visibility INSTANCE;
 }
 
 class ProtoParseException extends RuntimeException {
 }
 
-class PublicVisibility {
+class ProtectedVisibility {
     public static Visibility INSTANCE;
 }
 
@@ -796,7 +796,7 @@ class Visibility {
     public Visibility(String p0, boolean p1) {}
     public Integer compareTo(Visibility p0) { throw new UnsupportedOperationException(); }
     public String displayName() { throw new UnsupportedOperationException(); }
-    public Visibility publicVisibility() { throw new UnsupportedOperationException(); }
+    public Visibility normalize() { throw new UnsupportedOperationException(); }
 }
 
 class VisibilityConstants {

@@ -19,7 +19,7 @@ public final class PackageVisibility extends Visibility {
             return 0;
         }
         HashStorage hashStorage = VisibilityConstants.INSTANCE;
-        return (visibility == PrivateVisibility.INSTANCE || visibility == ProtectedVisibility.INSTANCE) ? 1 : -1;
+        return (visibility == PrivateVisibility.INSTANCE || visibility == PrivateToThisVisibility.INSTANCE) ? 1 : -1;
     }
 
     @Override // unnamed.Visibility
@@ -28,7 +28,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     @Override // unnamed.Visibility
-    public final Visibility publicVisibility() {
-        return PublicVisibility.INSTANCE;
+    public final Visibility normalize() {
+        return ProtectedVisibility.INSTANCE;
     }
 }
