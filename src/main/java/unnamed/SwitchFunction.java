@@ -262,7 +262,9 @@ public final class SwitchFunction implements ActionFunction {
                     parse.getClass();
                     CompanyPeriod snapshotPeriod = new CompanyPeriod(parse, PeriodType.valueOf(half));
 
-                    long exportRequestId = pv.exportRequestId;
+                    // Each export takes a new request number; only the latest one shows its result.
+                    long exportRequestId = pv.exportRequestId + 1;
+                    pv.exportRequestId = exportRequestId;
                     // launch exportjobTask
                     CoroutineBuilders.launch(
                             ScopeFactory.scopeOf(pv),
