@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
  * load are what change it.
  */
-public final class ProductionViewModel extends cp5 {
+public final class ProductionViewModel extends BaseCalculator {
     public final ModuleConfigurator moduleConfigurator;
     public final lg4 savedStateHandle;
     public final lg4 savedState;
