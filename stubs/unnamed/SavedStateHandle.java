@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SavedStateHandle extends lg4 {
+public class SavedStateHandle extends SavedValues {
     public final androidx.lifecycle.SavedStateHandle real;
     /** The handle's value maps and its saved-state providers, as SwitchFunction case 9 clears them. */
     public final StateMaps maps;

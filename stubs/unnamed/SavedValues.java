@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle under the renamed name SavedValues (get, and set in the code's value-then-key form); lg4 and SavedStateHandle extend it, it extends SavedStateStore.
+// Stand-in: androidx.lifecycle.SavedStateHandle under the renamed name SavedValues (get, and set in the code's value-then-key form); SavedStateHandle extends it, it extends SavedStateStore.
 package unnamed;
 
 public abstract class SavedValues extends SavedStateStore {

@@ -10,8 +10,8 @@ import java.util.Set;
  */
 public final class ProductionViewModel extends BaseCalculator {
     public final ModuleConfigurator moduleConfigurator;
-    public final lg4 savedStateHandle;
-    public final lg4 savedState;
+    public final SavedStateHandle savedStateHandle;
+    public final SavedStateHandle savedState;
     public final uv4 mutableState;
     public final q64 state;
     public CompanyMembership company;
@@ -26,7 +26,7 @@ public final class ProductionViewModel extends BaseCalculator {
         return installationCutoff;
     }
 
-    public ProductionViewModel(ModuleConfigurator moduleConfigurator, lg4 savedStateHandle) {
+    public ProductionViewModel(ModuleConfigurator moduleConfigurator, SavedStateHandle savedStateHandle) {
         Object pVar;
         this.moduleConfigurator = moduleConfigurator;
         this.savedStateHandle = savedStateHandle;
@@ -35,12 +35,12 @@ public final class ProductionViewModel extends BaseCalculator {
         // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
         // caught and becomes nc4.
         try {
-            String str = (String) savedStateHandle.a("selectedMonth");
+            String str = (String) savedStateHandle.get("selectedMonth");
             YearMonth parse = str != null ? YearMonth.parse(str) : null;
             if (parse == null) {
                 parse = YearMonth.now();
             }
-            String str2 = (String) savedStateHandle.a("selectedHalf");
+            String str2 = (String) savedStateHandle.get("selectedHalf");
             PeriodType valueOf = str2 != null ? PeriodType.valueOf(str2) : null;
             if (valueOf == null) {
                 valueOf = PeriodType.FULL_MONTH;
