@@ -33,7 +33,7 @@ public final class ProductionViewModel extends BaseCalculator {
         this.savedState = savedStateHandle;
         // selectedMonth is parsed as ISO year-month text and selectedHalf by enum name, so unknown
         // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
-        // caught and becomes nc4.
+        // caught and becomes a ResultFailure.
         try {
             String str = (String) savedStateHandle.get("selectedMonth");
             YearMonth parse = str != null ? YearMonth.parse(str) : null;
@@ -47,11 +47,11 @@ public final class ProductionViewModel extends BaseCalculator {
             }
             pVar = new CompanyPeriod(parse, valueOf);
         } catch (Throwable th) {
-            pVar = new nc4(th);
+            pVar = new ResultFailure(th);
         }
         // an unreadable saved period falls back to the default one
         CompanyPeriod p = new CompanyPeriod();
-        if (pVar instanceof nc4) {
+        if (pVar instanceof ResultFailure) {
             pVar = p;
         }
         CompanyPeriod period = (CompanyPeriod) pVar;
