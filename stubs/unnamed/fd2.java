@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job (k = cancel, S = join, U = the job's state: a b22 listing its children) under the R8 name fd2;
-// dv4 implements it.
+// Stand-in: kotlinx.coroutines.Job (k = cancel, S = join, U = the job's state: a b22 listing its children) under the R8 name fd2.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

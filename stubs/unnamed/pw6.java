@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class pw6 {
-    public static dv4 b(Object scope, Object context, Object start, Object block, int mask) {
-        return new dv4(CoroutineLauncher.launch(scope, context, start, block, mask));
+    public static Job b(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
@@ -15,7 +16,7 @@ public final class ProductionViewModel extends BaseCalculator {
     public final uv4 mutableState;
     public final q64 state;
     public CompanyMembership company;
-    public dv4 loadJob;
+    public Job loadJob;
     public long requestCount;
     // The company export: its state, the selected company it belongs to, and the number of the latest export request.
     public final uv4 uiState = new uv4(new ExportUiState(null, false, null, null));
@@ -89,10 +90,10 @@ public final class ProductionViewModel extends BaseCalculator {
     }
 
     public final void load() {
-        fd2 fd2Var = this.loadJob;
+        Job job = this.loadJob;
         // Cancels the earlier job before starting a new one, so two loads do not run together.
-        if (fd2Var != null) {
-            fd2Var.k(null);
+        if (job != null) {
+            job.cancel(null);
         }
         // The count rises on every call, even when no job starts, so each started task gets a
         // number no earlier task had.
