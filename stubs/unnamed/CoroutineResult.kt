@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CoroutineResult<T>(
     @JvmField val flow: ObservableValue<T>,
     @JvmField val job: Any?,
-) : q64<T>, StateFlow<T> by flow {
+) : StateFlow<T> by flow {
     @JvmField
     val state: ObservableValue<T> = flow
 

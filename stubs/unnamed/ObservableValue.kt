@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface ObservableValue<T> : MutableStateFlow<T>, q64<T> {
+interface ObservableValue<T> : MutableStateFlow<T> {
     @Suppress("UNCHECKED_CAST")
     fun updateState(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

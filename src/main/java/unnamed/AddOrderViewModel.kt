@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,8 @@ class AddOrderViewModel(
     private val draftState = uv4<OrderDetails>(savedState.get<Bundle>(DRAFT_KEY)?.let { fromBundle(it) } ?: OrderDraft(System.currentTimeMillis()))
     private val uiStateCell = uv4(AddOrderUiState())
 
-    @JvmField val draft: q64<OrderDetails> = draftState
-    @JvmField val uiState: q64<AddOrderUiState> = uiStateCell
+    @JvmField val draft: StateFlow<OrderDetails> = draftState
+    @JvmField val uiState: StateFlow<AddOrderUiState> = uiStateCell
 
     /** The catalogue materials to pick from (the form's material options). */
     @Suppress("UNCHECKED_CAST")

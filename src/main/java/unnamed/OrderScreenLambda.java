@@ -5,6 +5,7 @@ import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Navigation destination content: statistics (type 0), add order (type 1) and the drawer screen (other types).
@@ -254,11 +255,11 @@ public final class OrderScreenLambda implements eo1 {
                         if (orderStoreOwner != null) {
                             hp0 orderExtras = m67.b(orderStoreOwner);
                             AddOrderViewModel viewModel = (AddOrderViewModel) l67.f(reflection.b(AddOrderViewModel.class), orderStoreOwner, orderKey, orderFactory, orderExtras, composer);
-                            q64 uiStateFlow = viewModel.uiState;
+                            StateFlow uiStateFlow = viewModel.uiState;
                             // Collected with the flow's current value as the initial value, so the
                             // first frame already shows the live state.
                             rv4 uiState = ey6.b(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
-                            q64 draftFlow = viewModel.draft;
+                            StateFlow draftFlow = viewModel.draft;
                             rv4 draftState = ey6.b(draftFlow, draftFlow.getValue(), composer, 0, 0);
                             we1 draftMaterialsFlow = viewModel.draftMaterials;
                             ca1 emptyList = ca1.U;

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
@@ -14,7 +15,7 @@ public final class ProductionViewModel extends BaseCalculator {
     public final SavedStateHandle savedStateHandle;
     public final SavedStateHandle savedState;
     public final uv4 mutableState;
-    public final q64 state;
+    public final StateFlow state;
     public CompanyMembership company;
     public Job loadJob;
     public long requestCount;
