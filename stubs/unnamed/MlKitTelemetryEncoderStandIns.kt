@@ -141,6 +141,7 @@ class tf6
 class u37
 class u47
 class u87
+class u97
 class ua7
 class ub7
 class uc7

@@ -59,7 +59,7 @@ public final class ProductionViewModel extends BaseCalculator {
         CompanyPeriod period = (CompanyPeriod) pVar;
         uv4 a = cm6.a(new ProductionState(period, 29));
         this.mutableState = a;
-        this.state = u97.a(a);
+        this.state = CoroutineResultFactory.wrapResult(a);
     }
 
     public final void selectCompany(CompanyMembership newCompany, String key) {
