@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -19,8 +20,8 @@ class AddOrderViewModel(
 ) : BaseCalculator() {
     private val db = container.database
     // The draft lives in the route's saved state (add_order_draft), so it survives the activity being recreated.
-    private val draftState = uv4<OrderDetails>(savedState.get<Bundle>(DRAFT_KEY)?.let { fromBundle(it) } ?: OrderDraft(System.currentTimeMillis()))
-    private val uiStateCell = uv4(AddOrderUiState())
+    private val draftState = MutableStateFlow<OrderDetails>(savedState.get<Bundle>(DRAFT_KEY)?.let { fromBundle(it) } ?: OrderDraft(System.currentTimeMillis()))
+    private val uiStateCell = MutableStateFlow(AddOrderUiState())
 
     @JvmField val draft: StateFlow<OrderDetails> = draftState
     @JvmField val uiState: StateFlow<AddOrderUiState> = uiStateCell

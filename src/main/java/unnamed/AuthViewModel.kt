@@ -70,7 +70,7 @@ interface ExportService
 open class AuthViewModel(@JvmField val repository: AuthRepositoryImpl) : BaseCalculator(), ExportService {
 
     @JvmField
-    val uiState: ObservableValue<AuthModel> = uv4(AuthModel())
+    val uiState: ObservableValue<AuthModel> = CompletionConverter.mutableOf(AuthModel())
 
     @JvmField
     val state: ObservableValue<AuthModel> = uiState

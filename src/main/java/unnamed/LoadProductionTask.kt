@@ -31,7 +31,7 @@ class LoadProductionTask(
             val state = owner.mutableState.value as ProductionState
             // The loaded data's company, period and technician are what an export prepares.
             val selection = if (data != null) ExportSelection(membership, current.period, current.selectionKey) else null
-            owner.mutableState.k(null, ProductionState(false, state.period, state.selectionKey, data, error, selection))
+            owner.mutableState.updateState(null, ProductionState(false, state.period, state.selectionKey, data, error, selection))
         }
     }
 }

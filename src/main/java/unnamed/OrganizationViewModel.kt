@@ -11,7 +11,7 @@ class OrganizationViewModel(
 ) : AppViewModel(), SettingsStore {
 
     @JvmField
-    val mutableState: ObservableValue<OrganizationState> = uv4(OrganizationState(true, emptyList(), null, null))
+    val mutableState: ObservableValue<OrganizationState> = CompletionConverter.mutableOf(OrganizationState(true, emptyList(), null, null))
 
     @JvmField
     val state: CoroutineResult<OrganizationState> = CoroutineResult(mutableState, null)

@@ -14,13 +14,13 @@ public final class ProductionViewModel extends BaseCalculator {
     public final ModuleConfigurator moduleConfigurator;
     public final SavedStateHandle savedStateHandle;
     public final SavedStateHandle savedState;
-    public final uv4 mutableState;
+    public final ObservableValue mutableState;
     public final StateFlow state;
     public CompanyMembership company;
     public Job loadJob;
     public long requestCount;
     // The company export: its state, the selected company it belongs to, and the number of the latest export request.
-    public final uv4 uiState = new uv4(new ExportUiState(null, false, null, null));
+    public final ObservableValue uiState = CompletionConverter.mutableOf(new ExportUiState(null, false, null, null));
     public CompanyOption selectedCompany;
     public long installationCutoff;
 
@@ -57,7 +57,7 @@ public final class ProductionViewModel extends BaseCalculator {
             pVar = p;
         }
         CompanyPeriod period = (CompanyPeriod) pVar;
-        uv4 a = cm6.a(new ProductionState(period, 29));
+        ObservableValue a = CompletionConverter.mutableOf(new ProductionState(period, 29));
         this.mutableState = a;
         this.state = CoroutineResultFactory.wrapResult(a);
     }
@@ -76,16 +76,16 @@ public final class ProductionViewModel extends BaseCalculator {
         // Moving from one company to another first resets to a fresh state. The first selection,
         // with no previous company, skips the reset.
         if (previous != null && !u62.d(previous.companyId, newCompany != null ? newCompany.companyId : null)) {
-            uv4 mutableStateFlow = this.mutableState;
-            mutableStateFlow.k(null, new ProductionState(null, 31));
+            ObservableValue mutableStateFlow = this.mutableState;
+            mutableStateFlow.updateState(null, new ProductionState(null, 31));
         }
         // Assigned before load runs, because load reads this field.
         this.company = newCompany;
         this.selectedCompany = (CompanyOption) newCompany;
         if (obj != null) {
-            uv4 mutableStateFlow2 = this.mutableState;
+            ObservableValue mutableStateFlow2 = this.mutableState;
             // set bits in the last argument keep the current value of the matching field
-            mutableStateFlow2.k(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
+            mutableStateFlow2.updateState(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
             load();
         }
     }
@@ -101,10 +101,10 @@ public final class ProductionViewModel extends BaseCalculator {
         long j = this.requestCount + 1;
         this.requestCount = j;
         CompanyMembership membership = this.company;
-        uv4 mutableStateFlow = this.mutableState;
+        ObservableValue mutableStateFlow = this.mutableState;
         ProductionState current = (ProductionState) mutableStateFlow.getValue();
         if (membership == null) {
-            mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Seleccion\u00e1 una empresa primero.", 6));
+            mutableStateFlow.updateState(null, ProductionState.copy(current, false, null, null, null, "Seleccion\u00e1 una empresa primero.", 6));
             return;
         }
         // Locale.ROOT keeps uppercasing independent of the device language.
@@ -116,12 +116,12 @@ public final class ProductionViewModel extends BaseCalculator {
             Set set = gk.H(new String[]{"OWNER", "ADMIN"});
             String upperCase2 = membership.role.toUpperCase(locale);
             if (set.contains(upperCase2)) {
-                mutableStateFlow.k(null, ProductionState.copy(current, true, null, null, null, null, 6));
+                mutableStateFlow.updateState(null, ProductionState.copy(current, true, null, null, null, null, 6));
                 this.loadJob = pw6.b(ep6.e(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
                 return;
             }
         }
-        mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
+        mutableStateFlow.updateState(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
     }
 
     /** The organization view model's selected organization, under the name the route effect calls. */

@@ -18,7 +18,7 @@ class SettingsModel(private val userId: String, private val container: AppContai
     private val source = ParameterSource(container.database)
     private val preferences = container.preferences.sharedPreferences
     private val goal = MutableStateFlow(readGoal())
-    private val mutableSaveState = uv4<SaveState?>(null)
+    private val mutableSaveState = CompletionConverter.mutableOf<SaveState?>(null)
 
     @JvmField val companyFlow: StateFlow<RateRecord?> = source.observe(userId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val technicianFlow: StateFlow<Rate> = goal

@@ -58,7 +58,7 @@ class SubscriptionService(@JvmField val client: io.github.jan.supabase.SupabaseC
  */
 open class SubscriptionRepositoryHolder(@JvmField val service: SubscriptionService) : BaseCalculator() {
     @JvmField
-    val state: ObservableValue<SubscriptionState> = uv4(SubscriptionState())
+    val state: ObservableValue<SubscriptionState> = CompletionConverter.mutableOf(SubscriptionState())
 
     @JvmField
     val stateFlow: CoroutineResult<SubscriptionState> = CoroutineResult(state, null)
