@@ -3,22 +3,24 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
  * load are what change it.
  */
-public final class ProductionViewModel extends cp5 {
+public final class ProductionViewModel extends BaseCalculator {
     public final ModuleConfigurator moduleConfigurator;
-    public final lg4 savedStateHandle;
-    public final lg4 savedState;
-    public final uv4 mutableState;
-    public final q64 state;
+    public final SavedStateHandle savedStateHandle;
+    public final SavedStateHandle savedState;
+    public final ObservableValue mutableState;
+    public final StateFlow state;
     public CompanyMembership company;
-    public dv4 loadJob;
+    public Job loadJob;
     public long requestCount;
     // The company export: its state, the selected company it belongs to, and the number of the latest export request.
-    public final uv4 uiState = new uv4(new ExportUiState(null, false, null, null));
+    public final ObservableValue uiState = CompletionConverter.mutableOf(new ExportUiState(null, false, null, null));
     public CompanyOption selectedCompany;
     public long exportRequestId;
 
@@ -26,38 +28,38 @@ public final class ProductionViewModel extends cp5 {
         return exportRequestId;
     }
 
-    public ProductionViewModel(ModuleConfigurator moduleConfigurator, lg4 savedStateHandle) {
+    public ProductionViewModel(ModuleConfigurator moduleConfigurator, SavedStateHandle savedStateHandle) {
         Object pVar;
         this.moduleConfigurator = moduleConfigurator;
         this.savedStateHandle = savedStateHandle;
         this.savedState = savedStateHandle;
         // selectedMonth is parsed as ISO year-month text and selectedHalf by enum name, so unknown
         // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
-        // caught and becomes nc4.
+        // caught and becomes a ResultFailure.
         try {
-            String str = (String) savedStateHandle.a("selectedMonth");
+            String str = (String) savedStateHandle.get("selectedMonth");
             YearMonth parse = str != null ? YearMonth.parse(str) : null;
             if (parse == null) {
                 parse = YearMonth.now();
             }
-            String str2 = (String) savedStateHandle.a("selectedHalf");
+            String str2 = (String) savedStateHandle.get("selectedHalf");
             PeriodType valueOf = str2 != null ? PeriodType.valueOf(str2) : null;
             if (valueOf == null) {
                 valueOf = PeriodType.FULL_MONTH;
             }
             pVar = new CompanyPeriod(parse, valueOf);
         } catch (Throwable th) {
-            pVar = new nc4(th);
+            pVar = new ResultFailure(th);
         }
         // an unreadable saved period falls back to the default one
         CompanyPeriod p = new CompanyPeriod();
-        if (pVar instanceof nc4) {
+        if (pVar instanceof ResultFailure) {
             pVar = p;
         }
         CompanyPeriod period = (CompanyPeriod) pVar;
-        uv4 a = cm6.a(new ProductionState(period, 29));
+        ObservableValue a = CompletionConverter.mutableOf(new ProductionState(period, 29));
         this.mutableState = a;
-        this.state = u97.a(a);
+        this.state = CoroutineResultFactory.wrapResult(a);
     }
 
     public final void selectCompany(CompanyMembership newCompany, String key) {
@@ -74,35 +76,35 @@ public final class ProductionViewModel extends cp5 {
         // Moving from one company to another first resets to a fresh state. The first selection,
         // with no previous company, skips the reset.
         if (previous != null && !u62.d(previous.companyId, newCompany != null ? newCompany.companyId : null)) {
-            uv4 mutableStateFlow = this.mutableState;
-            mutableStateFlow.k(null, new ProductionState(null, 31));
+            ObservableValue mutableStateFlow = this.mutableState;
+            mutableStateFlow.updateState(null, new ProductionState(null, 31));
         }
         // Assigned before load runs, because load reads this field.
         this.company = newCompany;
         this.selectedCompany = (CompanyOption) newCompany;
         if (obj != null) {
-            uv4 mutableStateFlow2 = this.mutableState;
+            ObservableValue mutableStateFlow2 = this.mutableState;
             // set bits in the last argument keep the current value of the matching field
-            mutableStateFlow2.k(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
+            mutableStateFlow2.updateState(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
             load();
         }
     }
 
     public final void load() {
-        fd2 fd2Var = this.loadJob;
+        Job job = this.loadJob;
         // Cancels the earlier job before starting a new one, so two loads do not run together.
-        if (fd2Var != null) {
-            fd2Var.k(null);
+        if (job != null) {
+            job.cancel(null);
         }
         // The count rises on every call, even when no job starts, so each started task gets a
         // number no earlier task had.
         long j = this.requestCount + 1;
         this.requestCount = j;
         CompanyMembership membership = this.company;
-        uv4 mutableStateFlow = this.mutableState;
+        ObservableValue mutableStateFlow = this.mutableState;
         ProductionState current = (ProductionState) mutableStateFlow.getValue();
         if (membership == null) {
-            mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Seleccion\u00e1 una empresa primero.", 6));
+            mutableStateFlow.updateState(null, ProductionState.copy(current, false, null, null, null, "Seleccion\u00e1 una empresa primero.", 6));
             return;
         }
         // Locale.ROOT keeps uppercasing independent of the device language.
@@ -114,12 +116,12 @@ public final class ProductionViewModel extends cp5 {
             Set set = gk.H(new String[]{"OWNER", "ADMIN"});
             String upperCase2 = membership.role.toUpperCase(locale);
             if (set.contains(upperCase2)) {
-                mutableStateFlow.k(null, ProductionState.copy(current, true, null, null, null, null, 6));
+                mutableStateFlow.updateState(null, ProductionState.copy(current, true, null, null, null, null, 6));
                 this.loadJob = pw6.b(ep6.e(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
                 return;
             }
         }
-        mutableStateFlow.k(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
+        mutableStateFlow.updateState(null, ProductionState.copy(current, false, null, null, null, "Solo propietarios y administradores pueden consultar producci\u00f3n empresarial.", 6));
     }
 
     /** The organization view model's selected organization, under the name the route effect calls. */
