@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel under the renamed name BaseCalculator (Owner extends it); viewModelScope is ScopeFactory.scopeOf(this).
+// Stand-in: androidx.lifecycle.ViewModel under the renamed name BaseCalculator; viewModelScope is ScopeFactory.scopeOf(this).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public interface ViewModelFactory extends ViewModelProvider.Factory {
-    BaseCalculator createFor(Class cls);
+    ViewModel createFor(Class cls);
 
-    default BaseCalculator createWith(Class cls, CreationExtras extras) {
+    default ViewModel createWith(Class cls, CreationExtras extras) {
         return createFor(cls);
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +19,7 @@ class AddOrderViewModel(
     private val userId: String,
     container: AppContainer,
     private val savedState: SavedStateHandle = SavedStateHandle(),
-) : BaseCalculator() {
+) : ViewModel() {
     private val db = container.database
     // The draft lives in the route's saved state (add_order_draft), so it survives the activity being recreated.
     private val draftState = MutableStateFlow<OrderDetails>(savedState.get<Bundle>(DRAFT_KEY)?.let { fromBundle(it) } ?: OrderDraft(System.currentTimeMillis()))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.exceptions.RestException
@@ -67,7 +69,7 @@ interface ExportService
  * [AuthRepositoryImpl]. Uploader and SessionViewModel are its other names (SessionViewModel is the
  * class the root screen asks for).
  */
-open class AuthViewModel(@JvmField val repository: AuthRepositoryImpl) : BaseCalculator(), ExportService {
+open class AuthViewModel(@JvmField val repository: AuthRepositoryImpl) : ViewModel(), ExportService {
 
     @JvmField
     val uiState: ObservableValue<AuthModel> = CompletionConverter.mutableOf(AuthModel())

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
  * The order-types view model (route order_types): the user's order types, all of them, by name.
  * Saving goes through LaunchLambda 0 (SaveMeasurementCall), the active toggle through saveReport.
  */
-class DocumentRef(userId: String, repository: OrderTypeRepository) : BaseCalculator() {
+class DocumentRef(userId: String, repository: OrderTypeRepository) : ViewModel() {
     @JvmField val userName: String = userId
     @JvmField val documentId: String = userId
     @JvmField val repository: OrderTypeRepository = repository

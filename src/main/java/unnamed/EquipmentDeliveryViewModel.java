@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * Holds one delivery sheet. It combines the material list, handover rows and an editable sheet
  * that is kept in SavedStateHandle across process death.
  */
-public final class EquipmentDeliveryViewModel extends BaseCalculator {
+public final class EquipmentDeliveryViewModel extends ViewModel {
 
     public final Flow itemsFlow;
     public final CoroutineResult stateFlow;

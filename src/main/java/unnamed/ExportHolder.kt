@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
  * The materials catalogue's view model (route materials): the user's materials by name, saving a new
  * or edited one, and turning one on or off (saveReport kind 0).
  */
-class ExportHolder(private val userId: String, container: AppContainer) : BaseCalculator() {
+class ExportHolder(private val userId: String, container: AppContainer) : ViewModel() {
     private val dao = container.database.getMaterialDao()
 
     @JvmField val daoHolder: MaterialRepository = MaterialRepository(dao)

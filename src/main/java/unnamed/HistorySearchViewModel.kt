@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Searches the user's orders by order number or client, and by the MAC of their equipment (route history_search). */
-class HistorySearchViewModel(private val userId: String, container: AppContainer) : BaseCalculator() {
+class HistorySearchViewModel(private val userId: String, container: AppContainer) : ViewModel() {
     private val db = container.database
     private val state = ConflatedStateFlow(HistorySearchUiState())
 

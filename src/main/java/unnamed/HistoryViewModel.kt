@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,7 +18,7 @@ class HistoryViewModel(
     private val userId: String,
     container: AppContainer,
     private val zone: ZoneId = ZoneId.systemDefault(),
-) : BaseCalculator() {
+) : ViewModel() {
     private val db = container.database
     private val day = MutableStateFlow(LocalDate.now(zone))
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.channels.awaitClose
@@ -19,7 +21,7 @@ class HomeViewModel(
     private val userId: String,
     container: AppContainer,
     private val zone: ZoneId = ZoneId.systemDefault(),
-) : BaseCalculator() {
+) : ViewModel() {
     private val db = container.database
     private val preferences = container.preferences.sharedPreferences
     private val calculation = GoalPaceCalculation(GoalPaceContext(zone), null)

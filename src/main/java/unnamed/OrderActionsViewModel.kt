@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /** The expense view model under the name its after-save effect uses: the form state it resets (see AddExpenseViewModel). */
-abstract class OrderActionsViewModel : BaseCalculator() {
+abstract class OrderActionsViewModel : ViewModel() {
     @JvmField
     val state: ConflatedStateFlow = ConflatedStateFlow(DialogState())
 }

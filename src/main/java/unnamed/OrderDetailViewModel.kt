@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The order detail (route order_detail/{orderId}): read again when an edit reports order_updated; editable once read. */
-class OrderDetailViewModel(private val orderId: String, private val userId: String, container: AppContainer) : BaseCalculator() {
+class OrderDetailViewModel(private val orderId: String, private val userId: String, container: AppContainer) : ViewModel() {
     private val db = container.database
     private val state = MutableStateFlow(OrderDetailState())
 

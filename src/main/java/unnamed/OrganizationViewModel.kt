@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /**
  * The user's companies: read from the backend, the selected one restored from the preferences
  * (the root stores it back when it changes), and company creation, which selects the new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Set;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds ProductionState in a mutable flow and exposes it read-only as state. selectCompany and
  * load are what change it.
  */
-public final class ProductionViewModel extends BaseCalculator {
+public final class ProductionViewModel extends ViewModel {
     public final ModuleConfigurator moduleConfigurator;
     public final SavedStateHandle savedStateHandle;
     public final SavedStateHandle savedState;

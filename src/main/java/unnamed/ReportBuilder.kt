@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.Calendar
 
 open class ReportBuilder(
@@ -8,7 +9,7 @@ open class ReportBuilder(
     val rateSource: RateRepository,
     val limitSource: ParameterSource,
     val historySource: OrderSyncGateway
-) : BaseCalculator() {
+) : ViewModel() {
 
     /**
      * Calendar.MONTH is zero-based, so January is 0.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Kind 0 saves a ProductInfo through an ExportHolder; any other kind saves an ItemEntry through a
  * DocumentRef. Arguments of other types throw ClassCastException at the casts.
  */
-suspend fun saveReport(kind: Int, owner: BaseCalculator, item: Any, sendFlag: Boolean) {
+suspend fun saveReport(kind: Int, owner: ViewModel, item: Any, sendFlag: Boolean) {
     when (kind) {
         0 -> {
             val c = owner as ExportHolder

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenViewModel extends Owner {
+import androidx.lifecycle.ViewModel;
+
+public final class ScreenViewModel extends ViewModel {
     public final String name;
     public final ParameterSource repository;
     public final MutableStateHolder uiState;

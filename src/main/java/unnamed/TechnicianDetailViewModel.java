@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TechnicianDetailViewModel extends BaseCalculator {
+import androidx.lifecycle.ViewModel;
+
+public class TechnicianDetailViewModel extends ViewModel {
    public final String sessionId;
    public final String token;
    public final CacheLoader repository;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ import java.util.UUID;
  * Holds the technician workspace UI state and a delivery sheet; the sheet is also stored in saved
  * state as JSON under "remoteDelivery".
  */
-public final class TechnicianViewModel extends BaseCalculator {
+public final class TechnicianViewModel extends ViewModel {
     public final ModuleConfigurator variant8;
     public final SavedValues savedState;
     public final LazyJson jsonCodec;
