@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 /**
  * Holds an object's string form together with a sensitivity flag. Equality and the hash use only
  * the text and the flag; descriptor is ignored.
@@ -52,7 +54,7 @@ public final class SensitiveValue extends we2 {
         // Only a value that is not sensitive returns its raw text.
         if (this.sensitive) {
             StringBuilder sb = new StringBuilder();
-            by4.a(sb, this.text);
+            StringOpsKt.printQuoted(sb, this.text);
             return sb.toString();
         }
         return this.text;
