@@ -8,6 +8,7 @@ import io.ktor.client.engine.HttpClientEngineFactory;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class HttpEngineLoader {
     public static final HttpClientEngineFactory engine;
@@ -24,7 +25,7 @@ public abstract class HttpEngineLoader {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
         // The first available engine container wins
-        final Iterator iterator = ((dl0) in4.c(containers)).iterator();
+        final Iterator iterator = SequencesKt.asSequence(containers).iterator();
         final HttpClientEngineContainer container = (HttpClientEngineContainer) (!iterator.hasNext() ? null : iterator.next());
         HttpClientEngineFactory factory;
         // A container whose factory is null counts as no engine, so engine stays null.
