@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OsInformation {
-    public static final m35 osInfoDescriptor;
+    public static final Lazy osInfoDescriptor;
 
     static {
         ServiceFactory factory = new ServiceFactory(15);
-        osInfoDescriptor = new m35(factory);
+        osInfoDescriptor = LazyKt.lazy(factory);
     }
 
     /**
