@@ -35,6 +35,7 @@ class f97
 class fa7
 class fb7
 class fc7
+class fg6
 class g47
 class g87
 class g97

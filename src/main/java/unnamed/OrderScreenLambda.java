@@ -4,6 +4,7 @@ import com.caldaren.controlproduccion.ControlProduccionApp;
 import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -154,7 +155,7 @@ public final class OrderScreenLambda implements eo1 {
                         StatisticsScreenState screenState = new StatisticsScreenState(((OrderStatisticsUiState) uiState.getValue()).totalOrders, ((OrderStatisticsUiState) uiState.getValue()).completedOrders, ((OrderStatisticsUiState) uiState.getValue()).pendingOrders,
                                 ((OrderStatisticsUiState) uiState.getValue()).installations, ((OrderStatisticsUiState) uiState.getValue()).repairs, ((OrderStatisticsUiState) uiState.getValue()).removals,
                                 ((OrderStatisticsUiState) uiState.getValue()).equipmentInstalled, ((OrderStatisticsUiState) uiState.getValue()).equipmentRemoved, ((OrderStatisticsUiState) uiState.getValue()).factoryReplacements,
-                                ((OrderStatisticsUiState) uiState.getValue()).materialsUsed, ((OrderStatisticsUiState) uiState.getValue()).averagePerDay, fg6.b(((OrderStatisticsUiState) uiState.getValue()).ordersByType),
+                                ((OrderStatisticsUiState) uiState.getValue()).materialsUsed, ((OrderStatisticsUiState) uiState.getValue()).averagePerDay, CollectionsKt.toList(((OrderStatisticsUiState) uiState.getValue()).ordersByType),
                                 ((OrderStatisticsUiState) uiState.getValue()).periodStart, ((OrderStatisticsUiState) uiState.getValue()).periodEnd);
                         boolean previousChanged = composer.i(viewModel);
                         Object previousAction = composer.N();
