@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public final class Reflection {
-    public static final ReflectionFactory factory = l94.a;
+    public static final ReflectionFactory factory = new ReflectionFactory();
 
     /** Reflection.typeOf(Class) as CacheLoaderRoles reads it, into the kotlin-reflect model's KotlinType: compile-only. */
     public static KotlinType typeOf(Class<?> type) {

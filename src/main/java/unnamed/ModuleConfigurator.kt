@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.UUID
+import kotlin.jvm.internal.Reflection
 import kotlin.math.max
 
 class ModuleConfigurator(val variant: Int) {
@@ -32,7 +33,7 @@ class ModuleConfigurator(val variant: Int) {
         // minus p_today_start can be 23 or 25 hours rather than 86,400,000 ms.
         params.c(be2.a(todayStart.plusDays(1L).toInstant().toEpochMilli()), "p_today_end")
         val result = gy3.j(postgrest, "get_company_technician_workspace", params.a()) as ky3
-        return result.b.d.s(l94.b(x65::class.java), result.a)
+        return result.b.d.s(Reflection.typeOf(x65::class.java), result.a)
     }
 
     suspend fun fetchCompanyProduction(start: Long, end: Long, organizationId: String, technicianId: String?): Any? {
@@ -53,7 +54,7 @@ class ModuleConfigurator(val variant: Int) {
             i00.d(technicianId, "p_technician_id", params)
         }
         val result = gy3.j(postgrest, "get_company_production", se2(params)) as ky3
-        return result.b.d.s(l94.b(me0::class.java), result.a)
+        return result.b.d.s(Reflection.typeOf(me0::class.java), result.a)
     }
 
     suspend fun changeTechnicianData(organizationIdRaw: String, technicianIdRaw: String, operationRaw: String, payload: se2, expectedVersion: Long?, requestIdRaw: String): Any? {

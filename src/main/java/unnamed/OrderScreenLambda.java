@@ -5,6 +5,7 @@ import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -78,7 +79,7 @@ public final class OrderScreenLambda implements eo1 {
                     // instead of qj5.a.
                     if (storeOwner != null) {
                         hp0 extras = m67.b(storeOwner);
-                        StatisticsViewModel viewModel = (StatisticsViewModel) l67.f(l94.a.b(StatisticsViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
+                        StatisticsViewModel viewModel = (StatisticsViewModel) l67.f(Reflection.factory.getOrCreateKotlinClass(StatisticsViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                         rv4 uiState = ey6.c(viewModel.uiState, composer);
                         // Remembered values are reused unless their inputs changed
                         Object scopeValue = composer.N();
@@ -245,8 +246,8 @@ public final class OrderScreenLambda implements eo1 {
                     jp5 storeOwner = zy2.a(composer);
                     if (storeOwner != null) {
                         hp0 extras = m67.b(storeOwner);
-                        m94 reflection = l94.a;
-                        rv4 orderTypes = ey6.c(((OrderTypesViewModel) l67.f(reflection.b(OrderTypesViewModel.class), storeOwner, typesKey, factory, extras, composer)).orderTypes, composer);
+                        ReflectionFactory reflection = Reflection.factory;
+                        rv4 orderTypes = ey6.c(((OrderTypesViewModel) l67.f(reflection.getOrCreateKotlinClass(OrderTypesViewModel.class), storeOwner, typesKey, factory, extras, composer)).orderTypes, composer);
                         String orderKey = "add_order_".concat(profileKey);
                         AppViewModelFactory orderFactory = new AppViewModelFactory(profileKey, controlProduccionApp, 5);
                         jp5 orderStoreOwner = zy2.a(composer);
@@ -254,7 +255,7 @@ public final class OrderScreenLambda implements eo1 {
                         // lookup fails, the branch returns null.
                         if (orderStoreOwner != null) {
                             hp0 orderExtras = m67.b(orderStoreOwner);
-                            AddOrderViewModel viewModel = (AddOrderViewModel) l67.f(reflection.b(AddOrderViewModel.class), orderStoreOwner, orderKey, orderFactory, orderExtras, composer);
+                            AddOrderViewModel viewModel = (AddOrderViewModel) l67.f(reflection.getOrCreateKotlinClass(AddOrderViewModel.class), orderStoreOwner, orderKey, orderFactory, orderExtras, composer);
                             q64 uiStateFlow = viewModel.uiState;
                             // Collected with the flow's current value as the initial value, so the
                             // first frame already shows the live state.
