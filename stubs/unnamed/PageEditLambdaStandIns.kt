@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 
 /** Kind 0: the task launched for each newest value. */
-class EventTaskLambda(val value: Any?, val handler: EventHandler, val first: qb3, val second: qb3, completion: fn0?, val kind: Int) :
+class EventTaskLambda(val value: Any?, val handler: EventHandler, val first: qb3, val second: qb3, completion: Continuation<Any?>?, val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = absent("EventTaskLambda $kind")
 }

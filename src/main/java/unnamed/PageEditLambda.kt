@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -48,7 +49,7 @@ class PageEditLambda : l25, co1 {
      * Kind 5. r reads back current, owner, input, source and target in this same order, so the two
      * must stay in step.
      */
-    constructor(scope: mo, from: gp3, channel: wx, job: k64?, output: wx, completion: fn0?) : super(2, completion) {
+    constructor(scope: mo, from: gp3, channel: wx, job: k64?, output: wx, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         current = scope
         owner = from
@@ -217,7 +218,7 @@ class PageEditLambda : l25, co1 {
      */
     override fun B(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as to0
-        val continuation = completion as fn0
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (r(continuation, coroutineScope) as PageEditLambda).x(Unit)
             1 -> (r(continuation, coroutineScope) as PageEditLambda).x(Unit)
@@ -232,7 +233,7 @@ class PageEditLambda : l25, co1 {
      * Builds a new instance from the stored constructor arguments. Only kinds 0 and 2 keep value,
      * storing it as the scope their body reads.
      */
-    override fun r(completion: fn0, value: Any?): fn0 {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> {
                 val lambda = PageEditLambda(owner, input, source, target, completion, 0)
@@ -687,7 +688,7 @@ class PageEditLambda : l25, co1 {
     /**
      * Kind 1. The repository and query sit in cursor and current until the fetch starts.
      */
-    constructor(repository: ListRepository, query: String, results: qb3, error: qb3, loading: qb3, completion: fn0?) : super(2, completion) {
+    constructor(repository: ListRepository, query: String, results: qb3, error: qb3, loading: qb3, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         cursor = repository
         current = query
@@ -696,7 +697,7 @@ class PageEditLambda : l25, co1 {
         input = loading
     }
 
-    constructor(mutex: ec3, block: rn1, completion: fn0?) : super(2, completion) {
+    constructor(mutex: ec3, block: rn1, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         source = mutex
         target = block
@@ -705,7 +706,7 @@ class PageEditLambda : l25, co1 {
     /**
      * Used by kinds 0 and 3, which take kind as an explicit argument.
      */
-    constructor(owner: Any?, input: Any?, source: Any?, target: Any?, completion: fn0?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, input: Any?, source: Any?, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.input = input
@@ -716,7 +717,7 @@ class PageEditLambda : l25, co1 {
     /**
      * Kind 4. The pages are iterated once, in list order.
      */
-    constructor(pages: ArrayList<*>, context: Context, viewModel: ScanViewModel, completion: fn0?) : super(2, completion) {
+    constructor(pages: ArrayList<*>, context: Context, viewModel: ScanViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         input = pages
         source = context

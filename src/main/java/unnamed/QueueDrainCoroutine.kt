@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 forwards items from a shared s74 to an rn1 receiver. Variant 1 is the outer loop that
@@ -16,13 +17,13 @@ class QueueDrainCoroutine : l25, co1 {
     /**
      * Variant 0 needs a non-null s74, because r and x read pendingState with !!.
      */
-    constructor(s: s74, owner: yi4, fn: fn0?) : super(2, fn) {
+    constructor(s: s74, owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
         this.variant = 0
         this.pendingState = s
         this.owner = owner
     }
 
-    constructor(owner: yi4, fn: fn0?) : super(2, fn) {
+    constructor(owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
         this.variant = 1
         this.owner = owner
     }
@@ -34,12 +35,12 @@ class QueueDrainCoroutine : l25, co1 {
         when (v) {
             0 -> {
                 val receiver = p1 as rn1
-                val coroutine = r(p2 as fn0, receiver) as QueueDrainCoroutine
+                val coroutine = r(p2 as Continuation<Any?>, receiver) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
             else -> {
                 val scope = p1 as to0
-                val coroutine = r(p2 as fn0, scope) as QueueDrainCoroutine
+                val coroutine = r(p2 as Continuation<Any?>, scope) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
         }
@@ -49,7 +50,7 @@ class QueueDrainCoroutine : l25, co1 {
     var label: Int = 0
     var savedResult: Any? = null
 
-    override fun r(fn: fn0, receiver: Any?): fn0 {
+    override fun r(fn: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         val kind = variant
         val target = owner
         when (kind) {
