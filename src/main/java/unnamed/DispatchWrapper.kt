@@ -11,6 +11,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KTypeProjection
 
 /**
  * Each method casts value to the type that its kind stores, so a method called under a kind that
@@ -429,7 +430,7 @@ class DispatchWrapper private constructor(
             val response = result as ky3
             val decoder = response.b.d
             val body = response.a
-            remote = wb0.B(decoder.s(Reflection.typeOf(List::class.java, de4.b(Reflection.typeOf(am5::class.java))), body) as List<*>) as am5?
+            remote = wb0.B(decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>) as am5?
             if (remote == null) return false
             val local = n57.e(remote)
             frame.X = userId
