@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -886,7 +888,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 // buffer, with 8192 as the floor.
                                                 int capacity = Math.max(8192, stream.available());
                                                 ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
-                                                my6.a(stream, output);
+                                                ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                 bytes = output.toByteArray();
                                             } catch (Throwable e1) {
                                                 // On a read failure, n37.a gets the stream together
