@@ -92,6 +92,7 @@ class mc7
 class md6
 class me6
 class mh6
+class n37
 class n67
 class n77
 class n97

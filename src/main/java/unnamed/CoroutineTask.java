@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 
 /**
@@ -891,10 +892,10 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                 bytes = output.toByteArray();
                                             } catch (Throwable e1) {
-                                                // On a read failure, n37.a gets the stream together
+                                                // On a read failure, closeFinally gets the stream together
                                                 // with the error, which is rethrown. The outer catch
                                                 // below then shows it as a toast.
-                                                n37.a(stream, e1);
+                                                CloseableKt.closeFinally(stream, e1);
                                                 throw e1;
                                             }
                                             stream.close();
