@@ -5,6 +5,7 @@ import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
@@ -123,7 +124,7 @@ class PageEditLambda : l25, co1 {
                             current = page
                             owner = null
                             label = 1
-                            readResult = pw6.d(nu0.W, ReadPageLambda(context, page, null), this)
+                            readResult = pw6.d(Dispatchers.IO, ReadPageLambda(context, page, null), this)
                             if (readResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             1
                         } catch (e: CancellationException) {
