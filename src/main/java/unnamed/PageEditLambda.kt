@@ -136,7 +136,7 @@ class PageEditLambda : l25, co1 {
                     1 -> step = try {
                         val pageScan = readResult as PageScan
                         scan = pageScan
-                        val dispatcher = s31.a
+                        val dispatcher = Dispatchers.Default
                         val task = ScanTaskLambda(pageScan, vm, null, 9)
                         // The scan is saved in owner because the merge step needs its content
                         // after resuming at label 2.
