@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.isActive
 
 /**
  * Variant 0 forwards items from a shared s74 to an rn1 receiver. Variant 1 is the outer loop that
@@ -192,9 +193,9 @@ class QueueDrainCoroutine : l25, co1 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            // The loop returns only when p57.e(scope) is false at the start of a
+                            // The loop returns only when scope.isActive is false at the start of a
                             // round.
-                            if (!p57.e(scope)) {
+                            if (!scope.isActive) {
                                 return qj5.a
                             }
                             // Each round gets a new s74. pendingState points at it until an o51
