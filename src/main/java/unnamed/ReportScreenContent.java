@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three untyped slots whose meaning depends on stallBuffered. Each branch of z casts first,
@@ -738,7 +739,7 @@ public final class ReportScreenContent implements do1 {
                     final Iterable entries = reportSource.data.entries;
                     final ArrayList<ReportEntry> activeEntries = new ArrayList<>();
                     for (final Object entry : entries) {
-                        if (py4.j(((ReportEntry)entry).status, "ACTIVE", true)) {
+                        if (StringsKt.equals(((ReportEntry)entry).status, "ACTIVE", true)) {
                             activeEntries.add((ReportEntry)entry);
                         }
                     }
