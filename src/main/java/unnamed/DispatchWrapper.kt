@@ -10,6 +10,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KTypeProjection
 
@@ -200,7 +201,7 @@ class DispatchWrapper private constructor(
             frame = fm5(this, gn)
         }
         var result = frame.Y
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var step = frame.a0
         val userId: String
         var failed = false
@@ -384,7 +385,7 @@ class DispatchWrapper private constructor(
             frame = xl5(this, gn)
         }
         var result = frame.Z
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var step = frame.b0
         val userId: String
         var remote: am5? = null

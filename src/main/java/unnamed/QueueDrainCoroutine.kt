@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
 
 /**
@@ -71,7 +72,7 @@ class QueueDrainCoroutine : l25, co1 {
     }
 
     override fun x(result: Any?): Any? {
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val variant2 = variant
         var current = result
         val target = owner
