@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -62,7 +63,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         this.tertiary = textState;
     }
 
-    public CoroutineTask(p74 primary, vu2 secondary, p74 tertiary, fu0 quaternary) {
+    public CoroutineTask(Ref.FloatRef primary, vu2 secondary, Ref.FloatRef tertiary, fu0 quaternary) {
         this.variant = 11;
         this.primary = primary;
         this.secondary = secondary;
@@ -235,7 +236,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
     private final Object handleKeyCommand(Object element) {
         fk2 command = (fk2) this.primary;
         l95 handler = (l95) this.secondary;
-        o74 consumed = (o74) this.tertiary;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.tertiary;
         o95 selection = (o95) element;
         int ordinal = command.ordinal();
         qj5 unit = qj5.a;
@@ -709,7 +710,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                     sn0 layoutState = handler.a.x;
                     int keyCode = handler.k;
-                    consumed.U = layoutState.V.r.b(keyCode);
+                    consumed.element = layoutState.V.r.b(keyCode);
                     return unit;
                 }
             case 45:
@@ -719,7 +720,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     handler.a(xb0.g(new bd0("\t", 1)));
                     return unit;
                 }
-                consumed.U = false;
+                consumed.element = false;
                 return unit;
             case 46:
                 {
@@ -942,7 +943,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         ye converter = (ye) element3;
                         cg target = (cg) element2;
-                        o74 changed = (o74) kVar;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) kVar;
                         ag animation = (ag) element;
                         f27.i(animation, converter.c);
                         bs3 current = animation.e;
@@ -953,7 +954,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             converter.c.V.setValue(converted);
                             target.V.setValue(converted);
                             animation.a();
-                            changed.U = true;
+                            changed.element = true;
                         }
                         return unit;
                     }
@@ -977,7 +978,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 7:
                     {
                         ic5 throttle = (ic5) element3;
-                        q74 bytesWritten = (q74) element2;
+                        Ref.IntRef bytesWritten = (Ref.IntRef) element2;
                         WritableByteChannel target = (WritableByteChannel) kVar;
                         ByteBuffer buffer = (ByteBuffer) element;
                         // Writes until the buffer is drained. When write returns 0, the inner loop
@@ -986,8 +987,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         while (buffer.hasRemaining()) {
                             if (throttle == null) {
                                 do {
-                                    bytesWritten.U = target.write(buffer);
-                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                                    bytesWritten.element = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.element > 0);
                                 continue;
                             }
                             // throttle.a() and throttle.b() bracket each burst of writes. b() sits
@@ -995,8 +996,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             throttle.a();
                             try {
                                 do {
-                                    bytesWritten.U = target.write(buffer);
-                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                                    bytesWritten.element = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.element > 0);
                             } finally {
                                 throttle.b();
                             }
@@ -1046,14 +1047,14 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                 case 11:
                     {
-                        p74 previousValue = (p74) element3;
+                        Ref.FloatRef previousValue = (Ref.FloatRef) element3;
                         vu2 scrollable = (vu2) element2;
-                        p74 velocity = (p74) kVar;
+                        Ref.FloatRef velocity = (Ref.FloatRef) kVar;
                         ag animation = (ag) element;
-                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.U;
+                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                         float consumed = scrollable.a(delta);
-                        previousValue.U = ((Number) animation.e.getValue()).floatValue();
-                        velocity.U = ((Number) animation.a.b.G(animation.f)).floatValue();
+                        previousValue.element = ((Number) animation.e.getValue()).floatValue();
+                        velocity.element = ((Number) animation.a.b.G(animation.f)).floatValue();
                         // previousValue advances even when scrolling did not consume all of delta.
                         // animation.a() runs once more than 0.5 is left over. Example: a delta of
                         // 10 with 9.2 consumed leaves 0.8, which triggers it.
@@ -1108,13 +1109,13 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         e93 handler = (e93) element3;
                         xk4 event = (xk4) element2;
-                        o74 handled = (o74) kVar;
+                        Ref.BooleanRef handled = (Ref.BooleanRef) kVar;
                         tw3 change = (tw3) element;
                         // The change is consumed and handled is set only when handler.g accepts
                         // it.
                         if (handler.g(change.c, event)) {
                             change.a();
-                            handled.U = true;
+                            handled.element = true;
                         }
                         return unit;
                     }
