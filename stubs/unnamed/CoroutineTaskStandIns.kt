@@ -13,6 +13,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 
 /** The DisposableEffect result the observer kinds return (the owner, what was registered, how to undo it). */
@@ -24,7 +25,7 @@ class f3(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
 class e3(@JvmField val a: Any?, @JvmField val kind: Int)
 
 /** The lifecycle observer kind 16 registers: the observed state, the observer's slot and the callback. */
-class nw2(@JvmField val a: zw2, @JvmField val b: s74, @JvmField val c: rn1)
+class nw2(@JvmField val a: zw2, @JvmField val b: Ref.ObjectRef<Any?>, @JvmField val c: rn1)
 
 class zw2
 class y21

@@ -1098,7 +1098,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         sw2 owner = (sw2) element3;
                         zw2 state = (zw2) kVar;
                         rn1 onEvent = (rn1) element2;
-                        s74 observerRef = new s74();
+                        Ref.ObjectRef observerRef = new Ref.ObjectRef();
                         // The observer is registered immediately. The returned f3 holds owner,
                         // observer and observerRef.
                         nw2 observer = new nw2(state, observerRef, onEvent);
@@ -1123,9 +1123,9 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         z32 processor = (z32) element3;
                         rn1 onValueChange = (rn1) element2;
-                        s74 sessionRef = (s74) kVar;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) kVar;
                         List commands = (List) element;
-                        pa5 session = (pa5) sessionRef.U;
+                        pa5 session = (pa5) sessionRef.element;
                         ga5 newValue = processor.N(commands);
                         // The session, when present, receives the new value before onValueChange
                         // is called.

@@ -3,10 +3,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 
 /**
- * Variant 0 forwards items from a shared s74 to an rn1 receiver. Variant 1 is the outer loop that
+ * Variant 0 forwards items from a shared Ref.ObjectRef to an rn1 receiver. Variant 1 is the outer loop that
  * starts a variant-0 block for each o51. The label, sinkState and savedResult fields carry the
  * state across suspensions.
  */
@@ -14,12 +15,12 @@ class QueueDrainCoroutine : l25, co1 {
 
     val variant: Int
     val owner: yi4
-    var pendingState: s74? = null
+    var pendingState: Ref.ObjectRef<Any?>? = null
 
     /**
-     * Variant 0 needs a non-null s74, because r and x read pendingState with !!.
+     * Variant 0 needs a non-null Ref.ObjectRef, because r and x read pendingState with !!.
      */
-    constructor(s: s74, owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
+    constructor(s: Ref.ObjectRef<Any?>, owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
         this.variant = 0
         this.pendingState = s
         this.owner = owner
@@ -48,7 +49,7 @@ class QueueDrainCoroutine : l25, co1 {
         }
     }
 
-    var sinkState: s74? = null
+    var sinkState: Ref.ObjectRef<Any?>? = null
     var label: Int = 0
     var savedResult: Any? = null
 
@@ -80,7 +81,7 @@ class QueueDrainCoroutine : l25, co1 {
             0 -> {
                 val value: Any = qj5.a
                 val state = pendingState!!
-                var holder: s74? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 val sink: rn1
                 var started: Boolean
                 // Label 1 means resuming after consumer.i. The resumed value then becomes the new
@@ -105,7 +106,7 @@ class QueueDrainCoroutine : l25, co1 {
                     if (started) {
                         event = current as q51?
                     } else {
-                        val item = state.U
+                        val item = state.element
                         // The stopping p51 or m51 stays in U, so variant 1 can act on it after the
                         // block returns.
                         if (item is p51 || item is m51) {
@@ -132,13 +133,13 @@ class QueueDrainCoroutine : l25, co1 {
                         event = null
                     }
                     // Storing the received event in U makes the next round inspect it.
-                    holder!!.U = event
+                    holder!!.element = event
                     started = false
                 }
                 return value
             }
             else -> {
-                var holder: s74? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 val scope: to0
                 // Steps: 0 receive, 1 received, 2 run the drain block, 3 finish, 4 cancel.
                 var step: Int
@@ -199,9 +200,9 @@ class QueueDrainCoroutine : l25, co1 {
                             if (!scope.isActive) {
                                 return qj5.a
                             }
-                            // Each round gets a new s74. pendingState points at it until an o51
+                            // Each round gets a new Ref.ObjectRef. pendingState points at it until an o51
                             // arrives and is cleared before Z0.
-                            holder = s74()
+                            holder = Ref.ObjectRef<Any?>()
                             val consumer = target.o0
                             if (consumer != null) {
                                 this.savedResult = scope
@@ -218,8 +219,8 @@ class QueueDrainCoroutine : l25, co1 {
                             step = 1
                         }
                         1 -> {
-                            holder!!.U = current as q51?
-                            val event = holder.U
+                            holder!!.element = current as q51?
+                            val event = holder.element
                             // Any event that is not an o51 is dropped, and the loop waits for the
                             // next one.
                             if (event !is o51) {
@@ -256,7 +257,7 @@ class QueueDrainCoroutine : l25, co1 {
                             step = try {
                                 // After the block returns, U holds the p51 or m51 that stopped it.
                                 // A p51 goes to a1 and an m51 goes to Y0.
-                                val last = holder!!.U
+                                val last = holder!!.element
                                 if (last is p51) {
                                     this.savedResult = scope
                                     this.sinkState = null
