@@ -31,6 +31,7 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -204,7 +205,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
             String unitName = column.note;
             int length = name.length();
             // column width follows the header text, bounded to 14..28
-            columnWidths.add(Integer.valueOf(zp6.c(unitName.length() + length + 5, 14, 28)));
+            columnWidths.add(Integer.valueOf(RangesKt.coerceIn(unitName.length() + length + 5, 14, 28)));
         }
         SheetSpec[] sheets = new SheetSpec[3];
         sheets[0] = ordersSheet;

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 /* Compose lambda wrapper */
 
@@ -656,8 +657,8 @@ public final class ScreenContentLambda4 implements do1 {
             long value = constraints.a;
             int minWidth = jl0.j(value);
             long value2 = constraints.a;
-            yu3 placeable = measurable.e(jl0.a(value, zp6.c((int) (size >> 32), minWidth, jl0.h(value2)), 0,
-                  zp6.c((int) (size & 0xffffffffL), jl0.i(value2), jl0.g(value2)), 0, 10));
+            yu3 placeable = measurable.e(jl0.a(value, RangesKt.coerceIn((int) (size >> 32), minWidth, jl0.h(value2)), 0,
+                  RangesKt.coerceIn((int) (size & 0xffffffffL), jl0.i(value2), jl0.g(value2)), 0, 10));
             int width = placeable.U;
             int height = placeable.V;
             // The measured size is reported as is, so the layout takes exactly the placeable's
