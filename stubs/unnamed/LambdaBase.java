@@ -2,7 +2,7 @@
 // like the real one it is a KFunction (its reflection members hand on to the stdlib's reference).
 package unnamed;
 
-public abstract class LambdaBase implements RefAction, si2, FunctionReference {
+public abstract class LambdaBase implements RefAction, kotlin.reflect.KFunction<Object>, FunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;

@@ -6,6 +6,7 @@ import com.caldaren.controlproduccion.MainActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -303,14 +304,14 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateOrderNumber(Ljava/lang/String;)V", 0, 23);
                                 composer.i0(orderNumberRef);
                             }
-                            rn1 onOrderNumberChange = (rn1) (si2) orderNumberRef;
+                            rn1 onOrderNumberChange = (rn1) (KFunction) orderNumberRef;
                             boolean completedAtChanged = composer.i(viewModel);
                             Object completedAtRef = composer.N();
                             if (completedAtChanged || completedAtRef == empty) {
                                 completedAtRef = new SingleArgMethodReference(1, viewModel, AddOrderViewModel.class, "updateCompletedAt", "updateCompletedAt(J)V", 0, 25);
                                 composer.i0(completedAtRef);
                             }
-                            rn1 onCompletedAtChange = (rn1) (si2) completedAtRef;
+                            rn1 onCompletedAtChange = (rn1) (KFunction) completedAtRef;
                             boolean clientNameChanged = composer.i(viewModel);
                             Object clientNameRef = composer.N();
                             if (clientNameChanged || clientNameRef == empty) {
@@ -318,14 +319,14 @@ public final class OrderScreenLambda implements eo1 {
                                         0, 26);
                                 composer.i0(clientNameRef);
                             }
-                            rn1 onClientNameChange = (rn1) (si2) clientNameRef;
+                            rn1 onClientNameChange = (rn1) (KFunction) clientNameRef;
                             boolean notesChanged = composer.i(viewModel);
                             Object notesRef = composer.N();
                             if (notesChanged || notesRef == empty) {
                                 notesRef = new SingleArgMethodReference(1, viewModel, AddOrderViewModel.class, "updateNotes", "updateNotes(Ljava/lang/String;)V", 0, 27);
                                 composer.i0(notesRef);
                             }
-                            rn1 onNotesChange = (rn1) (si2) notesRef;
+                            rn1 onNotesChange = (rn1) (KFunction) notesRef;
                             boolean orderTypeChanged = composer.i(viewModel);
                             Object orderTypeRef = composer.N();
                             if (orderTypeChanged || orderTypeRef == empty) {
@@ -333,7 +334,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateSelectedOrderTypeId(Ljava/lang/String;)V", 0, 28);
                                 composer.i0(orderTypeRef);
                             }
-                            rn1 onOrderTypeChange = (rn1) (si2) orderTypeRef;
+                            rn1 onOrderTypeChange = (rn1) (KFunction) orderTypeRef;
                             boolean equipmentChangedChanged = composer.i(viewModel);
                             Object equipmentChangedRef = composer.N();
                             if (equipmentChangedChanged || equipmentChangedRef == empty) {
@@ -341,7 +342,7 @@ public final class OrderScreenLambda implements eo1 {
                                         29);
                                 composer.i0(equipmentChangedRef);
                             }
-                            rn1 onEquipmentChangedChange = (rn1) (si2) equipmentChangedRef;
+                            rn1 onEquipmentChangedChange = (rn1) (KFunction) equipmentChangedRef;
                             boolean moreThanTwoChanged = composer.i(viewModel);
                             Object moreThanTwoRef = composer.N();
                             if (moreThanTwoChanged || moreThanTwoRef == empty) {
@@ -349,7 +350,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMoreThanTwoInstalled(Z)V", 0, 0);
                                 composer.i0(moreThanTwoRef);
                             }
-                            rn1 onMoreThanTwoInstalledChange = (rn1) (si2) moreThanTwoRef;
+                            rn1 onMoreThanTwoInstalledChange = (rn1) (KFunction) moreThanTwoRef;
                             boolean moreThanOneAddedChanged = composer.i(viewModel);
                             Object moreThanOneAddedRef = composer.N();
                             if (moreThanOneAddedChanged || moreThanOneAddedRef == empty) {
@@ -357,7 +358,7 @@ public final class OrderScreenLambda implements eo1 {
                                         1);
                                 composer.i0(moreThanOneAddedRef);
                             }
-                            rn1 onMoreThanOneAddedChange = (rn1) (si2) moreThanOneAddedRef;
+                            rn1 onMoreThanOneAddedChange = (rn1) (KFunction) moreThanOneAddedRef;
                             boolean moreThanOneRepairChanged = composer.i(viewModel);
                             Object moreThanOneRepairRef = composer.N();
                             if (moreThanOneRepairChanged || moreThanOneRepairRef == empty) {
@@ -365,7 +366,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMoreThanOneRepairInstalled(Z)V", 0, 15);
                                 composer.i0(moreThanOneRepairRef);
                             }
-                            rn1 onMoreThanOneRepairInstalledChange = (rn1) (si2) moreThanOneRepairRef;
+                            rn1 onMoreThanOneRepairInstalledChange = (rn1) (KFunction) moreThanOneRepairRef;
                             boolean quantityChanged = composer.i(viewModel);
                             Object quantityRef = composer.N();
                             if (quantityChanged || quantityRef == empty) {
@@ -373,7 +374,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateEquipmentQuantityText(Ljava/lang/String;)V", 0, 16);
                                 composer.i0(quantityRef);
                             }
-                            rn1 onEquipmentQuantityChange = (rn1) (si2) quantityRef;
+                            rn1 onEquipmentQuantityChange = (rn1) (KFunction) quantityRef;
                             boolean installedMacsChanged = composer.i(viewModel);
                             Object installedMacsRef = composer.N();
                             if (installedMacsChanged || installedMacsRef == empty) {
@@ -381,7 +382,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateInstalledMacs(Ljava/util/List;)V", 0, 17);
                                 composer.i0(installedMacsRef);
                             }
-                            rn1 onInstalledMacsChange = (rn1) (si2) installedMacsRef;
+                            rn1 onInstalledMacsChange = (rn1) (KFunction) installedMacsRef;
                             boolean removedMacChanged = composer.i(viewModel);
                             Object removedMacRef = composer.N();
                             if (removedMacChanged || removedMacRef == empty) {
@@ -389,7 +390,7 @@ public final class OrderScreenLambda implements eo1 {
                                         0, 18);
                                 composer.i0(removedMacRef);
                             }
-                            rn1 onRemovedMacChange = (rn1) (si2) removedMacRef;
+                            rn1 onRemovedMacChange = (rn1) (KFunction) removedMacRef;
                             boolean damageChanged = composer.i(viewModel);
                             Object damageRef = composer.N();
                             if (damageChanged || damageRef == empty) {
@@ -397,7 +398,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryDamageReplacement(Z)V", 0, 19);
                                 composer.i0(damageRef);
                             }
-                            rn1 onFactoryDamageReplacementChange = (rn1) (si2) damageRef;
+                            rn1 onFactoryDamageReplacementChange = (rn1) (KFunction) damageRef;
                             boolean replacementInstalledChanged = composer.i(viewModel);
                             Object replacementInstalledRef = composer.N();
                             if (replacementInstalledChanged || replacementInstalledRef == empty) {
@@ -405,7 +406,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryReplacementInstalledMac(Ljava/lang/String;)V", 0, 20);
                                 composer.i0(replacementInstalledRef);
                             }
-                            rn1 onReplacementInstalledMacChange = (rn1) (si2) replacementInstalledRef;
+                            rn1 onReplacementInstalledMacChange = (rn1) (KFunction) replacementInstalledRef;
                             boolean replacementRemovedChanged = composer.i(viewModel);
                             Object replacementRemovedRef = composer.N();
                             if (replacementRemovedChanged || replacementRemovedRef == empty) {
@@ -413,7 +414,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryReplacementRemovedMac(Ljava/lang/String;)V", 0, 21);
                                 composer.i0(replacementRemovedRef);
                             }
-                            rn1 onReplacementRemovedMacChange = (rn1) (si2) replacementRemovedRef;
+                            rn1 onReplacementRemovedMacChange = (rn1) (KFunction) replacementRemovedRef;
                             boolean closureChanged = composer.i(viewModel);
                             Object closureRef = composer.N();
                             if (closureChanged || closureRef == empty) {
@@ -421,7 +422,7 @@ public final class OrderScreenLambda implements eo1 {
                                         22);
                                 composer.i0(closureRef);
                             }
-                            rn1 onClosureChange = (rn1) (si2) closureRef;
+                            rn1 onClosureChange = (rn1) (KFunction) closureRef;
                             boolean materialSelectedChanged = composer.i(viewModel);
                             Object materialSelectedAction = composer.N();
                             if (materialSelectedChanged || materialSelectedAction == empty) {
@@ -438,7 +439,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMaterialQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                                 composer.i0(materialQuantityRef);
                             }
-                            co1 onMaterialQuantityChange = (co1) (si2) materialQuantityRef;
+                            co1 onMaterialQuantityChange = (co1) (KFunction) materialQuantityRef;
                             boolean removeMaterialChanged = composer.i(viewModel);
                             Object removeMaterialRef = composer.N();
                             if (removeMaterialChanged || removeMaterialRef == empty) {
@@ -446,7 +447,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "removeMaterialFromDraft(Ljava/lang/String;)V", 0, 24);
                                 composer.i0(removeMaterialRef);
                             }
-                            rn1 onRemoveMaterial = (rn1) (si2) removeMaterialRef;
+                            rn1 onRemoveMaterial = (rn1) (KFunction) removeMaterialRef;
                             boolean backChanged = composer.i(orderNavController);
                             Object backAction = composer.N();
                             if (backChanged || backAction == empty) {
