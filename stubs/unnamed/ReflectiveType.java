@@ -1,5 +1,5 @@
 // Stand-in: kotlin.reflect.KProperty1 as Reflection.property1 returns it, under the renamed name ReflectiveType.
 package unnamed;
 
-public interface ReflectiveType extends wh2 {
+public interface ReflectiveType extends kotlin.reflect.KCallable {
 }

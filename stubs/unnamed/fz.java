@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 import kotlin.reflect.KDeclarationContainer;
 
-public abstract class fz extends CallableReference implements wh2 {
+public abstract class fz extends CallableReference {
     public final Object V;
     public final Class W;
     public final String X;
@@ -24,12 +25,12 @@ public abstract class fz extends CallableReference implements wh2 {
         return getOwner();
     }
 
-    public wh2 R() {
-        return (wh2) compute();
+    public KCallable R() {
+        return compute();
     }
 
-    public wh2 U() {
-        return (wh2) getReflected();
+    public KCallable U() {
+        return getReflected();
     }
 
     /** getReflected() under the name PropertyReference1's getter reads it by. */
@@ -38,7 +39,7 @@ public abstract class fz extends CallableReference implements wh2 {
     }
 
     /** computeReflected() under its renamed name. */
-    public abstract wh2 asReflection();
+    public abstract KCallable asReflection();
 
     @Override
     protected kotlin.reflect.KCallable computeReflected() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference whose equality is based on T(), X, Y and V.
  */
@@ -14,7 +16,7 @@ public abstract class SyntheticPropertyReference extends fz implements pj2 {
     }
 
     @Override
-    public final wh2 R() {
+    public final KCallable R() {
         if (this.javaSynthetic) {
             return this;
         }
@@ -54,7 +56,7 @@ public abstract class SyntheticPropertyReference extends fz implements pj2 {
 
     @Override
     public final String toString() {
-        wh2 reflected = R();
+        KCallable reflected = R();
         if (reflected != this) {
             return reflected.toString();
         }
