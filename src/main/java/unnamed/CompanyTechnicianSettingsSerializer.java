@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for CompanyTechnicianSettings. Elements 0, 1 and 2 are user_id, retention_percentage
  * and currency_code.
  */
-public final class CompanyTechnicianSettingsSerializer implements rq1 {
+public final class CompanyTechnicianSettingsSerializer implements qj2, GeneratedSerializer {
     public static final CompanyTechnicianSettingsSerializer INSTANCE = new CompanyTechnicianSettingsSerializer();
     private static final on4 descriptor;
 
@@ -19,7 +21,7 @@ public final class CompanyTechnicianSettingsSerializer implements rq1 {
     }
 
     @Override
-    public final qj2[] b() {
+    public final qj2[] childSerializers() {
         cy4 stringSerializer = cy4.a;
         return new qj2[]{stringSerializer, v41.a, stringSerializer};
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeliveryPageSerializer implements rq1 {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class DeliveryPageSerializer implements qj2, GeneratedSerializer {
     public static final DeliveryPageSerializer INSTANCE;
     private static final on4 descriptor;
 
@@ -56,7 +58,7 @@ public final class DeliveryPageSerializer implements rq1 {
     }
 
     @Override
-    public qj2[] b() {
+    public qj2[] childSerializers() {
         final cy4 a = cy4.a;
         // The order must match element indices 0 to 3. Only error's serializer is wrapped by
         // bx6.b, which matches its nullable value.
