@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's Instant (renamed; v42 is its other name): epoch seconds and nanoseconds, within its bounds (MIN/W, MAX/X).
+// Stand-in for kotlinx-datetime's Instant (renamed): epoch seconds and nanoseconds, within its bounds (MIN/W, MAX/X).
 package unnamed;
 
 public final class InstantValue {

@@ -193,20 +193,20 @@ class ModuleConfiguratorRoles(val variant: Int) :
         }
     }
 
-    override fun currentTimestamp(): v42 {
+    override fun currentTimestamp(): InstantValue {
         val millis = System.currentTimeMillis()
         // floorDiv and floorMod round toward negative infinity, so nanoAdjustment is never
         // negative. For example, millis = -1 gives seconds = -1 and nanoAdjustment = 999,000,000.
         val seconds = Math.floorDiv(millis, 1000L)
         val nanoAdjustment = (Math.floorMod(millis, 1000L) * 1_000_000L).toInt()
 
-        // Seconds outside these bounds are mapped to v42.W or v42.X instead of being passed to
-        // ty6.g.
+        // Seconds outside these bounds are mapped to InstantValue.W or InstantValue.X instead of
+        // being passed to ty6.g.
         if (seconds < -31557014167219200L) {
-            return v42.W
+            return InstantValue.W
         }
         if (seconds > 31556889864403199L) {
-            return v42.X
+            return InstantValue.X
         }
 
         return ty6.g(seconds, nanoAdjustment)

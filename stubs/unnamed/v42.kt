@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx-datetime's Instant (InstantValue) under the name ModuleConfiguratorRoles gives it.
-package unnamed
-
-typealias v42 = InstantValue
