@@ -35,6 +35,7 @@ class f97
 class fa7
 class fb7
 class fc7
+class fg6
 class g47
 class g87
 class g97
@@ -91,6 +92,7 @@ class mc7
 class md6
 class me6
 class mh6
+class n37
 class n67
 class n77
 class n97

@@ -27,6 +27,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -59,7 +64,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         this.tertiary = textState;
     }
 
-    public CoroutineTask(p74 primary, vu2 secondary, p74 tertiary, fu0 quaternary) {
+    public CoroutineTask(Ref.FloatRef primary, vu2 secondary, Ref.FloatRef tertiary, fu0 quaternary) {
         this.variant = 11;
         this.primary = primary;
         this.secondary = secondary;
@@ -200,7 +205,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
             String unitName = column.note;
             int length = name.length();
             // column width follows the header text, bounded to 14..28
-            columnWidths.add(Integer.valueOf(zp6.c(unitName.length() + length + 5, 14, 28)));
+            columnWidths.add(Integer.valueOf(RangesKt.coerceIn(unitName.length() + length + 5, 14, 28)));
         }
         SheetSpec[] sheets = new SheetSpec[3];
         sheets[0] = ordersSheet;
@@ -232,7 +237,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
     private final Object handleKeyCommand(Object element) {
         fk2 command = (fk2) this.primary;
         l95 handler = (l95) this.secondary;
-        o74 consumed = (o74) this.tertiary;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.tertiary;
         o95 selection = (o95) element;
         int ordinal = command.ordinal();
         qj5 unit = qj5.a;
@@ -706,7 +711,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                     sn0 layoutState = handler.a.x;
                     int keyCode = handler.k;
-                    consumed.U = layoutState.V.r.b(keyCode);
+                    consumed.element = layoutState.V.r.b(keyCode);
                     return unit;
                 }
             case 45:
@@ -716,7 +721,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     handler.a(xb0.g(new bd0("\t", 1)));
                     return unit;
                 }
-                consumed.U = false;
+                consumed.element = false;
                 return unit;
             case 46:
                 {
@@ -886,13 +891,13 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 // buffer, with 8192 as the floor.
                                                 int capacity = Math.max(8192, stream.available());
                                                 ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
-                                                my6.a(stream, output);
+                                                ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                                 bytes = output.toByteArray();
                                             } catch (Throwable e1) {
-                                                // On a read failure, n37.a gets the stream together
+                                                // On a read failure, closeFinally gets the stream together
                                                 // with the error, which is rethrown. The outer catch
                                                 // below then shows it as a toast.
-                                                n37.a(stream, e1);
+                                                CloseableKt.closeFinally(stream, e1);
                                                 throw e1;
                                             }
                                             stream.close();
@@ -939,7 +944,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         ye converter = (ye) element3;
                         cg target = (cg) element2;
-                        o74 changed = (o74) kVar;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) kVar;
                         ag animation = (ag) element;
                         f27.i(animation, converter.c);
                         bs3 current = animation.e;
@@ -950,7 +955,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             converter.c.V.setValue(converted);
                             target.V.setValue(converted);
                             animation.a();
-                            changed.U = true;
+                            changed.element = true;
                         }
                         return unit;
                     }
@@ -974,7 +979,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 7:
                     {
                         ic5 throttle = (ic5) element3;
-                        q74 bytesWritten = (q74) element2;
+                        Ref.IntRef bytesWritten = (Ref.IntRef) element2;
                         WritableByteChannel target = (WritableByteChannel) kVar;
                         ByteBuffer buffer = (ByteBuffer) element;
                         // Writes until the buffer is drained. When write returns 0, the inner loop
@@ -983,8 +988,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         while (buffer.hasRemaining()) {
                             if (throttle == null) {
                                 do {
-                                    bytesWritten.U = target.write(buffer);
-                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                                    bytesWritten.element = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.element > 0);
                                 continue;
                             }
                             // throttle.a() and throttle.b() bracket each burst of writes. b() sits
@@ -992,8 +997,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             throttle.a();
                             try {
                                 do {
-                                    bytesWritten.U = target.write(buffer);
-                                } while (buffer.hasRemaining() && bytesWritten.U > 0);
+                                    bytesWritten.element = target.write(buffer);
+                                } while (buffer.hasRemaining() && bytesWritten.element > 0);
                             } finally {
                                 throttle.b();
                             }
@@ -1043,14 +1048,14 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                 case 11:
                     {
-                        p74 previousValue = (p74) element3;
+                        Ref.FloatRef previousValue = (Ref.FloatRef) element3;
                         vu2 scrollable = (vu2) element2;
-                        p74 velocity = (p74) kVar;
+                        Ref.FloatRef velocity = (Ref.FloatRef) kVar;
                         ag animation = (ag) element;
-                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.U;
+                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                         float consumed = scrollable.a(delta);
-                        previousValue.U = ((Number) animation.e.getValue()).floatValue();
-                        velocity.U = ((Number) animation.a.b.G(animation.f)).floatValue();
+                        previousValue.element = ((Number) animation.e.getValue()).floatValue();
+                        velocity.element = ((Number) animation.a.b.G(animation.f)).floatValue();
                         // previousValue advances even when scrolling did not consume all of delta.
                         // animation.a() runs once more than 0.5 is left over. Example: a delta of
                         // 10 with 9.2 consumed leaves 0.8, which triggers it.
@@ -1094,7 +1099,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         sw2 owner = (sw2) element3;
                         zw2 state = (zw2) kVar;
                         rn1 onEvent = (rn1) element2;
-                        s74 observerRef = new s74();
+                        Ref.ObjectRef observerRef = new Ref.ObjectRef();
                         // The observer is registered immediately. The returned f3 holds owner,
                         // observer and observerRef.
                         nw2 observer = new nw2(state, observerRef, onEvent);
@@ -1105,13 +1110,13 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         e93 handler = (e93) element3;
                         xk4 event = (xk4) element2;
-                        o74 handled = (o74) kVar;
+                        Ref.BooleanRef handled = (Ref.BooleanRef) kVar;
                         tw3 change = (tw3) element;
                         // The change is consumed and handled is set only when handler.g accepts
                         // it.
                         if (handler.g(change.c, event)) {
                             change.a();
-                            handled.U = true;
+                            handled.element = true;
                         }
                         return unit;
                     }
@@ -1119,9 +1124,9 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         z32 processor = (z32) element3;
                         rn1 onValueChange = (rn1) element2;
-                        s74 sessionRef = (s74) kVar;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) kVar;
                         List commands = (List) element;
-                        pa5 session = (pa5) sessionRef.U;
+                        pa5 session = (pa5) sessionRef.element;
                         ga5 newValue = processor.N(commands);
                         // The session, when present, receives the new value before onValueChange
                         // is called.

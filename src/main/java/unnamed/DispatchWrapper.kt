@@ -10,6 +10,9 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KTypeProjection
 
 /**
  * Each method casts value to the type that its kind stores, so a method called under a kind that
@@ -198,7 +201,7 @@ class DispatchWrapper private constructor(
             frame = fm5(this, gn)
         }
         var result = frame.Y
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var step = frame.a0
         val userId: String
         var failed = false
@@ -382,7 +385,7 @@ class DispatchWrapper private constructor(
             frame = xl5(this, gn)
         }
         var result = frame.Z
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var step = frame.b0
         val userId: String
         var remote: am5? = null
@@ -428,7 +431,7 @@ class DispatchWrapper private constructor(
             val response = result as ky3
             val decoder = response.b.d
             val body = response.a
-            remote = wb0.B(decoder.s(l94.c(List::class.java, de4.b(l94.b(am5::class.java))), body) as List<*>) as am5?
+            remote = wb0.B(decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>) as am5?
             if (remote == null) return false
             val local = n57.e(remote)
             frame.X = userId

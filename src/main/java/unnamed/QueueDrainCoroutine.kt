@@ -1,9 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 
 /**
- * Variant 0 forwards items from a shared s74 to an rn1 receiver. Variant 1 is the outer loop that
+ * Variant 0 forwards items from a shared Ref.ObjectRef to an rn1 receiver. Variant 1 is the outer loop that
  * starts a variant-0 block for each o51. The label, sinkState and savedResult fields carry the
  * state across suspensions.
  */
@@ -11,18 +15,18 @@ class QueueDrainCoroutine : l25, co1 {
 
     val variant: Int
     val owner: yi4
-    var pendingState: s74? = null
+    var pendingState: Ref.ObjectRef<Any?>? = null
 
     /**
-     * Variant 0 needs a non-null s74, because r and x read pendingState with !!.
+     * Variant 0 needs a non-null Ref.ObjectRef, because r and x read pendingState with !!.
      */
-    constructor(s: s74, owner: yi4, fn: fn0?) : super(2, fn) {
+    constructor(s: Ref.ObjectRef<Any?>, owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
         this.variant = 0
         this.pendingState = s
         this.owner = owner
     }
 
-    constructor(owner: yi4, fn: fn0?) : super(2, fn) {
+    constructor(owner: yi4, fn: Continuation<Any?>?) : super(2, fn) {
         this.variant = 1
         this.owner = owner
     }
@@ -34,22 +38,22 @@ class QueueDrainCoroutine : l25, co1 {
         when (v) {
             0 -> {
                 val receiver = p1 as rn1
-                val coroutine = r(p2 as fn0, receiver) as QueueDrainCoroutine
+                val coroutine = r(p2 as Continuation<Any?>, receiver) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
             else -> {
                 val scope = p1 as to0
-                val coroutine = r(p2 as fn0, scope) as QueueDrainCoroutine
+                val coroutine = r(p2 as Continuation<Any?>, scope) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
         }
     }
 
-    var sinkState: s74? = null
+    var sinkState: Ref.ObjectRef<Any?>? = null
     var label: Int = 0
     var savedResult: Any? = null
 
-    override fun r(fn: fn0, receiver: Any?): fn0 {
+    override fun r(fn: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         val kind = variant
         val target = owner
         when (kind) {
@@ -69,7 +73,7 @@ class QueueDrainCoroutine : l25, co1 {
     }
 
     override fun x(result: Any?): Any? {
-        val suspended = uo0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val variant2 = variant
         var current = result
         val target = owner
@@ -77,7 +81,7 @@ class QueueDrainCoroutine : l25, co1 {
             0 -> {
                 val value: Any = qj5.a
                 val state = pendingState!!
-                var holder: s74? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 val sink: rn1
                 var started: Boolean
                 // Label 1 means resuming after consumer.i. The resumed value then becomes the new
@@ -102,7 +106,7 @@ class QueueDrainCoroutine : l25, co1 {
                     if (started) {
                         event = current as q51?
                     } else {
-                        val item = state.U
+                        val item = state.element
                         // The stopping p51 or m51 stays in U, so variant 1 can act on it after the
                         // block returns.
                         if (item is p51 || item is m51) {
@@ -129,13 +133,13 @@ class QueueDrainCoroutine : l25, co1 {
                         event = null
                     }
                     // Storing the received event in U makes the next round inspect it.
-                    holder!!.U = event
+                    holder!!.element = event
                     started = false
                 }
                 return value
             }
             else -> {
-                var holder: s74? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 val scope: to0
                 // Steps: 0 receive, 1 received, 2 run the drain block, 3 finish, 4 cancel.
                 var step: Int
@@ -191,14 +195,14 @@ class QueueDrainCoroutine : l25, co1 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            // The loop returns only when p57.e(scope) is false at the start of a
+                            // The loop returns only when scope.isActive is false at the start of a
                             // round.
-                            if (!p57.e(scope)) {
+                            if (!scope.isActive) {
                                 return qj5.a
                             }
-                            // Each round gets a new s74. pendingState points at it until an o51
+                            // Each round gets a new Ref.ObjectRef. pendingState points at it until an o51
                             // arrives and is cleared before Z0.
-                            holder = s74()
+                            holder = Ref.ObjectRef<Any?>()
                             val consumer = target.o0
                             if (consumer != null) {
                                 this.savedResult = scope
@@ -215,8 +219,8 @@ class QueueDrainCoroutine : l25, co1 {
                             step = 1
                         }
                         1 -> {
-                            holder!!.U = current as q51?
-                            val event = holder.U
+                            holder!!.element = current as q51?
+                            val event = holder.element
                             // Any event that is not an o51 is dropped, and the loop waits for the
                             // next one.
                             if (event !is o51) {
@@ -253,7 +257,7 @@ class QueueDrainCoroutine : l25, co1 {
                             step = try {
                                 // After the block returns, U holds the p51 or m51 that stopped it.
                                 // A p51 goes to a1 and an m51 goes to Y0.
-                                val last = holder!!.U
+                                val last = holder!!.element
                                 if (last is p51) {
                                     this.savedResult = scope
                                     this.sinkState = null
