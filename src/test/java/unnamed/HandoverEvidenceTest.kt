@@ -29,12 +29,17 @@ class HandoverEvidenceTest {
 
     private fun database() = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
 
-    @Test
-    fun aSignedLoanIsSyncedAndItsSignatureShownOnAnotherPhone() = runBlocking {
+    /** A new account on the backend stand-in; answers its user id. */
+    private suspend fun signedUpTechnician(): String {
         val server = BackendServer.shared()
         val email = "tech-${UUID.randomUUID()}@example.com"
         AuthAccess.auth(Backend.client()).real.signUpWith(Email) { this.email = email; password = "secreto1" }
-        val user = server.userId(email)
+        return server.userId(email)
+    }
+
+    @Test
+    fun aSignedLoanIsSyncedAndItsSignatureShownOnAnotherPhone() = runBlocking {
+        val user = signedUpTechnician()
 
         val phone = database()
         val reconciler = InventoryReconciler(phone)
@@ -72,10 +77,7 @@ class HandoverEvidenceTest {
 
     @Test
     fun moreThanAPageOfHandoversComesDownToAnotherPhone() = runBlocking {
-        val server = BackendServer.shared()
-        val email = "tech-${UUID.randomUUID()}@example.com"
-        AuthAccess.auth(Backend.client()).real.signUpWith(Email) { this.email = email; password = "secreto1" }
-        val user = server.userId(email)
+        val user = signedUpTechnician()
         // Stored highest id first, so the server's own row order is not the id order.
         Backend.client().from("equipment_handovers").insert((501 downTo 1).map {
             HandoverRecord("$user-%04d".format(it), user, "TECHNICIAN", "Pedro", null, "LOAN", "Préstamo", 5L, 5L, 5L, companyAssignmentStatus = "NONE")
