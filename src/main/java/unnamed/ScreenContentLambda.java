@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements do1 {
                 // through this case reaches that call, so adding an early return between them
                 // would break the pairing.
                 composer.Y(-2126899193);
-                long rawColor = ((cb5) composer.k(db5.a)).a;
+                long rawColor = ((cb5) composer.k(Locals.SELECTION_COLORS)).a;
                 boolean keyComparison = composer.f(rawColor);
                 Object rememberObj = composer.N();
                 // A new ParamCapture is built only when the color key changed or the slot still
