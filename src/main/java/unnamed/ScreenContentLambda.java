@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements do1 {
                 if (comp16.Q(ms16 & 1, (ms16 & 0x11) != 16 ? true : fallback)) {
                     String lbl16 = "Órdenes sincronizadas";
                     long l16 = 0L;
-                    gi5 ypg16 = (gi5) comp16.k(ii5.a);
+                    gi5 ypg16 = (gi5) comp16.k(Locals.TYPOGRAPHY);
                     Object tSt16 = ypg16.h;
                     // These calls pass a gi5 field as the thirteenth argument and use 131070
                     // rather than 262142 as the last int. Keep that pairing if the argument
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements do1 {
                 if (comp17.Q(ms17 & 1, (ms17 & 0x11) != 16 ? true : fallback)) {
                     String ms_lbl17 = "Solo se incluyen datos recibidos por el servidor. Las órdenes pendientes de sincronización aparecen después de actualizar.";
                     long l17 = 0L;
-                    gi5 yp17 = (gi5) comp17.k(ii5.a);
+                    gi5 yp17 = (gi5) comp17.k(Locals.TYPOGRAPHY);
                     ra5.b(ms_lbl17, null, l17, 0L, null, l17, null, l17, 0, false, 0, 0, yp17.l, comp17, 6, 0, 131070);
                 } else comp17.T();
                 return unit;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements do1 {
                 if (comp24.Q(ms24 & 1, (ms24 & 0x11) != 16 ? true : fallback)) {
                     String t24 = "Comparación por integrante";
                     long l = 0L;
-                    gi5 yup_24 = (gi5) comp24.k(ii5.a);
+                    gi5 yup_24 = (gi5) comp24.k(Locals.TYPOGRAPHY);
                     ra5.b(t24, null, l, l, null, l, null, l, 0, false, 0, 0, yup_24.h, comp24, 6, 0, 131070);
                 } else comp24.T();
                 return unit;

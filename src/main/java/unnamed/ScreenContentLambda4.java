@@ -51,7 +51,7 @@ public final class ScreenContentLambda4 implements do1 {
       // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
       // changed = 16 or 18 gives false, while 17 or 0 gives true.
       if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-         ra5.b("Materiales del técnico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gi5) composer.k(ii5.a)).g, composer, 6, 0, 131070);
+         ra5.b("Materiales del técnico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gi5) composer.k(Locals.TYPOGRAPHY)).g, composer, 6, 0, 131070);
          boolean changedViewModel = composer.i(viewModel);
          Object rememberedValue = composer.N();
          // The lambda is rebuilt only when viewModel changed or the slot still holds xi0.a.
@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements do1 {
                // profile must be non-null; reading roleInfo.name would otherwise throw
                // NullPointerException.
                RoleInfo roleInfo = savedInfo.profile;
-               ra5.b(roleInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gi5) composer.k(ii5.a)).g, composer, 0, 0, 131070);
+               ra5.b(roleInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gi5) composer.k(Locals.TYPOGRAPHY)).g, composer, 0, 0, 131070);
                ra5.b(i00.j("Rol: ", Labels.roleLabel(roleInfo.role), " · Estado: ", Labels.statusLabel(roleInfo.status)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                // The percentage is printed as stored, so 15 becomes "Retención configurada: 15%".
                ra5.b("Retención configurada: " + savedInfo.retentionPercent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1365,7 +1365,7 @@ public abstract class WorkOrderFormKt {
             if (errorMessage != null && !iy4.E(errorMessage)) {
                 composer.Y(-1067894189);
                 long errorColor = ((ic0) composer.k(kc0.a)).w;
-                ib5 errorStyle = ((gi5) composer.k(ii5.a)).k;
+                ib5 errorStyle = ((gi5) composer.k(Locals.TYPOGRAPHY)).k;
                 ra5.b(errorMessage, yr4.e(modifier), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 131064);
                 d07.a(composer, yr4.f(modifier, 8.0F));
