@@ -1,11 +1,7 @@
-// Stand-in: composition-local keys under the renamed holder rj0 (the keys are the canonical ones in Locals).
+// Stand-in: the renamed holder rj0, kept for the composable ComposeLambda2's variant 1 replays (its composition-local keys are read from Locals directly).
 package unnamed;
 
 public final class rj0 {
-    public static final CompositionLocal h = Locals.DENSITY;
-    public static final CompositionLocal k = Locals.FONT_FAMILY_RESOLVER;
-    public static final CompositionLocal n = Locals.LAYOUT_DIRECTION_R8;
-
     private rj0() {
     }
 

@@ -470,7 +470,7 @@ public final class ScreenContentLambda4 implements do1 {
             fq1 composer = (fq1) p2;
             ((Integer) p3).getClass();
             composer.Y(-1914520728);
-            ky0 density = (ky0) composer.k(rj0.h);
+            ky0 density = (ky0) composer.k(Locals.DENSITY);
             Object sizeState = composer.N();
             ur1 empty = xi0.a;
             if (sizeState == empty) {
@@ -541,7 +541,7 @@ public final class ScreenContentLambda4 implements do1 {
             fq1 composer = (fq1) p2;
             ((Integer) p3).getClass();
             composer.Y(1980580247);
-            ky0 density = (ky0) composer.k(rj0.h);
+            ky0 density = (ky0) composer.k(Locals.DENSITY);
             Object sizeState = composer.N();
             ur1 empty = xi0.a;
             if (sizeState == empty) {
@@ -576,9 +576,9 @@ public final class ScreenContentLambda4 implements do1 {
             fq1 composer = (fq1) p2;
             ((Integer) p3).getClass();
             composer.Y(1582736677);
-            ky0 density = (ky0) composer.k(rj0.h);
-            ol1 fontFamilyResolver = (ol1) composer.k(rj0.k);
-            pp2 layoutDirection = (pp2) composer.k(rj0.n);
+            ky0 density = (ky0) composer.k(Locals.DENSITY);
+            ol1 fontFamilyResolver = (ol1) composer.k(Locals.FONT_FAMILY_RESOLVER);
+            pp2 layoutDirection = (pp2) composer.k(Locals.LAYOUT_DIRECTION_R8);
             // The non-short-circuit | makes both composer calls run on every pass, even when the
             // first already reports a change.
             boolean changedStyle = composer.g(style) | composer.e(layoutDirection.ordinal());
