@@ -67,7 +67,7 @@ public final class ReportScreenContent implements do1 {
             j57.b(composer, hashCode, qi0.f);
             j57.c(composer, qi0.g);
             j57.d(qi0.c, composer, materialized);
-            final k71 colorsLocal = kc0.a;
+            final k71 colorsLocal = Locals.COLORS;
             ra5.b("EXPORTACIÓN DE REPORTES", null, ((ic0)composer.k(colorsLocal)).s, t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             d07.a(composer, yr4.f(base, 3.0f));
             // A title "Sales" and a period label "Week" show as "Sales · Week". A null title
@@ -187,7 +187,7 @@ public final class ReportScreenContent implements do1 {
             j57.d(setLocals, composer, currentLocals4);
             GroupEmitter.emit(hashCode4, composer, setHash, composer, applyHash);
             j57.d(setModifier, composer, materialized4);
-            final k71 colorsLocal = kc0.a;
+            final k71 colorsLocal = Locals.COLORS;
             ra5.b("Período", null, ((ic0)composer.k(colorsLocal)).s, t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             ra5.b(s, null, ((ic0)composer.k(colorsLocal)).q, t37.c(16), km1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
@@ -828,7 +828,7 @@ public final class ReportScreenContent implements do1 {
                     GroupEmitter.emit(hashCode16, composer11, setHash, composer11, applyHash);
                     j57.d(setModifier, composer11, materialize16);
                     final String title = orderItem.title;
-                    final k71 colorsLocal = kc0.a;
+                    final k71 colorsLocal = Locals.COLORS;
                     ra5.b(title, null, ((ic0)composer11.k(colorsLocal)).q, t37.c(16), km1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                     ra5.b(orderItem.subtitle, null, ((ic0)composer11.k(colorsLocal)).s, t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262122);
                     composer11.q(true);

@@ -276,9 +276,9 @@ public final class ScreenBlockRenderer implements do1 {
                 int it18 = (Integer) obj3;
                 $this$ButtonItem16.getClass();
                 if ($composer18.Q(it18 & 1, (it18 & 17) != 16 ? true : fallback)) {
-                    // The colour is field q of the ic0 obtained from $composer18.k(kc0.a). The
+                    // The colour is field q of the ic0 obtained from $composer18.k(Locals.COLORS). The
                     // other "Cancelar" branches use constants or leave the colour at 0L.
-                    ra5.b("Cancelar", null, ((ic0) $composer18.k(kc0.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262138);
+                    ra5.b("Cancelar", null, ((ic0) $composer18.k(Locals.COLORS)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262138);
                 } else {
                     $composer18.T();
                 }

@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements do1 {
                 // fallback is always false, so this argument equals (ms9 & 0x11) != 16, the same
                 // check as in cases 5 to 7.
                 if (comp9.Q(ms9 & 1, (ms9 & 0x11) != 16 ? true : fallback)) {
-                    ic0 tc9 = (ic0) comp9.k(kc0.a);
+                    ic0 tc9 = (ic0) comp9.k(Locals.COLORS);
                     long taps9 = tc9.w;
                     ra5.b("Quitar", null, taps9, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp9, 6, 0, 262138);
                 } else comp9.T();

@@ -94,7 +94,7 @@ public final class ScreenContentLambda4 implements do1 {
                j57.b(composer, compositeKeyHash, qi0.f);
                j57.c(composer, qi0.g);
                j57.d(qi0.c, composer, materialized);
-               k71 colorSchemeKey = kc0.a;
+               k71 colorSchemeKey = Locals.COLORS;
                ra5.b("Fecha real de la orden", null, ((ic0) composer.k(colorSchemeKey)).s, t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                // Date takes milliseconds since the epoch, and the formatter uses the device's
                // default locale and time zone. The same value can therefore show a different day
@@ -426,7 +426,7 @@ public final class ScreenContentLambda4 implements do1 {
                ra5.b(str10, null, secondaryColor, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                String str11 = i00.h("Motivo: ", result.reason);
                long reasonSize = t37.c(13);
-               ra5.b(str11, null, ((ic0) composer.k(kc0.a)).a, reasonSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               ra5.b(str11, null, ((ic0) composer.k(Locals.COLORS)).a, reasonSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                // With no exact matches, a single "ninguna" line is shown instead of the header and
                // rows.
                if (!exactMatches.isEmpty()) {

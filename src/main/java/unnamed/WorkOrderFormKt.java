@@ -545,7 +545,7 @@ public abstract class WorkOrderFormKt {
                 composer.Y(247161667);
                 composer.s();
             }
-            long background = ((ic0) composer.k(kc0.a)).n;
+            long background = ((ic0) composer.k(Locals.COLORS)).n;
             WeakHashMap insetsHolders = ms5.w;
             // `savingValue` is assigned inside the argument list. This is the only place on the
             // normal path where it gets a value, and the restart block below reads it.
@@ -648,7 +648,7 @@ public abstract class WorkOrderFormKt {
             j57.d(setModifier, composer, rowMaterialized);
             r73 backSize = yr4.n(modifier, 46.0F);
             qe4 backShape = re4.a(15.0F);
-            k71 colorSchemeKey = kc0.a;
+            k71 colorSchemeKey = Locals.COLORS;
             p15.a(backSize, backShape, ((ic0) composer.k(colorSchemeKey)).p, 0L, 0.0F, null,
                     e47.c(2117586277, new ye5(1, onBack), composer), composer, 12779526, 88);
             d07.a(composer, yr4.r(modifier, 16.0F));
@@ -1281,7 +1281,7 @@ public abstract class WorkOrderFormKt {
             composer.s();
             SectionTitle("Materiales utilizados", composer, 6);
             d07.a(composer, yr4.f(modifier, 8.0F));
-            ra5.b("Agreg\u00e1 los materiales consumidos en esta orden.", null, ((ic0) composer.k(kc0.a)).s, t37.c(13),
+            ra5.b("Agreg\u00e1 los materiales consumidos en esta orden.", null, ((ic0) composer.k(Locals.COLORS)).s, t37.c(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             d07.a(composer, yr4.f(modifier, 14.0F));
             List orderMaterials = details.materials;
@@ -1338,7 +1338,7 @@ public abstract class WorkOrderFormKt {
             // every item is simply already added.
             if (materialOptions.isEmpty()) {
                 dn0.t(composer, -1069092215, modifier, 8.0F, composer);
-                ra5.b("Configur\u00e1 tus materiales desde M\u00e1s \u2192 Materiales.", null, ((ic0) composer.k(kc0.a)).s,
+                ra5.b("Configur\u00e1 tus materiales desde M\u00e1s \u2192 Materiales.", null, ((ic0) composer.k(Locals.COLORS)).s,
                         t37.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.s();
             } else {
@@ -1364,7 +1364,7 @@ public abstract class WorkOrderFormKt {
             // The message is shown only when it is non-null and iy4.E returns false for it.
             if (errorMessage != null && !iy4.E(errorMessage)) {
                 composer.Y(-1067894189);
-                long errorColor = ((ic0) composer.k(kc0.a)).w;
+                long errorColor = ((ic0) composer.k(Locals.COLORS)).w;
                 ib5 errorStyle = ((gi5) composer.k(Locals.TYPOGRAPHY)).k;
                 ra5.b(errorMessage, yr4.e(modifier), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 131064);
@@ -1406,7 +1406,7 @@ public abstract class WorkOrderFormKt {
             if (activeTypes.isEmpty()) {
                 dn0.t(composer, -1063442341, modifier, 12.0F, composer);
                 ra5.b("Primero agreg\u00e1 un tipo de orden desde M\u00e1s \u2192 Tipos de \u00f3rdenes.", null,
-                        ((ic0) composer.k(kc0.a)).s, t37.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ((ic0) composer.k(Locals.COLORS)).s, t37.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262122);
                 composer.s();
             } else {
@@ -1586,7 +1586,7 @@ public abstract class WorkOrderFormKt {
     public static final void SectionTitle(String title, fq1 composer, int changed) {
         composer.Z(-1297202151);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ra5.b(title, null, ((ic0) composer.k(kc0.a)).q, t37.c(17), km1.Z, 0L, null, 0L, 0, false, 0, 0, null,
+            ra5.b(title, null, ((ic0) composer.k(Locals.COLORS)).q, t37.c(17), km1.Z, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
         } else {
             composer.T();
@@ -1606,7 +1606,7 @@ public abstract class WorkOrderFormKt {
         // checks bit 0 plus slots 0 to 2.
         int dirty = (composer.h(checked) ? 32 : 16) | changed | (composer.i(onCheckedChange) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            jy4.a(yr4.d(o73.a, 1.0F), re4.a(18.0F), u17.a(((ic0) composer.k(kc0.a)).p, composer, 0), u17.b(62, 1.0F),
+            jy4.a(yr4.d(o73.a, 1.0F), re4.a(18.0F), u17.a(((ic0) composer.k(Locals.COLORS)).p, composer, 0), u17.b(62, 1.0F),
                     null, e47.c(-131971413, new z5(label, checked, onCheckedChange, 0), composer), composer, 196614, 16);
         } else {
             composer.T();
@@ -1655,7 +1655,7 @@ public abstract class WorkOrderFormKt {
     }
 
     public static final z85 getTextStyle(fq1 composer) {
-        k71 colorSchemeKey = kc0.a;
+        k71 colorSchemeKey = Locals.COLORS;
         long schemeColor = ((ic0) composer.k(colorSchemeKey)).p;
         long schemeColor2 = ((ic0) composer.k(colorSchemeKey)).p;
         long accent = WorkOrderFormKt.labelColor;
