@@ -7,7 +7,7 @@ class BorderModifierNodeElement(val width: Float, val brush: du4, val shape: gq4
         return if (this === other) true else other is BorderModifierNodeElement && z41.b(
             this.width,
             other.width
-        ) && this.brush == other.brush && u62.d(this.shape, other.shape)
+        ) && this.brush == other.brush && this.shape == other.shape
     }
 
     override fun f(): q73 {
@@ -23,13 +23,13 @@ class BorderModifierNodeElement(val width: Float, val brush: du4, val shape: gq4
             owner.O0()
         }
 
-        if (!u62.d(borderNode.m0, this.brush)) {
+        if (borderNode.m0 != this.brush) {
             borderNode.m0 = this.brush
             owner.O0()
         }
 
         // A shape change also calls uv6.b on the node.
-        if (!u62.d(borderNode.n0, this.shape)) {
+        if (borderNode.n0 != this.shape) {
             borderNode.n0 = this.shape
             owner.O0()
             uv6.b(borderNode)

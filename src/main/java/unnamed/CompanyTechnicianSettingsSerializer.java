@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -94,7 +95,7 @@ public final class CompanyTechnicianSettingsSerializer implements qj2, Generated
             System.currentTimeMillis();
             // Only a currency equal to "NIO" is omitted; any other value, null included, is passed
             // to the encoder.
-            if (!u62.d(currency, "NIO")) {
+            if (!Intrinsics.areEqual(currency, "NIO")) {
                 composite.o(serialDescriptor, 2, currency);
             }
         }

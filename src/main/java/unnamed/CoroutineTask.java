@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
@@ -951,7 +952,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         Object converted = converter.b(current.getValue());
                         // The converter state, target and changed are touched only when conversion
                         // changed the value.
-                        if (!u62.d(converted, current.getValue())) {
+                        if (!Intrinsics.areEqual(converted, current.getValue())) {
                             converter.c.V.setValue(converted);
                             target.V.setValue(converted);
                             animation.a();
@@ -968,7 +969,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         valueState.setValue(newValue);
                         // The comparison is made before textState is overwritten. onValueChange
                         // fires only when the text itself changed, not for selection-only changes.
-                        boolean sameText = u62.d((String) textState.getValue(), newValue.a.V);
+                        boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.V);
                         og text = newValue.a;
                         textState.setValue(text.V);
                         if (!sameText) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DeliveryPageSerializer implements qj2, GeneratedSerializer {
@@ -78,7 +79,7 @@ public final class DeliveryPageSerializer implements qj2, GeneratedSerializer {
         composite.o(descriptor, 0, uri);
         // Optional fields are written only when they differ from their defaults (empty text, null
         // error, false reading), unless e(descriptor) returns true.
-        if (composite.e(descriptor) || !u62.d(text, "")) {
+        if (composite.e(descriptor) || !Intrinsics.areEqual(text, "")) {
             composite.o(descriptor, 1, text);
         }
         if (composite.e(descriptor) || error != null) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DescriptorHelpers {
     /**
@@ -87,7 +88,7 @@ public abstract class DescriptorHelpers {
     public static final void validateDescriptor(id2 json, on4 descriptor) {
         descriptor.getClass();
         json.getClass();
-        u62.d(descriptor.o(), ry4.b);
+        Intrinsics.areEqual(descriptor.o(), ry4.b);
     }
 
     public static final zu4 resolveKindSerializer(c93 key, fq1 composer) {

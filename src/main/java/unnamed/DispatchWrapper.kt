@@ -448,7 +448,7 @@ class DispatchWrapper private constructor(
             if (result === suspended) return suspended
         }
         val saved = result as bm5?
-        if (u62.d(saved?.m, "SYNCED")) {
+        if (saved?.m == "SYNCED") {
             val updatedAt = saved!!.l
             if (updatedAt == remote!!.l) {
                 val entries = xb0.g(fr3(userId, updatedAt))

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for editing one order. order and errorMessage may be null, but orderNumber
@@ -135,19 +136,19 @@ public final class EditOrderUiState {
         EditOrderUiState otherState = (EditOrderUiState) other;
         // Every field takes part, including the loading, saving and saved flags. hashCode must
         // cover the same fields.
-        if (!u62.d(this.order, otherState.order)) {
+        if (!Intrinsics.areEqual(this.order, otherState.order)) {
             return false;
         }
-        if (!u62.d(this.orderNumber, otherState.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, otherState.orderNumber)) {
             return false;
         }
-        if (!u62.d(this.availableMaterials, otherState.availableMaterials)) {
+        if (!Intrinsics.areEqual(this.availableMaterials, otherState.availableMaterials)) {
             return false;
         }
-        if (!u62.d(this.materials, otherState.materials)) {
+        if (!Intrinsics.areEqual(this.materials, otherState.materials)) {
             return false;
         }
-        if (!u62.d(this.equipment, otherState.equipment)) {
+        if (!Intrinsics.areEqual(this.equipment, otherState.equipment)) {
             return false;
         }
         if (this.isLoading != otherState.isLoading) {
@@ -156,7 +157,7 @@ public final class EditOrderUiState {
         if (this.isSaving != otherState.isSaving) {
             return false;
         }
-        if (!u62.d(this.errorMessage, otherState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, otherState.errorMessage)) {
             return false;
         }
         if (this.savedSuccessfully != otherState.savedSuccessfully) {

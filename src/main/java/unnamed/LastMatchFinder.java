@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastMatchFinder implements eo1 {
 
@@ -32,7 +33,7 @@ public final class LastMatchFinder implements eo1 {
         rc3 rc3Var3 = null;
         // When keepGiven is set, or the owner's current value equals expected, the given entry is
         // used directly and the candidate list is not read.
-        if (this.keepGiven || u62.d(current, this.expected)) {
+        if (this.keepGiven || Intrinsics.areEqual(current, this.expected)) {
             rc3Var3 = rc3Var;
         } else {
             // otherwise take the last matching entry of the list, if any
@@ -43,7 +44,7 @@ public final class LastMatchFinder implements eo1 {
             while (true) {
                 if (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (u62.d(rc3Var, (rc3) previous)) {
+                    if (Intrinsics.areEqual(rc3Var, (rc3) previous)) {
                         rc3Var3 = (rc3) previous;
                         break;
                     }

@@ -108,7 +108,7 @@ class ModuleConfiguratorRoles(val variant: Int) :
             }
             if (eligible) {
                 if (type is bi1) {
-                    u62.d(type.V.p0(), type.W.p0())
+                    type.V.p0() == type.W.p0()
                 }
                 // The wrapped type always has its nullability stripped, whatever the input's
                 // nullability.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OsInformation {
     public static final Lazy osInfoDescriptor;
@@ -20,7 +21,7 @@ public final class OsInformation {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof OsInformation) {
-                return u62.d(Build.VERSION.RELEASE, Build.VERSION.RELEASE);
+                return Intrinsics.areEqual(Build.VERSION.RELEASE, Build.VERSION.RELEASE);
             }
             return false;
         }

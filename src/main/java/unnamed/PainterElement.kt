@@ -4,13 +4,10 @@ internal class PainterElement(val painter: cr3, val alignment: t7, val contentSc
     v73<q73>() {
     override fun equals(other: Any?): Boolean {
         // Float.compare makes NaN alphas equal and 0.0 differ from -0.0.
-        return if (this === other) true else other is PainterElement && u62.d(
-            this.painter,
-            other.painter
-        ) && u62.d(this.alignment, other.alignment) && this.contentScale == other.contentScale && java.lang.Float.compare(
+        return if (this === other) true else other is PainterElement && this.painter == other.painter && this.alignment == other.alignment && this.contentScale == other.contentScale && java.lang.Float.compare(
             this.alpha,
             other.alpha
-        ) == 0 && u62.d(this.colorFilter, other.colorFilter)
+        ) == 0 && this.colorFilter == other.colorFilter
     }
 
     override fun f(): q73 {

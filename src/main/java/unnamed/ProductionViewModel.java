@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -69,7 +70,7 @@ public final class ProductionViewModel extends ViewModel {
         CompanyMembership current = this.company;
         // A reload is needed when the company id or the selection key differs. Two null ids count
         // as equal.
-        if (!u62.d(current != null ? current.companyId : null, newCompany != null ? newCompany.companyId : null) || !u62.d(((ProductionState) this.mutableState.getValue()).selectionKey, key)) {
+        if (!Intrinsics.areEqual(current != null ? current.companyId : null, newCompany != null ? newCompany.companyId : null) || !Intrinsics.areEqual(((ProductionState) this.mutableState.getValue()).selectionKey, key)) {
             obj = new Object();
         } else {
             obj = null;
@@ -77,7 +78,7 @@ public final class ProductionViewModel extends ViewModel {
         CompanyMembership previous = this.company;
         // Moving from one company to another first resets to a fresh state. The first selection,
         // with no previous company, skips the reset.
-        if (previous != null && !u62.d(previous.companyId, newCompany != null ? newCompany.companyId : null)) {
+        if (previous != null && !Intrinsics.areEqual(previous.companyId, newCompany != null ? newCompany.companyId : null)) {
             ObservableValue mutableStateFlow = this.mutableState;
             mutableStateFlow.updateState(null, new ProductionState(null, 31));
         }

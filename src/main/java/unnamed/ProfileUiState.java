@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state for the profile editor. Equality and hash cover all five fields, so two states
  * holding the same values compare equal.
@@ -57,7 +59,7 @@ public final class ProfileUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!u62.d(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
         if (this.isSaving != other.isSaving) {
@@ -66,7 +68,7 @@ public final class ProfileUiState {
         if (this.savedSuccessfully != other.savedSuccessfully) {
             return false;
         }
-        if (!u62.d(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ internal suspend fun InventoryReconciler.registerInstalledEquipment(mac: String?
     if (serialMatch?.mac != null && mac != null && serialMatch.mac != mac) { Logger2.s("La serie ya está registrada con otra MAC."); return null }
     val equipment = existingByMac ?: serialMatch
     // An existing record is reused only if AVAILABLE with no orderId.
-    if (equipment != null && (!u62.d(equipment.status, "AVAILABLE") || equipment.orderId != null)) { Logger2.s("Esta MAC sigue instalada o asociada a una orden; no puede reingresar."); return null }
+    if (equipment != null && (equipment.status != "AVAILABLE" || equipment.orderId != null)) { Logger2.s("Esta MAC sigue instalada o asociada a una orden; no puede reingresar."); return null }
     val now = System.currentTimeMillis()
     if (equipment == null) {
         // Serial, lot and location that are empty after iy4.b0 are stored as null.

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /* Compose lambda wrapper */
@@ -622,7 +623,7 @@ public final class ScreenContentLambda4 implements do1 {
             ea5 minSize = (ea5) sizeHolder;
             Object typeface = typefaceState.getValue();
             // Recompute the minimum size whenever any of its inputs changed.
-            if (layoutDirection != minSize.a || !u62.d(density, minSize.b) || !u62.d(fontFamilyResolver, minSize.c) || !u62.d(resolvedStyle, minSize.d) || !u62.d(typeface, minSize.e)) {
+            if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(fontFamilyResolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(typeface, minSize.e)) {
                // All five inputs are stored together with the recomputed f, so the next pass
                // compares against the values that produced the current size.
                minSize.a = layoutDirection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
@@ -35,7 +36,7 @@ public final class SensitiveValue extends we2 {
         if (this != other) {
             if (other != null && SensitiveValue.class == other.getClass()) {
                 SensitiveValue sensitiveValue = (SensitiveValue) other;
-                if (this.sensitive == sensitiveValue.sensitive && u62.d(this.text, sensitiveValue.text)) {
+                if (this.sensitive == sensitiveValue.sensitive && Intrinsics.areEqual(this.text, sensitiveValue.text)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
 
 /**
@@ -40,7 +41,7 @@ public abstract class SyntheticPropertyReference extends fz implements pj2 {
             SyntheticPropertyReference reference = (SyntheticPropertyReference) other;
             // hashCode leaves out V, but equal references still hash alike because T(), X and Y
             // already match.
-            return T().equals(reference.T()) && this.X.equals(reference.X) && this.Y.equals(reference.Y) && u62.d(this.V, reference.V);
+            return T().equals(reference.T()) && this.X.equals(reference.X) && this.Y.equals(reference.Y) && Intrinsics.areEqual(this.V, reference.V);
         } else if (other instanceof pj2) {
             // Any other pj2 is compared against the reflected form.
             return other.equals(R());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the technician workspace screen. Changes are made by copying it with some
  * fields replaced.
@@ -88,7 +90,7 @@ public final class TechnicianWorkspaceState {
         TechnicianWorkspaceState otherState = (TechnicianWorkspaceState) other;
         // section is compared by reference, which matches equality only for single-instance values
         // such as enum constants.
-        return this.loading == otherState.loading && this.saving == otherState.saving && this.savedCount == otherState.savedCount && this.section == otherState.section && u62.d(this.period, otherState.period) && u62.d(this.data, otherState.data) && u62.d(this.error, otherState.error) && u62.d(this.message, otherState.message) && u62.d(this.editor, otherState.editor) && u62.d(this.editOrder, otherState.editOrder) && u62.d(this.addOrder, otherState.addOrder);
+        return this.loading == otherState.loading && this.saving == otherState.saving && this.savedCount == otherState.savedCount && this.section == otherState.section && Intrinsics.areEqual(this.period, otherState.period) && Intrinsics.areEqual(this.data, otherState.data) && Intrinsics.areEqual(this.error, otherState.error) && Intrinsics.areEqual(this.message, otherState.message) && Intrinsics.areEqual(this.editor, otherState.editor) && Intrinsics.areEqual(this.editOrder, otherState.editOrder) && Intrinsics.areEqual(this.addOrder, otherState.addOrder);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared colors and the composable pieces of the work-order form. Every composable here
@@ -161,7 +162,7 @@ public abstract class WorkOrderFormKt {
             boolean selectedTypeKey = composer.g(orderTypes) | composer.g(orderTypeId);
             Object selectedTypeSlot = composer.N();
             if (selectedTypeKey || selectedTypeSlot == empty) {
-                // Takes the first entry whose id matches orderTypeId under u62.d. The selection is
+                // Takes the first entry whose id matches orderTypeId under Intrinsics.areEqual. The selection is
                 // null when no entry matches, including when `orderTypes` is empty.
                 Iterator iterator = orderTypes.iterator();
                 Object match;
@@ -171,7 +172,7 @@ public abstract class WorkOrderFormKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!u62.d(((ItemEntry) match).id, orderTypeId));
+                } while (!Intrinsics.areEqual(((ItemEntry) match).id, orderTypeId));
                 selectedTypeSlot = hy6.i(match);
                 composer.i0(selectedTypeSlot);
             }
@@ -1316,7 +1317,7 @@ public abstract class WorkOrderFormKt {
                     if (!orderMaterials.isEmpty()) {
                         Iterator addedIterator = orderMaterials.iterator();
                         while (addedIterator.hasNext()) {
-                            if (u62.d(((OrderItem) addedIterator.next()).materialId, option.id)) {
+                            if (Intrinsics.areEqual(((OrderItem) addedIterator.next()).materialId, option.id)) {
                                 continue options;
                             }
                         }
