@@ -33,6 +33,7 @@ import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -102,9 +103,9 @@ public final class CoroutineTask implements rn1, ActionFunction {
         rv4 settingsState = (rv4) this.tertiary;
         OutputStream stream = (OutputStream) element;
         String label = ((HomeUiState) settingsState.getValue()).technicianName;
-        // Falls back to report.periodTitle when iy4.E rejects the given title. The title is used
+        // Falls back to report.periodTitle when StringsKt.isBlank rejects the given title. The title is used
         // only on the statistics sheet.
-        if (iy4.E(title)) {
+        if (StringsKt.isBlank(title)) {
             title = report.periodTitle;
         }
         Integer width36 = 36;
@@ -848,7 +849,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                 // id. Anyone else returns without a message.
                                 Set allowedRoles = gk.H(new String[]{"OWNER", "ADMIN"});
                                 String role = membership.role.toUpperCase(Locale.ROOT);
-                                if (allowedRoles.contains(role) && organizationId != null && !iy4.E(organizationId)) {
+                                if (allowedRoles.contains(role) && organizationId != null && !StringsKt.isBlank(organizationId)) {
                                     try {
                                         String type = context.getContentResolver().getType(uri);
                                         String extension;
@@ -1342,7 +1343,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             String query = builder.toString();
                             path = formatter.d(new StringBuilder("render/image/authenticated/")
                                     .append(w57.d(cloudName, publicId))
-                                    .append(!iy4.E(query) ? "?".concat(query) : "").toString());
+                                    .append(!StringsKt.isBlank(query) ? "?".concat(query) : "").toString());
                         }
                         requestBuilder2.c(rx1.b);
                         cj5.b(requestBuilder2.a, path);
@@ -1410,7 +1411,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         // Header names are lowercased with the default locale. Names that collide
                         // after lowercasing keep the later value. HttpURLConnection reports the
                         // status line under a null key, which becomes "" here and is then dropped
-                        // by the iy4.E filter.
+                        // by the StringsKt.isBlank filter.
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
                         int capacity = i43.a(headerFields.size());
                         LinkedHashMap headers = new LinkedHashMap<>(capacity);
@@ -1427,7 +1428,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                         Map namedHeaders = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                            if (!iy4.E((CharSequence) entry.getKey())) {
+                            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                                 namedHeaders.put(entry.getKey(), entry.getValue());
                             }
                         }

@@ -465,14 +465,14 @@ class DispatchWrapper private constructor(
         val openHelper = value as q05
         val databaseName = openHelper.getDatabaseName()
         // A helper without a database name accepts only ":memory:". A named helper accepts an
-        // exact match or a name with the same iy4.X(..., '/') result. Anything else returns null
+        // exact match or a name with the same substringAfterLast('/') result. Anything else returns null
         // after reporting through wd4.
         if (databaseName == null) {
             if (s != ":memory:") {
                 wd4.d("This driver is configured to open an in-memory database but a file-based named '$s' was requested.")
                 return null
             }
-        } else if (databaseName != s && iy4.X(databaseName, '/') != iy4.X(s, '/')) {
+        } else if (databaseName != s && databaseName.substringAfterLast('/') != s.substringAfterLast('/')) {
             wd4.h("This driver is configured to open a database named '", openHelper.getDatabaseName(), "' but '", s, "' was requested.")
             return null
         }

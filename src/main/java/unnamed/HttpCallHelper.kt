@@ -13,7 +13,7 @@ suspend fun executeCall(connection: HttpURLConnection, request: mo, block: c3): 
         yield()
         val wrapped = when (cause) {
             is SocketTimeoutException -> iz1.a(request, cause)
-            is ConnectException -> if (cause.message?.let { iy4.s(it, "timed out", false) } == true) {
+            is ConnectException -> if (cause.message?.let { it.contains("timed out") } == true) {
                 iz1.a(request, cause)
             } else {
                 cause

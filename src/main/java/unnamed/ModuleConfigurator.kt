@@ -37,9 +37,9 @@ class ModuleConfigurator(val variant: Int) {
     }
 
     suspend fun fetchCompanyProduction(start: Long, end: Long, organizationId: String, technicianId: String?): Any? {
-        // An organizationId rejected by iy4.E, or an empty or reversed range (end <= start),
+        // An organizationId rejected by isBlank, or an empty or reversed range (end <= start),
         // returns null without calling the server.
-        if (iy4.E(organizationId) || end <= start) {
+        if (organizationId.isBlank() || end <= start) {
             dk.s("Failed requirement.")
             return null
         }
@@ -71,7 +71,7 @@ class ModuleConfigurator(val variant: Int) {
             params.c(be2.a(expectedVersion), "p_expected_version")
         }
         val result = gy3.j(postgrest, "change_company_technician_data", params.a())
-        return iy4.O(iy4.b0((result as ky3).a).toString())
+        return (result as ky3).a.trim().removeSurrounding("\"")
     }
 
     companion object {

@@ -42,7 +42,7 @@ class OrganizationRepository(
      * send no such check.
      */
     suspend fun getOrganizationMembers(organization: String): List<MemberRecord>? {
-        if (iy4.E(organization)) {
+        if (organization.isBlank()) {
             ErrorLog.warn("La organización es inválida.")
             return null
         }
@@ -77,22 +77,22 @@ class OrganizationRepository(
     }
 
     suspend fun inviteOrganizationMember(organization: String, email: String, role: String): String? {
-        val org = iy4.b0(organization).toString()
+        val org = organization.trim()
         val target = Locale.ROOT
         // Locale.ROOT keeps the case change independent of the device locale, so the stored email
         // and role do not vary with language settings.
-        val normalized = iy4.b0(email).toString().toLowerCase(target)
-        val bucket = iy4.b0(role).toString().toUpperCase(Locale.ROOT)
+        val normalized = email.trim().toLowerCase(target)
+        val bucket = role.trim().toUpperCase(Locale.ROOT)
 
         // Organization is checked before email and the first failure wins; role is sent without a
         // check.
         return when {
-            iy4.E(org) -> {
+            org.isBlank() -> {
                 ErrorLog.warn("La organización es inválida.")
                 null
             }
 
-            iy4.E(normalized) -> {
+            normalized.isBlank() -> {
                 ErrorLog.warn("El correo del técnico es obligatorio.")
                 null
             }
@@ -114,9 +114,9 @@ class OrganizationRepository(
                 // The returned data becomes the invitation id; a blank result is logged as an
                 // error and turned into null, so callers see null for both bad input and a missing
                 // id.
-                val id = iy4.O(iy4.b0(result.data).toString())
+                val id = result.data.trim().removeSurrounding("\"")
 
-                if (iy4.E(id)) {
+                if (id.isBlank()) {
                     ErrorLog.error("Supabase no devolvió el ID de la invitación.")
                     null
                 } else id
@@ -125,8 +125,8 @@ class OrganizationRepository(
     }
 
     suspend fun acceptInvitation(invitation: String): String? {
-        val id = iy4.b0(invitation).toString()
-        if (iy4.E(id)) {
+        val id = invitation.trim()
+        if (id.isBlank()) {
             ErrorLog.warn("La invitación es inválida.")
             return null
         }
@@ -138,16 +138,16 @@ class OrganizationRepository(
         val result = PostgrestCaller.rpcWithParams(postgrest, "accept_organization_invitation", params)
         // Same handling as an invitation: a blank response means the acceptance is treated as
         // unconfirmed and null is returned.
-        val accepted = iy4.O(iy4.b0(result.data).toString())
+        val accepted = result.data.trim().removeSurrounding("\"")
 
-        return if (iy4.E(accepted)) {
+        return if (accepted.isBlank()) {
             ErrorLog.error("Supabase no confirmó la invitación.")
             null
         } else accepted
     }
 
     suspend fun createOrganization(name: String): String? {
-        val org = iy4.b0(name).toString()
+        val org = name.trim()
         // Length is measured on the processed name; with a minimum of 2, a one-character name is
         // rejected before any request.
         if (org.length < MIN_NAME_LENGTH) {
@@ -166,9 +166,9 @@ class OrganizationRepository(
             params
         )
 
-        val id = iy4.O(iy4.b0(result.data).toString())
+        val id = result.data.trim().removeSurrounding("\"")
 
-        return if (iy4.E(id)) {
+        return if (id.isBlank()) {
             ErrorLog.error("Supabase no devolvió el ID de la empresa.")
             null
         } else id

@@ -156,8 +156,8 @@ class PageEditLambda : l25, co1 {
                         val found = extracted as PageInfo
                         val info = (state.U.value as ScanUiState).info
                         // A page conflicts when both sides have a date or document and they differ.
-                        val mismatch = !iy4.E(info.date) && !iy4.E(found.date) && info.date != found.date ||
-                            !iy4.E(info.document) && !iy4.E(found.document) && info.document != found.document
+                        val mismatch = !info.date.isBlank() && !found.date.isBlank() && info.date != found.date ||
+                            !info.document.isBlank() && !found.document.isBlank() && info.document != found.document
                         val value = state.U.value as ScanUiState
                         // Only the entry whose uri string equals this page's uri is replaced;
                         // other pages keep their item.
@@ -176,11 +176,11 @@ class PageEditLambda : l25, co1 {
                         // A date already in the state wins. The page's date fills it only when
                         // empty, so earlier pages take precedence.
                         var date = info.date
-                        if (iy4.E(date)) {
+                        if (date.isBlank()) {
                             date = found.date
                         }
                         var document = info.document
-                        if (iy4.E(document)) {
+                        if (document.isBlank()) {
                             document = found.document
                         }
                         val items = wb0.Q(info.items, found.items)
@@ -523,7 +523,7 @@ class PageEditLambda : l25, co1 {
                         label = 2
                         // An empty path fails here. The catch below then clears isSaving and shows
                         // the error.
-                        if (iy4.E(logoPath)) {
+                        if (logoPath.isBlank()) {
                             throw IllegalArgumentException("La ruta del logo es inv\u00e1lida.")
                         }
                         val downloaded = (repository.storage as StorageClient).download(logoPath, TransferLambda(21), this)

@@ -496,7 +496,7 @@ public final class ReportScreenContent implements do1 {
                     j57.d(setModifier, composer4, materialize7);
                     // Locale.ROOT keeps the uppercase result independent of the device locale;
                     // under a Turkish default locale, "i" would otherwise turn into a dotted "İ".
-                    final String uppercase = iy4.a0(1, iy4.b0(item.name).toString()).toUpperCase(Locale.ROOT);
+                    final String uppercase = StringsKt.take(StringsKt.trim(item.name).toString(), 1).toUpperCase(Locale.ROOT);
                     final long color = active ? CatalogColors.PRIMARY : CatalogColors.SECONDARY_TEXT;
                     final km1 bold = km1.Z;
                     ra5.b(uppercase, null, color, t37.c(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262058);
@@ -658,10 +658,10 @@ public final class ReportScreenContent implements do1 {
                     composer8.q(true);
                     final String customer = dailyEntry.customer;
                     String customerName = null;
-                    // A customer whose iy4.b0 result has length 0 is treated like null, so no
+                    // A customer whose StringsKt.trim result has length 0 is treated like null, so no
                     // customer block is drawn.
                     if (customer != null) {
-                        final String trimmed = iy4.b0(customer).toString();
+                        final String trimmed = StringsKt.trim(customer).toString();
                         if (trimmed.length() > 0) {
                             customerName = trimmed;
                         }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /* Compose lambda wrapper */
 
@@ -324,11 +325,11 @@ public final class ScreenContentLambda4 implements do1 {
             product.getClass();
             name.getClass();
             code.getClass();
-            String name2 = iy4.b0(name).toString();
-            String code2 = iy4.b0(code).toString();
-            // The coroutine launches only when iy4.E is false for both processed strings. If
+            String name2 = StringsKt.trim(name).toString();
+            String code2 = StringsKt.trim(code).toString();
+            // The coroutine launches only when StringsKt.isBlank is false for both processed strings. If
             // either one fails, the call returns without saving and without reporting anything.
-            if (!iy4.E(name2) && !iy4.E(code2)) {
+            if (!StringsKt.isBlank(name2) && !StringsKt.isBlank(code2)) {
                pw6.b(ep6.e(viewModel), null, null, new CoroutineBlock(viewModel, product, name2, code2, null, 13), 3);
             }
             return qj5.a;
@@ -775,12 +776,12 @@ public final class ScreenContentLambda4 implements do1 {
          ra5.b(dn0.m(roleText, " · ", statusText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          String expiresAt = invitation.expiresAt;
          // A null expiresAt omits the expiry line. Any non-null value is shown after passing
-         // through iy4.a0 with 10.
+         // through StringsKt.take with 10.
          if (expiresAt == null) {
             composer.Y(7019522);
          } else {
             composer.Y(7019523);
-            ra5.b("Vence: ".concat(iy4.a0(10, expiresAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ra5.b("Vence: ".concat(StringsKt.take(expiresAt, 10)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
          composer.q(false);
          composer.q(true);

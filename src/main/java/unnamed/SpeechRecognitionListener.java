@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Turns speech recognizer callbacks into observable state: a listening flag, a status line, error
@@ -92,9 +93,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             }
         }
 
-        // Null text, or text rejected by iy4.E, gets the same message as a speech timeout. The
+        // Null text, or text rejected by StringsKt.isBlank, gets the same message as a speech timeout. The
         // processor is fetched only when other text arrives.
-        if (str != null && !iy4.E(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             ((rn1) this.processor.getValue()).G(str);
         } else {
             this.errorText.setValue("No alcanc\u00e9 a escuchar la pregunta. Toc\u00e1 el micr\u00f3fono e intent\u00e1 otra vez.");

@@ -10,6 +10,7 @@ import java.util.TimeZone;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the shared colors and the composable pieces of the work-order form. Every composable here
@@ -469,9 +470,9 @@ public abstract class WorkOrderFormKt {
                 composer.i0(activeTypesEffect);
             }
             g56.c((co1) activeTypesEffect, composer, activeTypes);
-            // Saving requires an order number and a client that both fail iy4.E, plus a selected
+            // Saving requires an order number and a client that both fail StringsKt.isBlank, plus a selected
             // type. Materials, MACs and notes are not part of this check.
-            boolean canSave = !iy4.E((String) orderNumberState.getValue()) && !iy4.E((String) clientState.getValue())
+            boolean canSave = !StringsKt.isBlank((String) orderNumberState.getValue()) && !StringsKt.isBlank((String) clientState.getValue())
                     && getDevice(selectedType) != null;
             // While the scanner is visible, the rest of the form is not built on this pass. The
             // method returns right after setting up the restart block.
@@ -1265,12 +1266,12 @@ public abstract class WorkOrderFormKt {
             }
             composer.Y(-1420273801);
             // The replacement MAC is added only when factory damage is set. Entries for which
-            // iy4.E returns true are dropped next.
+            // StringsKt.isBlank returns true are dropped next.
             ArrayList allMacs = wb0.Q(equipmentMacs,
                     getFlag(factoryDamage) ? xb0.g((String) replacementMac.getValue()) : emptyList);
             ArrayList<String> filledMacs = new ArrayList<>();
             for (Object candidate : allMacs) {
-                if (!iy4.E((String) candidate)) {
+                if (!StringsKt.isBlank((String) candidate)) {
                     filledMacs.add((String) candidate);
                 }
             }
@@ -1362,8 +1363,8 @@ public abstract class WorkOrderFormKt {
                     null, false, null, null, null, false, 6, 0, notesShape, notesColors, composer, 12583296, 100663296,
                     1834872);
             d07.a(composer, yr4.f(modifier, 26.0F));
-            // The message is shown only when it is non-null and iy4.E returns false for it.
-            if (errorMessage != null && !iy4.E(errorMessage)) {
+            // The message is shown only when it is non-null and StringsKt.isBlank returns false for it.
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 composer.Y(-1067894189);
                 long errorColor = ((ic0) composer.k(kc0.a)).w;
                 ib5 errorStyle = ((gi5) composer.k(ii5.a)).k;
