@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
@@ -120,7 +121,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         // A single dd/MM/yyyy formatter, in the device's default locale, is shared by the orders
         // and materials sheets.
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
-        List orders = wb0.Z(report.orders, new tx4(0));
+        List orders = CollectionsKt.sortedWith(report.orders, new tx4(0));
         Iterable entries = report.equipment;
         // LinkedHashMap keeps each order's entries in input order, and keeps the groups in order
         // of each orderId's first appearance.
@@ -174,16 +175,16 @@ public final class CoroutineTask implements rn1, ActionFunction {
         ArrayList materialColumns = new ArrayList<>(size);
         for (Map.Entry entry : (Set<Map.Entry>) linesByMaterial.entrySet()) {
             String key = (String) entry.getKey();
-            // The column's name and unit come only from the single line that wb0.z takes from the
+            // The column's name and unit come only from the single line that CollectionsKt.first takes from the
             // group.
-            OrderMaterial first = (OrderMaterial) wb0.z((List) entry.getValue());
+            OrderMaterial first = (OrderMaterial) CollectionsKt.first((List) entry.getValue());
             String name = first.materialName;
             String unitName = first.unit;
             materialColumns.add(new HeaderEntry(key, name, unitName));
         }
         // This sorted list feeds both the widths below and MaterialsSheetContent, so width i
         // belongs to material column i.
-        List columns = wb0.Z(materialColumns, new tx4(1));
+        List columns = CollectionsKt.sortedWith(materialColumns, new tx4(1));
         // The orders sheet has six widths in column order: 22, 20, 24, 28, 16, 26.
         Integer[] orderWidthValues = new Integer[6];
         orderWidthValues[0] = width22;
@@ -197,7 +198,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         OrdersSheetContent ordersContent = new OrdersSheetContent(orders, label, format, null);
         jk ordersBlock = new jk(ordersContent, 2);
         SheetSpec ordersSheet = new SheetSpec("\u00d3rdenes", orderWidths, ordersBlock);
-        // wb0.Q appends the per-material widths after these seven fixed widths. Adding or removing
+        // CollectionsKt.plus appends the per-material widths after these seven fixed widths. Adding or removing
         // a fixed width shifts every material width by one.
         List fixedWidths = xb0.h(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
         int capacity = xb0.c(columns, 10);
@@ -211,7 +212,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         }
         SheetSpec[] sheets = new SheetSpec[3];
         sheets[0] = ordersSheet;
-        ArrayList materialWidths = wb0.Q(fixedWidths, columnWidths);
+        List materialWidths = CollectionsKt.plus(fixedWidths, columnWidths);
         MaterialsSheetContent materialsContent = new MaterialsSheetContent(columns, orders, entriesByOrder, label,
                 format, linesByOrder, report, null);
         jk materialsBlock = new jk(materialsContent, 2);

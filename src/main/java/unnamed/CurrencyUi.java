@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the currency list used for lookup and the picker, plus the card, amount-field, converter
@@ -369,7 +370,7 @@ public abstract class CurrencyUi {
             Object currencyStateValue = composer.N();
             if (shouldUpdateCurrency || currencyStateValue == emptyAmount) {
                 // Matching uses String.equals, so it is exact and case-sensitive. A null
-                // targetCode or "usd" finds nothing and falls back to wb0.z(CURRENCIES).
+                // targetCode or "usd" finds nothing and falls back to CollectionsKt.first(CURRENCIES).
                 CurrencyInfo match = null;
                 Iterator iterator = CURRENCIES.iterator();
                 while (iterator.hasNext()) {
@@ -379,7 +380,7 @@ public abstract class CurrencyUi {
                         break;
                     }
                 }
-                currencyStateValue = StateHelpers.mutableStateOf(match == null ? (CurrencyInfo) wb0.z(CURRENCIES) : match);
+                currencyStateValue = StateHelpers.mutableStateOf(match == null ? (CurrencyInfo) CollectionsKt.first(CURRENCIES) : match);
                 composer.i0(currencyStateValue);
             }
             qb3 selectedCurrencyState = (qb3) currencyStateValue;

@@ -431,7 +431,7 @@ class DispatchWrapper private constructor(
             val response = result as ky3
             val decoder = response.b.d
             val body = response.a
-            remote = wb0.B(decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>) as am5?
+            remote = (decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>).firstOrNull() as am5?
             if (remote == null) return false
             val local = n57.e(remote)
             frame.X = userId

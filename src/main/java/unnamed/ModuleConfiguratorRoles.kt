@@ -151,7 +151,7 @@ class ModuleConfiguratorRoles(val variant: Int) :
             // mapNotNull drops only elements of types encodeValue does not handle. Null elements
             // become gh3(null) and are kept. Elements are encoded with a null module even when one
             // is given.
-            val serializerList = wb0.e0(list).mapNotNull { encodeValue(null, it) }
+            val serializerList = list.toList().mapNotNull { encodeValue(null, it) }
 
             return if (module != null) {
                 rh5(

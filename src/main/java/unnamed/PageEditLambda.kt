@@ -183,7 +183,7 @@ class PageEditLambda : l25, co1 {
                         if (document.isBlank()) {
                             document = found.document
                         }
-                        val items = wb0.Q(info.items, found.items)
+                        val items = info.items + found.items
                         vm.setState(value.copy(info = PageInfo(date, document, items), pages = rebuiltPages))
                         0
                     } catch (e: CancellationException) {
@@ -550,8 +550,8 @@ class PageEditLambda : l25, co1 {
                     val templates = loaded as List<Template>
                     val selectedId = (uiState.value as SettingsUiState).selectedTemplate?.id
                     // Keeps the selected template when its id is still in the list; otherwise
-                    // falls back to wb0.B(templates).
-                    val selected = templates.firstOrNull { it.id == selectedId } ?: wb0.B(templates) as Template?
+                    // falls back to templates.firstOrNull().
+                    val selected = templates.firstOrNull { it.id == selectedId } ?: templates.firstOrNull()
                     while (true) {
                         val value = uiState.value
                         if (uiState.i(

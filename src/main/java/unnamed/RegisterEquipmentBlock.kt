@@ -9,7 +9,7 @@ internal suspend fun InventoryReconciler.registerInstalledEquipment(mac: String?
     val existingBySerial = if (serial.isBlank()) emptyList<Equipment>() else t57.e(equipmentDao.db, true, false, QueryBlock(source, serial.trim(), 14)) as List<Equipment>
     // Several records share this serial, so none can be chosen.
     if (existingBySerial.size > 1) { wd4.d("La serie ${serial.trim()} está repetida en el inventario; revisá los equipos existentes."); return null }
-    val serialMatch = wb0.X(existingBySerial)
+    val serialMatch = existingBySerial.singleOrNull()
     if (existingByMac != null && serialMatch != null && existingByMac.id != serialMatch.id) { Logger2.s("La MAC y la serie pertenecen a equipos distintos."); return null }
     // Stored and given MACs must agree; a null on either side passes.
     if (serialMatch?.mac != null && mac != null && serialMatch.mac != mac) { Logger2.s("La serie ya está registrada con otra MAC."); return null }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -89,7 +90,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (results != null) {
             ArrayList<String> stringArrayList = results.getStringArrayList("results_recognition");
             if (stringArrayList != null) {
-                str = (String) wb0.B(stringArrayList);
+                str = (String) CollectionsKt.firstOrNull(stringArrayList);
             }
         }
 

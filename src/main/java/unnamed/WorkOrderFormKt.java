@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -1267,7 +1268,7 @@ public abstract class WorkOrderFormKt {
             composer.Y(-1420273801);
             // The replacement MAC is added only when factory damage is set. Entries for which
             // StringsKt.isBlank returns true are dropped next.
-            ArrayList allMacs = wb0.Q(equipmentMacs,
+            List allMacs = CollectionsKt.plus(equipmentMacs,
                     getFlag(factoryDamage) ? xb0.g((String) replacementMac.getValue()) : emptyList);
             ArrayList<String> filledMacs = new ArrayList<>();
             for (Object candidate : allMacs) {
@@ -1667,7 +1668,7 @@ public abstract class WorkOrderFormKt {
     }
 
     /**
-     * Returns exactly max(count, 1) strings taken from `values` by index. Any null from wb0.C
+     * Returns exactly max(count, 1) strings taken from `values` by index. Any null from CollectionsKt.getOrNull
      * becomes "". For example, count 0 still yields one entry.
      */
     public static final ArrayList takeOrEmpty(int count, List values) {
@@ -1678,7 +1679,7 @@ public abstract class WorkOrderFormKt {
         for (int index = 0; index < count; index++) {
             // Only this null check stops a null entry from reaching the list. The cast to String
             // fails if a non-string value is present.
-            String entry = (String) wb0.C(index, values);
+            String entry = (String) CollectionsKt.getOrNull(values, index);
             if (entry == null) {
                 entry = "";
             }
