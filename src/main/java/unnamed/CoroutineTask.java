@@ -194,14 +194,14 @@ public final class CoroutineTask implements rn1, ActionFunction {
         orderWidthValues[3] = width28;
         orderWidthValues[4] = width16;
         orderWidthValues[5] = width26;
-        List orderWidths = xb0.h(orderWidthValues);
+        List orderWidths = CollectionsKt.listOf(orderWidthValues);
         OrdersSheetContent ordersContent = new OrdersSheetContent(orders, label, format, null);
         jk ordersBlock = new jk(ordersContent, 2);
         SheetSpec ordersSheet = new SheetSpec("\u00d3rdenes", orderWidths, ordersBlock);
         // CollectionsKt.plus appends the per-material widths after these seven fixed widths. Adding or removing
         // a fixed width shifts every material width by one.
-        List fixedWidths = xb0.h(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
-        int capacity = xb0.c(columns, 10);
+        List fixedWidths = CollectionsKt.listOf(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
+        int capacity = CollectionsKt.collectionSizeOrDefault(columns, 10);
         ArrayList columnWidths = new ArrayList<>(capacity);
         for (HeaderEntry column : (List<HeaderEntry>) columns) {
             String name = column.label;
@@ -227,12 +227,12 @@ public final class CoroutineTask implements rn1, ActionFunction {
         statisticsWidthValues[3] = width18;
         statisticsWidthValues[4] = width18;
         statisticsWidthValues[5] = lastWidth;
-        List statisticsWidths = xb0.h(statisticsWidthValues);
+        List statisticsWidths = CollectionsKt.listOf(statisticsWidthValues);
         ResumeTaskA statisticsContent = new ResumeTaskA(title, report);
         jk statisticsBlock = new jk(statisticsContent, 2);
         sheets[2] = new SheetSpec("Estad\u00edsticas", statisticsWidths, statisticsBlock);
         // Sheets are written in the order Órdenes, Materiales, Estadísticas.
-        SheetWriter.write(stream, xb0.h(sheets));
+        SheetWriter.write(stream, CollectionsKt.listOf(sheets));
         return qj5.a;
     }
 
@@ -709,7 +709,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     // changes, and consumed takes whatever the layout's lookup returns for
                     // handler.k.
                     if (!handler.e) {
-                        handler.a(xb0.g(new bd0("\n", 1)));
+                        handler.a(CollectionsKt.listOf(new bd0("\n", 1)));
                         return unit;
                     }
                     sn0 layoutState = handler.a.x;
@@ -721,7 +721,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 // Tab commits a tab character when handler.e is false. Otherwise the key is
                 // reported as not consumed.
                 if (!handler.e) {
-                    handler.a(xb0.g(new bd0("\t", 1)));
+                    handler.a(CollectionsKt.listOf(new bd0("\t", 1)));
                     return unit;
                 }
                 consumed.element = false;
@@ -1331,7 +1331,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             // iteration order.
                             for (Map.Entry entry : (Iterable<Map.Entry>) params) {
                                 Iterable values = (Iterable) entry.getValue();
-                                int capacity = xb0.c(values, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                                 ArrayList entryPairs = new ArrayList<>(capacity);
                                 for (String paramValue : (Iterable<String>) values) {
                                     Object key = entry.getKey();
@@ -1375,7 +1375,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         ax body;
                         // Responses with the ez1.c0 or ez1.Y code get the empty body zw.b, and the
                         // input stream is never opened.
-                        if (xb0.h(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
+                        if (CollectionsKt.listOf(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
                             body = zw.b;
                         } else {
                             BufferedInputStream stream;

@@ -67,7 +67,7 @@ class DispatchWrapper private constructor(
             list
         } else {
             val n = l.X
-            val destination = ArrayList<Any?>(xb0.c(list, 10))
+            val destination = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(list, 10))
             var index = 0
             for (o in list) {
                 val i = index + 1
@@ -89,7 +89,7 @@ class DispatchWrapper private constructor(
                     destination.add(entry)
                     index = i
                 } else {
-                    xb0.m()
+                    CollectionUtils.throwIndexOverflow()
                     throw NullPointerException()
                 }
             }
@@ -401,7 +401,7 @@ class DispatchWrapper private constructor(
                 val request: iy3 = ye4(query.c, columns, 1)
                 val params = request.e
                 mp1(columns, params).y("user_id", dh1.EQ, userId)
-                params.put("limit", xb0.g(1L.toString()))
+                params.put("limit", listOf(1L.toString()))
                 request.c()
                 frame.X = userId
                 frame.Y = null
@@ -451,7 +451,7 @@ class DispatchWrapper private constructor(
         if (saved?.m == "SYNCED") {
             val updatedAt = saved!!.l
             if (updatedAt == remote!!.l) {
-                val entries = xb0.g(fr3(userId, updatedAt))
+                val entries = listOf(fr3(userId, updatedAt))
                 frame.X = null
                 frame.Y = null
                 frame.b0 = 4

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypeUtils {
     /**
@@ -47,7 +48,7 @@ public abstract class TypeUtils {
         if (substitution instanceof f22) {
             f22 indexed = (f22) substitution;
             ArrayList pairs = gk.I(indexed.c, indexed.b);
-            ArrayList arrayList = new ArrayList(xb0.c(pairs, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
                 arrayList.add(captureIfNeeded((dh5) pair.getFirst(), (vg5) pair.getSecond()));
             }

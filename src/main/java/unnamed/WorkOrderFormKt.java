@@ -847,9 +847,9 @@ public abstract class WorkOrderFormKt {
                             Object entry = macIterator.next();
                             int nextIndex = index + 1;
                             // index only turns negative after int overflow. That case calls
-                            // xb0.m() and then throws.
+                            // CollectionsKt.throwIndexOverflow() and then throws.
                             if (index < 0) {
-                                xb0.m();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String mac = (String) entry;
@@ -870,9 +870,9 @@ public abstract class WorkOrderFormKt {
                                 composer.i0(macScanSlot);
                             }
                             MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                            // The 12dp gap is added only when index differs from xb0.e of the
+                            // The 12dp gap is added only when index differs from CollectionsKt.getLastIndex of the
                             // current list.
-                            if (index != xb0.e(getListValue(installedMacs))) {
+                            if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                                 composer.Y(1106443912);
                                 d07.a(composer, yr4.f(modifier, 12.0F));
                             } else {
@@ -1015,7 +1015,7 @@ public abstract class WorkOrderFormKt {
                         Object entry = macIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            xb0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mac = (String) entry;
@@ -1034,7 +1034,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(macScanSlot);
                         }
                         MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                        if (index != xb0.e(getListValue(installedMacs))) {
+                        if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-1388529774);
                             d07.a(composer, yr4.f(modifier, 12.0F));
                             composer.s();
@@ -1137,7 +1137,7 @@ public abstract class WorkOrderFormKt {
                         Object entry = macIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            xb0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mac = (String) entry;
@@ -1156,7 +1156,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(macScanSlot);
                         }
                         MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                        if (index != xb0.e(getListValue(installedMacs))) {
+                        if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-177161325);
                             d07.a(composer, yr4.f(modifier, 12.0F));
                             composer.s();
@@ -1269,7 +1269,7 @@ public abstract class WorkOrderFormKt {
             // The replacement MAC is added only when factory damage is set. Entries for which
             // StringsKt.isBlank returns true are dropped next.
             List allMacs = CollectionsKt.plus(equipmentMacs,
-                    getFlag(factoryDamage) ? xb0.g((String) replacementMac.getValue()) : emptyList);
+                    getFlag(factoryDamage) ? CollectionsKt.listOf((String) replacementMac.getValue()) : emptyList);
             ArrayList<String> filledMacs = new ArrayList<>();
             for (Object candidate : allMacs) {
                 if (!StringsKt.isBlank((String) candidate)) {
