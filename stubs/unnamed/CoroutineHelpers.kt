@@ -4,7 +4,7 @@
 package unnamed
 
 fun throwOnFailure(result: Any?) {
-    bt6.c(result)
+    ResultUtils.throwOnFailure(result)
 }
 
 fun verbose(message: String): Nothing = throw IllegalStateException(message)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** A frame that hands the result of a step machine taking a gn0 (DispatchWrapper's settings sync) on to a suspend caller. */
@@ -10,7 +11,7 @@ final class CallerFrame extends gn0 {
 
     @Override
     public Object x(Object result) {
-        bt6.c(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -208,7 +208,7 @@ class DispatchWrapper private constructor(
         // Resume at the step stored in the continuation frame.
         when (step) {
             0 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 userId = zf4.p()
                 frame.X = userId
                 frame.a0 = 1
@@ -218,20 +218,20 @@ class DispatchWrapper private constructor(
             }
             1 -> {
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             // A failure reported when resuming the remote update or the SYNCED write falls through
             // to recording FAILED.
             2, 3 -> {
                 userId = frame.X
                 try {
-                    bt6.c(result)
+                    throwOnFailure(result)
                 } catch (e: Exception) {
                     failed = true
                 }
             }
             4 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 return false
             }
             else -> {
@@ -392,7 +392,7 @@ class DispatchWrapper private constructor(
         // Resume at the step stored in the continuation frame.
         when (step) {
             0 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 userId = zf4.p()
                 // Select this user's remote row, limited to one.
                 val query = en6.a(k05.a(), "user_settings")
@@ -411,15 +411,15 @@ class DispatchWrapper private constructor(
             }
             1 -> {
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             2, 3 -> {
                 remote = frame.Y
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             4 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 return true
             }
             else -> {

@@ -70,7 +70,7 @@ class PageEditLambda : l25, co1 {
         var extracted: Any? = null
         var step = 0
         when (label) {
-            0 -> bt6.c(result)
+            0 -> throwOnFailure(result)
             1 -> {
                 uri = current as Uri
                 pages = cursor as Iterator<*>
@@ -88,7 +88,7 @@ class PageEditLambda : l25, co1 {
                 // On resume the suspended call's result is checked here. A failure becomes step 3,
                 // so one bad page does not stop the loop.
                 1 -> step = try {
-                    bt6.c(result)
+                    throwOnFailure(result)
                     readResult = result
                     1
                 } catch (e: CancellationException) {
@@ -97,7 +97,7 @@ class PageEditLambda : l25, co1 {
                     3
                 }
                 else -> step = try {
-                    bt6.c(result)
+                    throwOnFailure(result)
                     extracted = result
                     2
                 } catch (e: CancellationException) {
@@ -266,7 +266,7 @@ class PageEditLambda : l25, co1 {
                 var resumed: Boolean
                 when (label) {
                     0 -> {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         scope = current as to0
                         iterator = channel.iterator()
                         resumed = false
@@ -274,7 +274,7 @@ class PageEditLambda : l25, co1 {
                     1 -> {
                         iterator = cursor as uu
                         scope = current as to0
-                        bt6.c(result)
+                        throwOnFailure(result)
                         hasNext = result
                         resumed = true
                     }
@@ -314,7 +314,7 @@ class PageEditLambda : l25, co1 {
                 lateinit var results: qb3
                 val resumed = when (label) {
                     0 -> {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         false
                     }
                     1 -> {
@@ -327,7 +327,7 @@ class PageEditLambda : l25, co1 {
                     try {
                         val fetched: Any?
                         if (resumed) {
-                            bt6.c(result)
+                            throwOnFailure(result)
                             fetched = result
                         } else {
                             results = target as qb3
@@ -366,7 +366,7 @@ class PageEditLambda : l25, co1 {
                 lateinit var block: rn1
                 when (label) {
                     0 -> {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         val scope = input as to0
                         // Throws if the scope's context has no element for ny1.a0.
                         val job = scope.d().D(ny1.a0)!!
@@ -413,7 +413,7 @@ class PageEditLambda : l25, co1 {
                         block = current as rn1
                         lock = cursor as fc3
                         mutator = input as bc3
-                        bt6.c(result)
+                        throwOnFailure(result)
                     }
                     2 -> {
                         mutex = current as ec3
@@ -426,7 +426,7 @@ class PageEditLambda : l25, co1 {
                 try {
                     // Label 2 means the block had suspended, and result is its return value.
                     if (resumedBlock) {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         blockResult = result
                     } else {
                         input = mutator
@@ -484,7 +484,7 @@ class PageEditLambda : l25, co1 {
                 lateinit var logo: ByteArray
                 when (label) {
                     0 -> {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         while (true) {
                             val value = uiState.value
                             // Retries until uiState.i accepts the update built from the value just
@@ -513,7 +513,7 @@ class PageEditLambda : l25, co1 {
                             uploaded = repository.uploadLogo(fileName, bytes, contentType, this)
                             if (uploaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            bt6.c(result)
+                            throwOnFailure(result)
                             uploaded = result
                         }
                         logoPath = uploaded as String
@@ -530,7 +530,7 @@ class PageEditLambda : l25, co1 {
                         if (downloaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         logo = downloaded as ByteArray
                     } else if (resumedAt == 2) {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         logo = result as ByteArray
                     }
                     val loaded: Any?
@@ -544,7 +544,7 @@ class PageEditLambda : l25, co1 {
                         loaded = templateRepository.loadTemplates(this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        bt6.c(result)
+                        throwOnFailure(result)
                         loaded = result
                     }
                     val templates = loaded as List<Template>
@@ -596,7 +596,7 @@ class PageEditLambda : l25, co1 {
                     0, 1 -> {
                         var copyError: Throwable? = null
                         if (label == 0) {
-                            bt6.c(result)
+                            throwOnFailure(result)
                             try {
                                 val from = owner as gp3
                                 label = 1
@@ -609,7 +609,7 @@ class PageEditLambda : l25, co1 {
                             }
                         } else {
                             try {
-                                bt6.c(result)
+                                throwOnFailure(result)
                             } catch (e: Throwable) {
                                 copyError = e
                             }
@@ -638,14 +638,14 @@ class PageEditLambda : l25, co1 {
                         if (label == 4) {
                             failure = cursor as Throwable
                         }
-                        bt6.c(result)
+                        throwOnFailure(result)
                         waitForJob = true
                     }
                     3, 5 -> {
                         if (label == 5) {
                             failure = cursor as Throwable
                         }
-                        bt6.c(result)
+                        throwOnFailure(result)
                         waitForJob = false
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -93,10 +93,10 @@ class QueueDrainCoroutine : l25, co1 {
                     }
                     holder = sinkState
                     sink = savedResult as rn1
-                    bt6.c(current)
+                    throwOnFailure(current)
                     started = true
                 } else {
-                    bt6.c(current)
+                    throwOnFailure(current)
                     sink = savedResult as rn1
                     started = false
                 }
@@ -145,27 +145,27 @@ class QueueDrainCoroutine : l25, co1 {
                 var step: Int
                 when (label) {
                     0 -> {
-                        bt6.c(current)
+                        throwOnFailure(current)
                         scope = savedResult as to0
                         step = 0
                     }
                     1 -> {
                         holder = sinkState
                         scope = savedResult as to0
-                        bt6.c(current)
+                        throwOnFailure(current)
                         step = 1
                     }
                     2 -> {
                         holder = sinkState
                         scope = savedResult as to0
-                        bt6.c(current)
+                        throwOnFailure(current)
                         step = 2
                     }
                     3 -> {
                         holder = sinkState
                         scope = savedResult as to0
                         step = try {
-                            bt6.c(current)
+                            throwOnFailure(current)
                             3
                         } catch (e: CancellationException) {
                             4
@@ -176,7 +176,7 @@ class QueueDrainCoroutine : l25, co1 {
                     4, 5 -> {
                         scope = savedResult as to0
                         step = try {
-                            bt6.c(current)
+                            throwOnFailure(current)
                             0
                         } catch (e: CancellationException) {
                             4
@@ -184,7 +184,7 @@ class QueueDrainCoroutine : l25, co1 {
                     }
                     6 -> {
                         scope = savedResult as to0
-                        bt6.c(current)
+                        throwOnFailure(current)
                         step = 0
                     }
                     else -> {
