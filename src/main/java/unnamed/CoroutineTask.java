@@ -27,11 +27,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
@@ -101,9 +104,9 @@ public final class CoroutineTask implements rn1, ActionFunction {
         rv4 settingsState = (rv4) this.tertiary;
         OutputStream stream = (OutputStream) element;
         String label = ((HomeUiState) settingsState.getValue()).technicianName;
-        // Falls back to report.periodTitle when iy4.E rejects the given title. The title is used
+        // Falls back to report.periodTitle when StringsKt.isBlank rejects the given title. The title is used
         // only on the statistics sheet.
-        if (iy4.E(title)) {
+        if (StringsKt.isBlank(title)) {
             title = report.periodTitle;
         }
         Integer width36 = 36;
@@ -118,7 +121,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         // A single dd/MM/yyyy formatter, in the device's default locale, is shared by the orders
         // and materials sheets.
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
-        List orders = wb0.Z(report.orders, new tx4(0));
+        List orders = CollectionsKt.sortedWith(report.orders, new tx4(0));
         Iterable entries = report.equipment;
         // LinkedHashMap keeps each order's entries in input order, and keeps the groups in order
         // of each orderId's first appearance.
@@ -172,16 +175,16 @@ public final class CoroutineTask implements rn1, ActionFunction {
         ArrayList materialColumns = new ArrayList<>(size);
         for (Map.Entry entry : (Set<Map.Entry>) linesByMaterial.entrySet()) {
             String key = (String) entry.getKey();
-            // The column's name and unit come only from the single line that wb0.z takes from the
+            // The column's name and unit come only from the single line that CollectionsKt.first takes from the
             // group.
-            OrderMaterial first = (OrderMaterial) wb0.z((List) entry.getValue());
+            OrderMaterial first = (OrderMaterial) CollectionsKt.first((List) entry.getValue());
             String name = first.materialName;
             String unitName = first.unit;
             materialColumns.add(new HeaderEntry(key, name, unitName));
         }
         // This sorted list feeds both the widths below and MaterialsSheetContent, so width i
         // belongs to material column i.
-        List columns = wb0.Z(materialColumns, new tx4(1));
+        List columns = CollectionsKt.sortedWith(materialColumns, new tx4(1));
         // The orders sheet has six widths in column order: 22, 20, 24, 28, 16, 26.
         Integer[] orderWidthValues = new Integer[6];
         orderWidthValues[0] = width22;
@@ -191,14 +194,14 @@ public final class CoroutineTask implements rn1, ActionFunction {
         orderWidthValues[3] = width28;
         orderWidthValues[4] = width16;
         orderWidthValues[5] = width26;
-        List orderWidths = xb0.h(orderWidthValues);
+        List orderWidths = CollectionsKt.listOf(orderWidthValues);
         OrdersSheetContent ordersContent = new OrdersSheetContent(orders, label, format, null);
         jk ordersBlock = new jk(ordersContent, 2);
         SheetSpec ordersSheet = new SheetSpec("\u00d3rdenes", orderWidths, ordersBlock);
-        // wb0.Q appends the per-material widths after these seven fixed widths. Adding or removing
+        // CollectionsKt.plus appends the per-material widths after these seven fixed widths. Adding or removing
         // a fixed width shifts every material width by one.
-        List fixedWidths = xb0.h(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
-        int capacity = xb0.c(columns, 10);
+        List fixedWidths = CollectionsKt.listOf(new Integer[]{width22, width20, width24, width28, width16, width36, width36});
+        int capacity = CollectionsKt.collectionSizeOrDefault(columns, 10);
         ArrayList columnWidths = new ArrayList<>(capacity);
         for (HeaderEntry column : (List<HeaderEntry>) columns) {
             String name = column.label;
@@ -209,7 +212,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         }
         SheetSpec[] sheets = new SheetSpec[3];
         sheets[0] = ordersSheet;
-        ArrayList materialWidths = wb0.Q(fixedWidths, columnWidths);
+        List materialWidths = CollectionsKt.plus(fixedWidths, columnWidths);
         MaterialsSheetContent materialsContent = new MaterialsSheetContent(columns, orders, entriesByOrder, label,
                 format, linesByOrder, report, null);
         jk materialsBlock = new jk(materialsContent, 2);
@@ -224,12 +227,12 @@ public final class CoroutineTask implements rn1, ActionFunction {
         statisticsWidthValues[3] = width18;
         statisticsWidthValues[4] = width18;
         statisticsWidthValues[5] = lastWidth;
-        List statisticsWidths = xb0.h(statisticsWidthValues);
+        List statisticsWidths = CollectionsKt.listOf(statisticsWidthValues);
         ResumeTaskA statisticsContent = new ResumeTaskA(title, report);
         jk statisticsBlock = new jk(statisticsContent, 2);
         sheets[2] = new SheetSpec("Estad\u00edsticas", statisticsWidths, statisticsBlock);
         // Sheets are written in the order Órdenes, Materiales, Estadísticas.
-        SheetWriter.write(stream, xb0.h(sheets));
+        SheetWriter.write(stream, CollectionsKt.listOf(sheets));
         return qj5.a;
     }
 
@@ -706,7 +709,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     // changes, and consumed takes whatever the layout's lookup returns for
                     // handler.k.
                     if (!handler.e) {
-                        handler.a(xb0.g(new bd0("\n", 1)));
+                        handler.a(CollectionsKt.listOf(new bd0("\n", 1)));
                         return unit;
                     }
                     sn0 layoutState = handler.a.x;
@@ -718,7 +721,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 // Tab commits a tab character when handler.e is false. Otherwise the key is
                 // reported as not consumed.
                 if (!handler.e) {
-                    handler.a(xb0.g(new bd0("\t", 1)));
+                    handler.a(CollectionsKt.listOf(new bd0("\t", 1)));
                     return unit;
                 }
                 consumed.element = false;
@@ -847,7 +850,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                 // id. Anyone else returns without a message.
                                 Set allowedRoles = gk.H(new String[]{"OWNER", "ADMIN"});
                                 String role = membership.role.toUpperCase(Locale.ROOT);
-                                if (allowedRoles.contains(role) && organizationId != null && !iy4.E(organizationId)) {
+                                if (allowedRoles.contains(role) && organizationId != null && !StringsKt.isBlank(organizationId)) {
                                     try {
                                         String type = context.getContentResolver().getType(uri);
                                         String extension;
@@ -951,7 +954,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         Object converted = converter.b(current.getValue());
                         // The converter state, target and changed are touched only when conversion
                         // changed the value.
-                        if (!u62.d(converted, current.getValue())) {
+                        if (!Intrinsics.areEqual(converted, current.getValue())) {
                             converter.c.V.setValue(converted);
                             target.V.setValue(converted);
                             animation.a();
@@ -968,7 +971,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         valueState.setValue(newValue);
                         // The comparison is made before textState is overwritten. onValueChange
                         // fires only when the text itself changed, not for selection-only changes.
-                        boolean sameText = u62.d((String) textState.getValue(), newValue.a.V);
+                        boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.V);
                         og text = newValue.a;
                         textState.setValue(text.V);
                         if (!sameText) {
@@ -1328,7 +1331,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             // iteration order.
                             for (Map.Entry entry : (Iterable<Map.Entry>) params) {
                                 Iterable values = (Iterable) entry.getValue();
-                                int capacity = xb0.c(values, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
                                 ArrayList entryPairs = new ArrayList<>(capacity);
                                 for (String paramValue : (Iterable<String>) values) {
                                     Object key = entry.getKey();
@@ -1341,7 +1344,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                             String query = builder.toString();
                             path = formatter.d(new StringBuilder("render/image/authenticated/")
                                     .append(w57.d(cloudName, publicId))
-                                    .append(!iy4.E(query) ? "?".concat(query) : "").toString());
+                                    .append(!StringsKt.isBlank(query) ? "?".concat(query) : "").toString());
                         }
                         requestBuilder2.c(rx1.b);
                         cj5.b(requestBuilder2.a, path);
@@ -1372,7 +1375,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         ax body;
                         // Responses with the ez1.c0 or ez1.Y code get the empty body zw.b, and the
                         // input stream is never opened.
-                        if (xb0.h(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
+                        if (CollectionsKt.listOf(new Integer[]{ez1.c0.U, ez1.Y.U}).contains(responseCode)) {
                             body = zw.b;
                         } else {
                             BufferedInputStream stream;
@@ -1409,7 +1412,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         // Header names are lowercased with the default locale. Names that collide
                         // after lowercasing keep the later value. HttpURLConnection reports the
                         // status line under a null key, which becomes "" here and is then dropped
-                        // by the iy4.E filter.
+                        // by the StringsKt.isBlank filter.
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
                         int capacity = i43.a(headerFields.size());
                         LinkedHashMap headers = new LinkedHashMap<>(capacity);
@@ -1426,7 +1429,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                         Map namedHeaders = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                            if (!iy4.E((CharSequence) entry.getKey())) {
+                            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                                 namedHeaders.put(entry.getKey(), entry.getValue());
                             }
                         }

@@ -67,7 +67,7 @@ class DispatchWrapper private constructor(
             list
         } else {
             val n = l.X
-            val destination = ArrayList<Any?>(xb0.c(list, 10))
+            val destination = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(list, 10))
             var index = 0
             for (o in list) {
                 val i = index + 1
@@ -89,7 +89,7 @@ class DispatchWrapper private constructor(
                     destination.add(entry)
                     index = i
                 } else {
-                    xb0.m()
+                    CollectionUtils.throwIndexOverflow()
                     throw NullPointerException()
                 }
             }
@@ -208,7 +208,7 @@ class DispatchWrapper private constructor(
         // Resume at the step stored in the continuation frame.
         when (step) {
             0 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 userId = zf4.p()
                 frame.X = userId
                 frame.a0 = 1
@@ -218,20 +218,20 @@ class DispatchWrapper private constructor(
             }
             1 -> {
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             // A failure reported when resuming the remote update or the SYNCED write falls through
             // to recording FAILED.
             2, 3 -> {
                 userId = frame.X
                 try {
-                    bt6.c(result)
+                    throwOnFailure(result)
                 } catch (e: Exception) {
                     failed = true
                 }
             }
             4 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 return false
             }
             else -> {
@@ -392,7 +392,7 @@ class DispatchWrapper private constructor(
         // Resume at the step stored in the continuation frame.
         when (step) {
             0 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 userId = zf4.p()
                 // Select this user's remote row, limited to one.
                 val query = en6.a(k05.a(), "user_settings")
@@ -401,7 +401,7 @@ class DispatchWrapper private constructor(
                 val request: iy3 = ye4(query.c, columns, 1)
                 val params = request.e
                 mp1(columns, params).y("user_id", dh1.EQ, userId)
-                params.put("limit", xb0.g(1L.toString()))
+                params.put("limit", listOf(1L.toString()))
                 request.c()
                 frame.X = userId
                 frame.Y = null
@@ -411,15 +411,15 @@ class DispatchWrapper private constructor(
             }
             1 -> {
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             2, 3 -> {
                 remote = frame.Y
                 userId = frame.X
-                bt6.c(result)
+                throwOnFailure(result)
             }
             4 -> {
-                bt6.c(result)
+                throwOnFailure(result)
                 return true
             }
             else -> {
@@ -431,7 +431,7 @@ class DispatchWrapper private constructor(
             val response = result as ky3
             val decoder = response.b.d
             val body = response.a
-            remote = wb0.B(decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>) as am5?
+            remote = (decoder.s(Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(am5::class.java))), body) as List<*>).firstOrNull() as am5?
             if (remote == null) return false
             val local = n57.e(remote)
             frame.X = userId
@@ -448,10 +448,10 @@ class DispatchWrapper private constructor(
             if (result === suspended) return suspended
         }
         val saved = result as bm5?
-        if (u62.d(saved?.m, "SYNCED")) {
+        if (saved?.m == "SYNCED") {
             val updatedAt = saved!!.l
             if (updatedAt == remote!!.l) {
-                val entries = xb0.g(fr3(userId, updatedAt))
+                val entries = listOf(fr3(userId, updatedAt))
                 frame.X = null
                 frame.Y = null
                 frame.b0 = 4
@@ -465,14 +465,14 @@ class DispatchWrapper private constructor(
         val openHelper = value as q05
         val databaseName = openHelper.getDatabaseName()
         // A helper without a database name accepts only ":memory:". A named helper accepts an
-        // exact match or a name with the same iy4.X(..., '/') result. Anything else returns null
+        // exact match or a name with the same substringAfterLast('/') result. Anything else returns null
         // after reporting through wd4.
         if (databaseName == null) {
             if (s != ":memory:") {
                 wd4.d("This driver is configured to open an in-memory database but a file-based named '$s' was requested.")
                 return null
             }
-        } else if (databaseName != s && iy4.X(databaseName, '/') != iy4.X(s, '/')) {
+        } else if (databaseName != s && databaseName.substringAfterLast('/') != s.substringAfterLast('/')) {
             wd4.h("This driver is configured to open a database named '", openHelper.getDatabaseName(), "' but '", s, "' was requested.")
             return null
         }

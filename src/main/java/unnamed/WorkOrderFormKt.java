@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the shared colors and the composable pieces of the work-order form. Every composable here
@@ -161,7 +164,7 @@ public abstract class WorkOrderFormKt {
             boolean selectedTypeKey = composer.g(orderTypes) | composer.g(orderTypeId);
             Object selectedTypeSlot = composer.N();
             if (selectedTypeKey || selectedTypeSlot == empty) {
-                // Takes the first entry whose id matches orderTypeId under u62.d. The selection is
+                // Takes the first entry whose id matches orderTypeId under Intrinsics.areEqual. The selection is
                 // null when no entry matches, including when `orderTypes` is empty.
                 Iterator iterator = orderTypes.iterator();
                 Object match;
@@ -171,7 +174,7 @@ public abstract class WorkOrderFormKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!u62.d(((ItemEntry) match).id, orderTypeId));
+                } while (!Intrinsics.areEqual(((ItemEntry) match).id, orderTypeId));
                 selectedTypeSlot = hy6.i(match);
                 composer.i0(selectedTypeSlot);
             }
@@ -468,9 +471,9 @@ public abstract class WorkOrderFormKt {
                 composer.i0(activeTypesEffect);
             }
             g56.c((co1) activeTypesEffect, composer, activeTypes);
-            // Saving requires an order number and a client that both fail iy4.E, plus a selected
+            // Saving requires an order number and a client that both fail StringsKt.isBlank, plus a selected
             // type. Materials, MACs and notes are not part of this check.
-            boolean canSave = !iy4.E((String) orderNumberState.getValue()) && !iy4.E((String) clientState.getValue())
+            boolean canSave = !StringsKt.isBlank((String) orderNumberState.getValue()) && !StringsKt.isBlank((String) clientState.getValue())
                     && getDevice(selectedType) != null;
             // While the scanner is visible, the rest of the form is not built on this pass. The
             // method returns right after setting up the restart block.
@@ -844,9 +847,9 @@ public abstract class WorkOrderFormKt {
                             Object entry = macIterator.next();
                             int nextIndex = index + 1;
                             // index only turns negative after int overflow. That case calls
-                            // xb0.m() and then throws.
+                            // CollectionsKt.throwIndexOverflow() and then throws.
                             if (index < 0) {
-                                xb0.m();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String mac = (String) entry;
@@ -867,9 +870,9 @@ public abstract class WorkOrderFormKt {
                                 composer.i0(macScanSlot);
                             }
                             MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                            // The 12dp gap is added only when index differs from xb0.e of the
+                            // The 12dp gap is added only when index differs from CollectionsKt.getLastIndex of the
                             // current list.
-                            if (index != xb0.e(getListValue(installedMacs))) {
+                            if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                                 composer.Y(1106443912);
                                 d07.a(composer, yr4.f(modifier, 12.0F));
                             } else {
@@ -1012,7 +1015,7 @@ public abstract class WorkOrderFormKt {
                         Object entry = macIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            xb0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mac = (String) entry;
@@ -1031,7 +1034,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(macScanSlot);
                         }
                         MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                        if (index != xb0.e(getListValue(installedMacs))) {
+                        if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-1388529774);
                             d07.a(composer, yr4.f(modifier, 12.0F));
                             composer.s();
@@ -1134,7 +1137,7 @@ public abstract class WorkOrderFormKt {
                         Object entry = macIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            xb0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String mac = (String) entry;
@@ -1153,7 +1156,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(macScanSlot);
                         }
                         MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
-                        if (index != xb0.e(getListValue(installedMacs))) {
+                        if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-177161325);
                             d07.a(composer, yr4.f(modifier, 12.0F));
                             composer.s();
@@ -1264,12 +1267,12 @@ public abstract class WorkOrderFormKt {
             }
             composer.Y(-1420273801);
             // The replacement MAC is added only when factory damage is set. Entries for which
-            // iy4.E returns true are dropped next.
-            ArrayList allMacs = wb0.Q(equipmentMacs,
-                    getFlag(factoryDamage) ? xb0.g((String) replacementMac.getValue()) : emptyList);
+            // StringsKt.isBlank returns true are dropped next.
+            List allMacs = CollectionsKt.plus(equipmentMacs,
+                    getFlag(factoryDamage) ? CollectionsKt.listOf((String) replacementMac.getValue()) : emptyList);
             ArrayList<String> filledMacs = new ArrayList<>();
             for (Object candidate : allMacs) {
-                if (!iy4.E((String) candidate)) {
+                if (!StringsKt.isBlank((String) candidate)) {
                     filledMacs.add((String) candidate);
                 }
             }
@@ -1316,7 +1319,7 @@ public abstract class WorkOrderFormKt {
                     if (!orderMaterials.isEmpty()) {
                         Iterator addedIterator = orderMaterials.iterator();
                         while (addedIterator.hasNext()) {
-                            if (u62.d(((OrderItem) addedIterator.next()).materialId, option.id)) {
+                            if (Intrinsics.areEqual(((OrderItem) addedIterator.next()).materialId, option.id)) {
                                 continue options;
                             }
                         }
@@ -1361,8 +1364,8 @@ public abstract class WorkOrderFormKt {
                     null, false, null, null, null, false, 6, 0, notesShape, notesColors, composer, 12583296, 100663296,
                     1834872);
             d07.a(composer, yr4.f(modifier, 26.0F));
-            // The message is shown only when it is non-null and iy4.E returns false for it.
-            if (errorMessage != null && !iy4.E(errorMessage)) {
+            // The message is shown only when it is non-null and StringsKt.isBlank returns false for it.
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 composer.Y(-1067894189);
                 long errorColor = ((ic0) composer.k(Locals.COLORS)).w;
                 ib5 errorStyle = ((gi5) composer.k(Locals.TYPOGRAPHY)).k;
@@ -1665,7 +1668,7 @@ public abstract class WorkOrderFormKt {
     }
 
     /**
-     * Returns exactly max(count, 1) strings taken from `values` by index. Any null from wb0.C
+     * Returns exactly max(count, 1) strings taken from `values` by index. Any null from CollectionsKt.getOrNull
      * becomes "". For example, count 0 still yields one entry.
      */
     public static final ArrayList takeOrEmpty(int count, List values) {
@@ -1676,7 +1679,7 @@ public abstract class WorkOrderFormKt {
         for (int index = 0; index < count; index++) {
             // Only this null check stops a null entry from reaching the list. The cast to String
             // fails if a non-string value is present.
-            String entry = (String) wb0.C(index, values);
+            String entry = (String) CollectionsKt.getOrNull(values, index);
             if (entry == null) {
                 entry = "";
             }
