@@ -1158,7 +1158,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 5:
                     {
                         String label = (String) element3;
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2;
                         dd5 action = (dd5) kVar;
                         qm4 semantics = (qm4) element;
                         b3 onClick = new b3(9, scope, action);
@@ -1558,7 +1558,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 default:
                     {
                         aa5 manager = (aa5) element3;
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2;
                         Context context = (Context) kVar;
                         b85 generator = (b85) element;
                         // generator.a() runs both before and after the items are added.

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -218,7 +219,7 @@ class PageEditLambda : l25, co1 {
      * Unit.
      */
     override fun B(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as to0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (r(continuation, coroutineScope) as PageEditLambda).x(Unit)
@@ -261,19 +262,19 @@ class PageEditLambda : l25, co1 {
             0 -> {
                 val channel = owner as q60
                 val iterator: uu
-                val scope: to0
+                val scope: CoroutineScope
                 var hasNext: Any? = null
                 var resumed: Boolean
                 when (label) {
                     0 -> {
                         bt6.c(result)
-                        scope = current as to0
+                        scope = current as CoroutineScope
                         iterator = channel.iterator()
                         resumed = false
                     }
                     1 -> {
                         iterator = cursor as uu
-                        scope = current as to0
+                        scope = current as CoroutineScope
                         bt6.c(result)
                         hasNext = result
                         resumed = true
@@ -367,7 +368,7 @@ class PageEditLambda : l25, co1 {
                 when (label) {
                     0 -> {
                         bt6.c(result)
-                        val scope = input as to0
+                        val scope = input as CoroutineScope
                         // Throws if the scope's context has no element for ny1.a0.
                         val job = scope.d().D(ny1.a0)!!
                         mutator = bc3(job as xc2)

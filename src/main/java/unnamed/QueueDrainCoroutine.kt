@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
@@ -42,7 +43,7 @@ class QueueDrainCoroutine : l25, co1 {
                 return coroutine.x(value)
             }
             else -> {
-                val scope = p1 as to0
+                val scope = p1 as CoroutineScope
                 val coroutine = r(p2 as Continuation<Any?>, scope) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
@@ -140,30 +141,30 @@ class QueueDrainCoroutine : l25, co1 {
             }
             else -> {
                 var holder: Ref.ObjectRef<Any?>? = null
-                val scope: to0
+                val scope: CoroutineScope
                 // Steps: 0 receive, 1 received, 2 run the drain block, 3 finish, 4 cancel.
                 var step: Int
                 when (label) {
                     0 -> {
                         bt6.c(current)
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         step = 0
                     }
                     1 -> {
                         holder = sinkState
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         bt6.c(current)
                         step = 1
                     }
                     2 -> {
                         holder = sinkState
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         bt6.c(current)
                         step = 2
                     }
                     3 -> {
                         holder = sinkState
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         step = try {
                             bt6.c(current)
                             3
@@ -174,7 +175,7 @@ class QueueDrainCoroutine : l25, co1 {
                     // A CancellationException while resuming after a1 or Y0 still routes through
                     // step 4, so Y0 runs again.
                     4, 5 -> {
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         step = try {
                             bt6.c(current)
                             0
@@ -183,7 +184,7 @@ class QueueDrainCoroutine : l25, co1 {
                         }
                     }
                     6 -> {
-                        scope = savedResult as to0
+                        scope = savedResult as CoroutineScope
                         bt6.c(current)
                         step = 0
                     }
