@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelKt;
 
 import com.caldaren.controlproduccion.MainActivity;
 
@@ -910,7 +911,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 Toast.makeText(context, "El logo no puede superar 5 MB.", 0).show();
                                                 return unit;
                                             }
-                                            pw6.b(ep6.e(viewModel), null, null,
+                                            pw6.b(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                     new ze(viewModel, organizationId, bytes, extension, null, 3), 3);
                                             return unit;
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.caldaren.controlproduccion.MainActivity;
 
 public final class ViewModelAction implements rn1 {
@@ -26,7 +28,7 @@ public final class ViewModelAction implements rn1 {
                 // A save is launched only when none is in progress, so repeated requests during a
                 // save start no second coroutine.
                 if (!((EditOrderUiState) this.viewModel.uiState.getValue()).isSaving) {
-                    pw6.b(ep6.e(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
+                    pw6.b(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
                 }
                 return qj5.a;
         }
