@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch / async under the renamed name CoroutineLauncher. The trailing int is
 // the decompiled default-argument mask (1: context left default, 2: start left default); block is a suspend lambda
-// (Function2 of scope and continuation). CoroutineBuilders, WithContextKt and pw6 hand on to it.
+// (Function2 of scope and continuation). CoroutineBuilders and WithContextKt hand on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -911,7 +911,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 Toast.makeText(context, "El logo no puede superar 5 MB.", 0).show();
                                                 return unit;
                                             }
-                                            pw6.b(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                     new ze(viewModel, organizationId, bytes, extension, null, 3), 3);
                                             return unit;
                                         }

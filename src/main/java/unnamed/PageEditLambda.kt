@@ -291,7 +291,7 @@ class PageEditLambda : l25, co1 {
                             val value = latest ?: received
                             // The task is not awaited; the loop goes straight back to waiting for
                             // the next element.
-                            pw6.b(scope, null, null, EventTaskLambda(value, input as EventHandler, source as qb3, target as qb3, null, 3), 3)
+                            CoroutineLauncher.launch(scope, null, null, EventTaskLambda(value, input as EventHandler, source as qb3, target as qb3, null, 3), 3)
                             resumed = false
                             continue
                         }

@@ -120,7 +120,7 @@ public final class ProductionViewModel extends ViewModel {
             String upperCase2 = membership.role.toUpperCase(locale);
             if (set.contains(upperCase2)) {
                 mutableStateFlow.updateState(null, ProductionState.copy(current, true, null, null, null, null, 6));
-                this.loadJob = pw6.b(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
+                this.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
                 return;
             }
         }

@@ -330,7 +330,7 @@ public final class ScreenContentLambda4 implements do1 {
             // The coroutine launches only when iy4.E is false for both processed strings. If
             // either one fails, the call returns without saving and without reporting anything.
             if (!iy4.E(name2) && !iy4.E(code2)) {
-               pw6.b(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, product, name2, code2, null, 13), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, product, name2, code2, null, 13), 3);
             }
             return qj5.a;
          }

@@ -28,7 +28,7 @@ public final class ViewModelAction implements rn1 {
                 // A save is launched only when none is in progress, so repeated requests during a
                 // save start no second coroutine.
                 if (!((EditOrderUiState) this.viewModel.uiState.getValue()).isSaving) {
-                    pw6.b(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OrderSaveCoroutine(this.viewModel, input, null), 3);
                 }
                 return qj5.a;
         }
