@@ -2,7 +2,7 @@
 // its store is the real owner's store.
 package unnamed;
 
-public final class OwnerRef implements jp5, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public final class OwnerRef implements StoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     OwnerRef(androidx.lifecycle.ViewModelStoreOwner owner) {

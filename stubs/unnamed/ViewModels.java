@@ -20,7 +20,7 @@ public final class ViewModels {
 
     /** The owner as every owner name sees it (null stays null). */
     public static synchronized ViewModelStoreOwner owner(Object owner) {
-        if (owner == null || owner instanceof jp5) {
+        if (owner == null || owner instanceof StoreOwner) {
             return (ViewModelStoreOwner) owner;
         }
         return REFS.computeIfAbsent(owner, o -> new OwnerRef((androidx.lifecycle.ViewModelStoreOwner) o));

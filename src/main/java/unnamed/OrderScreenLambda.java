@@ -76,7 +76,7 @@ public final class OrderScreenLambda implements eo1 {
                     // shared store. For example, profile "p1" gives "statistics_p1".
                     String viewModelKey = "statistics_".concat(profileKey);
                     MainViewModelFactory factory = new MainViewModelFactory(profileKey, controlProduccionApp.getContainer(), 3);
-                    jp5 storeOwner = zy2.a(composer);
+                    StoreOwner storeOwner = zy2.a(composer);
                     // Without a store owner nothing is composed, and the branch returns null
                     // instead of qj5.a.
                     if (storeOwner != null) {
@@ -245,14 +245,14 @@ public final class OrderScreenLambda implements eo1 {
                     // two never collide in one store.
                     String typesKey = "add_order_types_".concat(profileKey);
                     MainViewModelFactory factory = new MainViewModelFactory(profileKey, controlProduccionApp.getContainer(), 1);
-                    jp5 storeOwner = zy2.a(composer);
+                    StoreOwner storeOwner = zy2.a(composer);
                     if (storeOwner != null) {
                         hp0 extras = m67.b(storeOwner);
                         ReflectionFactory reflection = Reflection.factory;
                         rv4 orderTypes = ey6.c(((OrderTypesViewModel) l67.f(reflection.getOrCreateKotlinClass(OrderTypesViewModel.class), storeOwner, typesKey, factory, extras, composer)).orderTypes, composer);
                         String orderKey = "add_order_".concat(profileKey);
                         AppViewModelFactory orderFactory = new AppViewModelFactory(profileKey, controlProduccionApp, 5);
-                        jp5 orderStoreOwner = zy2.a(composer);
+                        StoreOwner orderStoreOwner = zy2.a(composer);
                         // The store owner is looked up again for the second view model. If either
                         // lookup fails, the branch returns null.
                         if (orderStoreOwner != null) {
