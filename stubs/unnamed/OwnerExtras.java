@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.viewmodel.CreationExtras of an owner (its default extras), seen through every extras name.
 package unnamed;
 
-public final class OwnerExtras implements CreationExtras, StoreExtras, hp0, ViewModelExtras {
+public final class OwnerExtras implements CreationExtras, StoreExtras, ViewModelExtras {
     public final androidx.lifecycle.viewmodel.CreationExtras extras;
 
     public OwnerExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {

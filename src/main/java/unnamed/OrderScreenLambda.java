@@ -80,7 +80,7 @@ public final class OrderScreenLambda implements eo1 {
                     // Without a store owner nothing is composed, and the branch returns null
                     // instead of qj5.a.
                     if (storeOwner != null) {
-                        hp0 extras = m67.b(storeOwner);
+                        CreationExtras extras = m67.b(storeOwner);
                         StatisticsViewModel viewModel = (StatisticsViewModel) l67.f(Reflection.factory.getOrCreateKotlinClass(StatisticsViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                         rv4 uiState = ey6.c(viewModel.uiState, composer);
                         // Remembered values are reused unless their inputs changed
@@ -247,7 +247,7 @@ public final class OrderScreenLambda implements eo1 {
                     MainViewModelFactory factory = new MainViewModelFactory(profileKey, controlProduccionApp.getContainer(), 1);
                     StoreOwner storeOwner = zy2.a(composer);
                     if (storeOwner != null) {
-                        hp0 extras = m67.b(storeOwner);
+                        CreationExtras extras = m67.b(storeOwner);
                         ReflectionFactory reflection = Reflection.factory;
                         rv4 orderTypes = ey6.c(((OrderTypesViewModel) l67.f(reflection.getOrCreateKotlinClass(OrderTypesViewModel.class), storeOwner, typesKey, factory, extras, composer)).orderTypes, composer);
                         String orderKey = "add_order_".concat(profileKey);
@@ -256,7 +256,7 @@ public final class OrderScreenLambda implements eo1 {
                         // The store owner is looked up again for the second view model. If either
                         // lookup fails, the branch returns null.
                         if (orderStoreOwner != null) {
-                            hp0 orderExtras = m67.b(orderStoreOwner);
+                            CreationExtras orderExtras = m67.b(orderStoreOwner);
                             AddOrderViewModel viewModel = (AddOrderViewModel) l67.f(reflection.getOrCreateKotlinClass(AddOrderViewModel.class), orderStoreOwner, orderKey, orderFactory, orderExtras, composer);
                             StateFlow uiStateFlow = viewModel.uiState;
                             // Collected with the flow's current value as the initial value, so the
