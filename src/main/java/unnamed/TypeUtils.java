@@ -1,18 +1,18 @@
 package unnamed;
 
+import io.ktor.util.StringValuesBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class TypeUtils {
     /**
-     * Copies every key-to-list entry of source into target through O, in the order source.k()
-     * yields them.
+     * Copies every key-to-list entry of source into target through appendAll, in the order
+     * source.entries() yields them.
      */
-    public static final void copyEntries(gy4 target, gy4 source) {
-        for (Map.Entry entry : (Set<Map.Entry>) source.k()) {
-            target.O((String) entry.getKey(), (List) entry.getValue());
+    public static final void copyEntries(StringValuesBuilder target, StringValuesBuilder source) {
+        for (Map.Entry entry : source.entries()) {
+            target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
 
