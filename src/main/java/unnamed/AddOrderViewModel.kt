@@ -31,8 +31,8 @@ class AddOrderViewModel(
     /** The catalogue materials to pick from (the form's material options). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val draftMaterials: we1<List<MaterialRow>> =
-        we1.of(RoomFlows.createFlow(db, arrayOf("materials"), LocalQuery(userId, 29)).map { it as List<MaterialRow> })
+    val draftMaterials: Flow<List<MaterialRow>> =
+        RoomFlows.createFlow(db, arrayOf("materials"), LocalQuery(userId, 29)).map { it as List<MaterialRow> }
 
     /** The user's equipment (the inventory the form looks each typed MAC up in). */
     @Suppress("UNCHECKED_CAST")

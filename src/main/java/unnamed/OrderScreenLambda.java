@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -264,7 +265,7 @@ public final class OrderScreenLambda implements eo1 {
                             rv4 uiState = ey6.b(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
                             StateFlow draftFlow = viewModel.draft;
                             rv4 draftState = ey6.b(draftFlow, draftFlow.getValue(), composer, 0, 0);
-                            we1 draftMaterialsFlow = viewModel.draftMaterials;
+                            Flow draftMaterialsFlow = viewModel.draftMaterials;
                             ca1 emptyList = ca1.U;
                             // An empty list is shown until draftMaterials first emits.
                             rv4 draftMaterialsState = ey6.b(draftMaterialsFlow, emptyList, composer, 48, 2);
