@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelKt;
 
 import com.caldaren.controlproduccion.MainActivity;
 
@@ -913,7 +914,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                                                 Toast.makeText(context, "El logo no puede superar 5 MB.", 0).show();
                                                 return unit;
                                             }
-                                            pw6.b(ep6.e(viewModel), null, null,
+                                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                     new ze(viewModel, organizationId, bytes, extension, null, 3), 3);
                                             return unit;
                                         }
@@ -1161,7 +1162,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 5:
                     {
                         String label = (String) element3;
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2;
                         dd5 action = (dd5) kVar;
                         qm4 semantics = (qm4) element;
                         b3 onClick = new b3(9, scope, action);
@@ -1561,7 +1562,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 default:
                     {
                         aa5 manager = (aa5) element3;
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2; // to0 (a Kotlin typealias)
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) element2;
                         Context context = (Context) kVar;
                         b85 generator = (b85) element;
                         // generator.a() runs both before and after the items are added.

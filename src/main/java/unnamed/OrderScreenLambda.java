@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -76,11 +77,11 @@ public final class OrderScreenLambda implements eo1 {
                     // shared store. For example, profile "p1" gives "statistics_p1".
                     String viewModelKey = "statistics_".concat(profileKey);
                     MainViewModelFactory factory = new MainViewModelFactory(profileKey, controlProduccionApp.getContainer(), 3);
-                    jp5 storeOwner = zy2.a(composer);
+                    StoreOwner storeOwner = zy2.a(composer);
                     // Without a store owner nothing is composed, and the branch returns null
                     // instead of qj5.a.
                     if (storeOwner != null) {
-                        hp0 extras = m67.b(storeOwner);
+                        CreationExtras extras = m67.b(storeOwner);
                         StatisticsViewModel viewModel = (StatisticsViewModel) l67.f(Reflection.factory.getOrCreateKotlinClass(StatisticsViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                         rv4 uiState = ey6.c(viewModel.uiState, composer);
                         // Remembered values are reused unless their inputs changed
@@ -245,18 +246,18 @@ public final class OrderScreenLambda implements eo1 {
                     // two never collide in one store.
                     String typesKey = "add_order_types_".concat(profileKey);
                     MainViewModelFactory factory = new MainViewModelFactory(profileKey, controlProduccionApp.getContainer(), 1);
-                    jp5 storeOwner = zy2.a(composer);
+                    StoreOwner storeOwner = zy2.a(composer);
                     if (storeOwner != null) {
-                        hp0 extras = m67.b(storeOwner);
+                        CreationExtras extras = m67.b(storeOwner);
                         ReflectionFactory reflection = Reflection.factory;
                         rv4 orderTypes = ey6.c(((OrderTypesViewModel) l67.f(reflection.getOrCreateKotlinClass(OrderTypesViewModel.class), storeOwner, typesKey, factory, extras, composer)).orderTypes, composer);
                         String orderKey = "add_order_".concat(profileKey);
                         AppViewModelFactory orderFactory = new AppViewModelFactory(profileKey, controlProduccionApp, 5);
-                        jp5 orderStoreOwner = zy2.a(composer);
+                        StoreOwner orderStoreOwner = zy2.a(composer);
                         // The store owner is looked up again for the second view model. If either
                         // lookup fails, the branch returns null.
                         if (orderStoreOwner != null) {
-                            hp0 orderExtras = m67.b(orderStoreOwner);
+                            CreationExtras orderExtras = m67.b(orderStoreOwner);
                             AddOrderViewModel viewModel = (AddOrderViewModel) l67.f(reflection.getOrCreateKotlinClass(AddOrderViewModel.class), orderStoreOwner, orderKey, orderFactory, orderExtras, composer);
                             StateFlow uiStateFlow = viewModel.uiState;
                             // Collected with the flow's current value as the initial value, so the
@@ -264,7 +265,7 @@ public final class OrderScreenLambda implements eo1 {
                             rv4 uiState = ey6.b(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
                             StateFlow draftFlow = viewModel.draft;
                             rv4 draftState = ey6.b(draftFlow, draftFlow.getValue(), composer, 0, 0);
-                            we1 draftMaterialsFlow = viewModel.draftMaterials;
+                            Flow draftMaterialsFlow = viewModel.draftMaterials;
                             ca1 emptyList = ca1.U;
                             // An empty list is shown until draftMaterials first emits.
                             rv4 draftMaterialsState = ey6.b(draftMaterialsFlow, emptyList, composer, 48, 2);
