@@ -33,7 +33,7 @@ public final class ProductionViewModel extends ViewModel {
     }
 
     public ProductionViewModel(ModuleConfigurator moduleConfigurator, SavedStateHandle savedStateHandle) {
-        Object pVar;
+        Object savedPeriod;
         this.moduleConfigurator = moduleConfigurator;
         this.savedStateHandle = savedStateHandle;
         this.savedState = savedStateHandle;
@@ -41,40 +41,40 @@ public final class ProductionViewModel extends ViewModel {
         // text throws. Missing keys fall back to the current month and FULL_MONTH. Any failure is
         // caught and becomes a ResultFailure.
         try {
-            String str = (String) savedStateHandle.get("selectedMonth");
-            YearMonth parse = str != null ? YearMonth.parse(str) : null;
-            if (parse == null) {
-                parse = YearMonth.now();
+            String monthText = (String) savedStateHandle.get("selectedMonth");
+            YearMonth month = monthText != null ? YearMonth.parse(monthText) : null;
+            if (month == null) {
+                month = YearMonth.now();
             }
-            String str2 = (String) savedStateHandle.get("selectedHalf");
-            PeriodType valueOf = str2 != null ? PeriodType.valueOf(str2) : null;
-            if (valueOf == null) {
-                valueOf = PeriodType.FULL_MONTH;
+            String halfText = (String) savedStateHandle.get("selectedHalf");
+            PeriodType half = halfText != null ? PeriodType.valueOf(halfText) : null;
+            if (half == null) {
+                half = PeriodType.FULL_MONTH;
             }
-            pVar = new CompanyPeriod(parse, valueOf);
+            savedPeriod = new CompanyPeriod(month, half);
         } catch (Throwable th) {
-            pVar = new ResultFailure(th);
+            savedPeriod = new ResultFailure(th);
         }
         // an unreadable saved period falls back to the default one
-        CompanyPeriod p = new CompanyPeriod();
-        if (pVar instanceof ResultFailure) {
-            pVar = p;
+        CompanyPeriod defaultPeriod = new CompanyPeriod();
+        if (savedPeriod instanceof ResultFailure) {
+            savedPeriod = defaultPeriod;
         }
-        CompanyPeriod period = (CompanyPeriod) pVar;
-        ObservableValue a = CompletionConverter.mutableOf(new ProductionState(period, 29));
-        this.mutableState = a;
-        this.state = CoroutineResultFactory.wrapResult(a);
+        CompanyPeriod period = (CompanyPeriod) savedPeriod;
+        ObservableValue stateFlow = CompletionConverter.mutableOf(new ProductionState(period, 29));
+        this.mutableState = stateFlow;
+        this.state = CoroutineResultFactory.wrapResult(stateFlow);
     }
 
     public final void selectCompany(CompanyMembership newCompany, String key) {
-        Object obj;
+        Object reload;
         CompanyMembership current = this.company;
         // A reload is needed when the company id or the selection key differs. Two null ids count
         // as equal.
         if (!Intrinsics.areEqual(current != null ? current.companyId : null, newCompany != null ? newCompany.companyId : null) || !Intrinsics.areEqual(((ProductionState) this.mutableState.getValue()).selectionKey, key)) {
-            obj = new Object();
+            reload = new Object();
         } else {
-            obj = null;
+            reload = null;
         }
         CompanyMembership previous = this.company;
         // Moving from one company to another first resets to a fresh state. The first selection,
@@ -86,7 +86,7 @@ public final class ProductionViewModel extends ViewModel {
         // Assigned before load runs, because load reads this field.
         this.company = newCompany;
         this.selectedCompany = (CompanyOption) newCompany;
-        if (obj != null) {
+        if (reload != null) {
             ObservableValue mutableStateFlow2 = this.mutableState;
             // set bits in the last argument keep the current value of the matching field
             mutableStateFlow2.updateState(null, ProductionState.copy((ProductionState) mutableStateFlow2.getValue(), false, null, key, null, null, 19));
@@ -102,8 +102,8 @@ public final class ProductionViewModel extends ViewModel {
         }
         // The count rises on every call, even when no job starts, so each started task gets a
         // number no earlier task had.
-        long j = this.requestCount + 1;
-        this.requestCount = j;
+        long requestId = this.requestCount + 1;
+        this.requestCount = requestId;
         CompanyMembership membership = this.company;
         ObservableValue mutableStateFlow = this.mutableState;
         ProductionState current = (ProductionState) mutableStateFlow.getValue();
@@ -113,15 +113,15 @@ public final class ProductionViewModel extends ViewModel {
         }
         // Locale.ROOT keeps uppercasing independent of the device language.
         Locale locale = Locale.ROOT;
-        String upperCase = membership.status.toUpperCase(locale);
+        String status = membership.status.toUpperCase(locale);
         // Only an ACTIVE membership with role OWNER or ADMIN, in any letter case, starts a load.
         // Every other case clears loading and sets a message.
-        if (upperCase.equals("ACTIVE")) {
-            Set set = gk.H(new String[]{"OWNER", "ADMIN"});
-            String upperCase2 = membership.role.toUpperCase(locale);
-            if (set.contains(upperCase2)) {
+        if (status.equals("ACTIVE")) {
+            Set roles = gk.H(new String[]{"OWNER", "ADMIN"});
+            String role = membership.role.toUpperCase(locale);
+            if (roles.contains(role)) {
                 mutableStateFlow.updateState(null, ProductionState.copy(current, true, null, null, null, null, 6));
-                this.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionTask(current, membership, j, this, null), 3);
+                this.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionTask(current, membership, requestId, this, null), 3);
                 return;
             }
         }
