@@ -18,7 +18,7 @@ class CallClientConfig(@JvmField val b: Int?)
 
 /** SupabaseApi under its R8 name: the client (d) and the default request block (e). */
 abstract class en(@JvmField val d: CallClient) {
-    @JvmField var e: rn1? = null
+    @JvmField var e: ((Any?) -> Any?)? = null
 }
 
 /** SupabaseApi: resolves the URL (builder), parses error responses (transform) and sends through the client. */
@@ -38,8 +38,8 @@ class TokenSession(val tokenSource: Any?)
 class HandlerOptions(val block: Any?, val tag: Any?)
 
 /** The options' replaced URL (kind 6) and default request (kind 5): R8 lambdas whose bodies are not in the first commit. */
-class CallModifier(val kind: Int, val call: Any?, val value: Any?) : rn1 {
-    override fun G(p1: Any?): Any? = absent("CallModifier kind $kind")
+class CallModifier(val kind: Int, val call: Any?, val value: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = absent("CallModifier kind $kind")
 }
 
 /** SupabaseClient.resolveAccessToken(jwtToken, keyAsFallback). */

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements FutureUtils.AsyncFunction {
     public final Object target;
@@ -22,7 +23,7 @@ public final class CallbackAdapter implements FutureUtils.AsyncFunction {
     @Override
     public ListenableFuture<?> apply(Object input) {
         if (kind == 7) {
-            return (ListenableFuture<?>) ((rn1) target).invoke(input);
+            return (ListenableFuture<?>) ((Function1) target).invoke(input);
         }
         throw new IllegalStateException("CallbackAdapter kind " + kind);
     }

@@ -1,6 +1,8 @@
 // Stand-ins (compile-only) for the R8 names ComposeLambda2's three restart lambdas name: the composables they replay (xt0.b, rj0.a, vi0.a) and their parameter types, which the first commit lacks, an effect's state holder (bv5, its key k9) and its two effect lambdas (av5); updateChangedFlags (oq6.e) hands on to ChangeFlags. Each body not in the first commit throws if ever run.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ComposeLambda2Internals {
     private ComposeLambda2Internals() {
     }
@@ -62,7 +64,7 @@ final class xt0 {
     private xt0() {
     }
 
-    static void b(rn1 first, r73 modifier, rn1 second, fq1 composer, int changed) {
+    static void b(Function1 first, r73 modifier, Function1 second, fq1 composer, int changed) {
         throw ComposeLambda2Internals.fail();
     }
 }

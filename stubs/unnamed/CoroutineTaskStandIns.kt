@@ -25,7 +25,7 @@ class f3(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
 class e3(@JvmField val a: Any?, @JvmField val kind: Int)
 
 /** The lifecycle observer kind 16 registers: the observed state, the observer's slot and the callback. */
-class nw2(@JvmField val a: zw2, @JvmField val b: Ref.ObjectRef<Any?>, @JvmField val c: rn1)
+class nw2(@JvmField val a: zw2, @JvmField val b: Ref.ObjectRef<Any?>, @JvmField val c: (Any?) -> Any?)
 
 class zw2
 class y21
@@ -49,7 +49,7 @@ abstract class ag(@JvmField val e: bs3, @JvmField val a: AnimationTarget, @JvmFi
     abstract fun a()
 }
 
-class AnimationTarget(@JvmField val b: rn1)
+class AnimationTarget(@JvmField val b: (Any?) -> Any?)
 
 abstract class bs3 {
     abstract fun getValue(): Any?
@@ -185,7 +185,7 @@ abstract class z40 {
 }
 
 /** The storage request's context: the transformation (a) and the request blocks (b). */
-class x41(@JvmField val a: rn1, @JvmField val b: List<rn1>)
+class x41(@JvmField val a: (Any?) -> Any?, @JvmField val b: List<(Any?) -> Any?>)
 
 /** The image transformation a transform configures. */
 class k12

@@ -2,12 +2,11 @@
 // this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
 package unnamed;
 
-public interface DaoAction extends rn1 {
+public interface DaoAction extends ObjectFunction {
     @Override
     default Object invoke(Object p1) {
         return G(p1);
     }
-    @Override
     default Object G(Object p1) {
         return dispatch(p1);
     }

@@ -2,10 +2,12 @@
 // FunctionAdapter.
 package unnamed;
 
-public final class FunctionAdapter implements androidx.arch.core.util.Function<Object, Object> {
-    private final rn1 function;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionAdapter(rn1 function) {
+public final class FunctionAdapter implements androidx.arch.core.util.Function<Object, Object> {
+    private final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 

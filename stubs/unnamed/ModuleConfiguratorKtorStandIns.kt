@@ -9,7 +9,7 @@ private fun notInFirstCommit(): Nothing = throw UnsupportedOperationException("k
 
 interface if4 {
     fun runOnPipeline(plugin: Any?, client: tw1)
-    fun createDefault(config: rn1): Any
+    fun createDefault(config: (Any?) -> Any?): Any
     fun getKey(): tk
 }
 

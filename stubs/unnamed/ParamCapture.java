@@ -2,7 +2,9 @@
 // handle's drawBehind block in its colour. Nothing is drawn by the Compose stand-in, so the block draws nothing.
 package unnamed;
 
-public final class ParamCapture implements rn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamCapture implements Function1 {
     public final int kind;
     public final long color;
 

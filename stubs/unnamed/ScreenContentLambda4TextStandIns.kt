@@ -27,8 +27,8 @@ class TextFieldValueR8 {
 class AnnotatedStringR8(V: String) : og(V)
 /** The field's state: v = its value-change callback. */
 class TextFieldStateR8 {
-    @JvmField var v: rn1 = object : rn1 {
-        override fun G(p1: Any?): Any? = absent("TextFieldState.onValueChange")
+    @JvmField var v: (Any?) -> Any? = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = absent("TextFieldState.onValueChange")
     }
 }
 /** TextFieldSelectionManager: e = enter selection mode, u = show the toolbar, r = set the handle state. */
@@ -66,10 +66,10 @@ open class vl4
 class vc3(@JvmField val kind: Int, @JvmField val manager: Any?, @JvmField val size: Any?) : on1 {
     override fun b(): Any? = absent("vc3 kind $kind")
 }
-class yl4(@JvmField val density: ky0, @JvmField val size: qb3, @JvmField val kind: Int) : rn1 {
-    override fun G(p1: Any?): Any? = absent("yl4 kind $kind")
+class yl4(@JvmField val density: ky0, @JvmField val size: qb3, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = absent("yl4 kind $kind")
 }
-class w4(@JvmField val center: on1, @JvmField val onSizeChanged: rn1)
+class w4(@JvmField val center: on1, @JvmField val onSizeChanged: (Any?) -> Any?)
 open class eg
 object tl4 {
     @JvmField val a: eg = eg()

@@ -37,7 +37,7 @@ abstract class o95(
     @JvmField val h: ga5, @JvmField val g: og, @JvmField var f: Long, @JvmField val c: ua5?, @JvmField val i: va5?,
     @JvmField val e: ab5
 ) {
-    abstract fun a(command: rn1): List<*>?
+    abstract fun a(command: (Any?) -> Any?): List<*>?
     abstract fun d(): Number?
     abstract fun e(): Number?
     abstract fun f(): Boolean
@@ -68,7 +68,7 @@ class TextFieldStateHolder(@JvmField val x: sn0)
 /** TextFieldKeyInput: its state (a), selection manager (b), single-line flag (e), IME action (k), undo manager (h), value callback (j); a applies edit commands. */
 abstract class l95(
     @JvmField val a: TextFieldStateHolder, @JvmField val b: aa5, @JvmField val e: Boolean, @JvmField val k: Int,
-    @JvmField val h: mj5, @JvmField val j: rn1
+    @JvmField val h: mj5, @JvmField val j: (Any?) -> Any?
 ) {
     abstract fun a(commands: List<*>)
 }
@@ -77,8 +77,8 @@ abstract class l95(
 class bd0(@JvmField val a: String, @JvmField val b: Int)
 
 /** The delete commands' builders (merged lambda group: kinds 4-9). */
-class f75(private val kind: Int) : rn1 {
-    override fun G(p1: Any?): Any? = throw UnsupportedOperationException("f75 kind $kind: body not in the first commit")
+class f75(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("f75 kind $kind: body not in the first commit")
 }
 
 /** An undo stack node: its capacity tag, the node below (V) and the value (W). */

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class n60 {
     private n60() {
     }
 
-    public static Object b(AppScope scope, boolean first, boolean second, rn1 action) {
+    public static Object b(AppScope scope, boolean first, boolean second, Function1 action) {
         throw new UnsupportedOperationException("n60.b: body not in the first commit");
     }
 

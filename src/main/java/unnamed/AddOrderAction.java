@@ -2,7 +2,7 @@
 // saves the draft (the form's submit).
 package unnamed;
 
-public final class AddOrderAction implements rn1, ActionFunction {
+public final class AddOrderAction implements ActionFunction {
     private final AddOrderViewModel viewModel;
     private final int kind;
 

@@ -4,18 +4,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AddOrderScreenKt {
     private AddOrderScreenKt() {
     }
 
     public static final void AddOrderScreen(List inventory, List orderTypes, String currencyCode, boolean saving,
-            String errorMessage, OrderDetails draft, List materials, rn1 onOrderNumberChange, rn1 onDateChange,
-            rn1 onClientChange, rn1 onNotesChange, rn1 onOrderTypeChange, rn1 onEquipmentChangedChange,
-            rn1 onMoreThanTwoInstalledChange, rn1 onMultipleInstalledChange, rn1 onMultipleEquipmentsChange,
-            rn1 onInstalledCountChange, rn1 onInstalledMacsChange, rn1 onRemovedMacChange, rn1 onFactoryDamageChange,
-            rn1 onReplacementMacChange, rn1 onDamagedMacChange, rn1 onClosureChange, rn1 onAddMaterial,
-            co1 onMaterialUpdate, rn1 onMaterialRemove, on1 onBack, co1 secondaryAction, rn1 onSubmit, fq1 composer,
+            String errorMessage, OrderDetails draft, List materials, Function1 onOrderNumberChange, Function1 onDateChange,
+            Function1 onClientChange, Function1 onNotesChange, Function1 onOrderTypeChange, Function1 onEquipmentChangedChange,
+            Function1 onMoreThanTwoInstalledChange, Function1 onMultipleInstalledChange, Function1 onMultipleEquipmentsChange,
+            Function1 onInstalledCountChange, Function1 onInstalledMacsChange, Function1 onRemovedMacChange, Function1 onFactoryDamageChange,
+            Function1 onReplacementMacChange, Function1 onDamagedMacChange, Function1 onClosureChange, Function1 onAddMaterial,
+            co1 onMaterialUpdate, Function1 onMaterialRemove, on1 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
             int changed, int defaults) {
         WorkOrderFormKt.WorkOrderForm(inventory, orderTypes, currencyCode, saving, errorMessage, draft, materials,
                 onOrderNumberChange, onDateChange, onClientChange, onNotesChange, onOrderTypeChange,

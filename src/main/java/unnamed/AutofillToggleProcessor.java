@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. 0 marks a modifier node updated, runs its callback with the target and
  * invalidates it. Every other kind applies an autofill toggle value to the target.
  */
-public final class AutofillToggleProcessor implements rn1 {
+public final class AutofillToggleProcessor implements Function1 {
     public final StateListener target;
     public final int kind;
 
@@ -16,14 +17,14 @@ public final class AutofillToggleProcessor implements rn1 {
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ModifierHost semanticsModifierNode = (ModifierHost) obj;
                 semanticsModifierNode.getClass();
                 ModifierNode node = (ModifierNode) semanticsModifierNode;
                 node.updated = true;
-                node.onUpdate.G(this.target);
+                node.onUpdate.invoke(this.target);
                 ModifierUtils.invalidateNode(node);
                 return Boolean.FALSE;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambda2 extends ip2 implements co1 {
 
     public final int variant;
@@ -22,15 +24,15 @@ public final class ComposeLambda2 extends ip2 implements co1 {
     }
 
     /**
-     * Variant 0. The r73 goes into third and the second rn1 into second, and B reads them from
+     * Variant 0. The r73 goes into third and the second Function1 into second, and B reads them from
      * those same slots. Keep both sides in step if this changes.
      */
-    public ComposeLambda2(rn1 rn1Var, r73 r73Var, rn1 rn1Var2, int i) {
+    public ComposeLambda2(Function1 function1Var, r73 r73Var, Function1 function1Var2, int i) {
         super(2);
         this.variant = 0;
-        this.first = rn1Var;
+        this.first = function1Var;
         this.third = r73Var;
-        this.second = rn1Var2;
+        this.second = function1Var2;
     }
 
     public ComposeLambda2(bv5 bv5Var, vi0 vi0Var, fh0 fh) {
@@ -48,7 +50,7 @@ public final class ComposeLambda2 extends ip2 implements co1 {
         switch (this.variant) {
             case 0:
                 fq1 composer = (fq1) obj;
-                xt0.b((rn1) this.first, (r73) this.third, (rn1) this.second, composer, oq6.e(49));
+                xt0.b((Function1) this.first, (r73) this.third, (Function1) this.second, composer, oq6.e(49));
                 return unit;
             case 1:
                 fq1 composer2 = (fq1) obj;

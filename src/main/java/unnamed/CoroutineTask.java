@@ -32,17 +32,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
- * One class serves many callbacks. variant picks the branch of G, and that branch casts the three
+ * One class serves many callbacks. variant picks the branch of invoke, and that branch casts the three
  * Object fields to the types it expects. A constructor call with mismatched types only fails once
- * G runs, with ClassCastException.
+ * invoke runs, with ClassCastException.
  */
-public final class CoroutineTask implements rn1, ActionFunction {
+public final class CoroutineTask implements ActionFunction {
 
     public final int variant;
     public final Object primary;
@@ -52,7 +53,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
     /**
      * Arguments are stored in the order primary, tertiary, secondary. The four-argument form below
      * takes them as primary, secondary, tertiary. Mixing the two up changes which object each
-     * branch of G casts.
+     * branch of invoke casts.
      */
     public CoroutineTask(bm0 scrollState, jk5 unusedArg, kotlinx.coroutines.Job job, dj4 scrollScope) {
         this.variant = 9;
@@ -61,7 +62,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
         this.tertiary = scrollScope;
     }
 
-    public CoroutineTask(rn1 onValueChange, qb3 valueState, qb3 textState) {
+    public CoroutineTask(Function1 onValueChange, qb3 valueState, qb3 textState) {
         this.variant = 4;
         this.secondary = onValueChange;
         this.primary = valueState;
@@ -750,7 +751,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         }
                     }
                     if (value != null) {
-                        handler.j.G(value);
+                        handler.j.invoke(value);
                         return unit;
                     }
                     break;
@@ -771,7 +772,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         value = (ga5) redoTop.W;
                     }
                     if (value != null) {
-                        handler.j.G(value);
+                        handler.j.invoke(value);
                         return unit;
                     }
                     break;
@@ -791,7 +792,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
      * result.
      */
     @Override
-    public final Object G(Object element) {
+    public final Object invoke(Object element) {
         try {
             int i = this.variant;
             qj5 unit = qj5.a;
@@ -803,7 +804,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         String token = (String) element3;
                         en config = (en) kVar;
-                        rn1 block = (rn1) element2;
+                        Function1 block = (Function1) element2;
                         iy1 requestBuilder = (iy1) element;
                         bj5 url = requestBuilder.a;
                         // The Authorization header is set only for a non-null token, and before
@@ -811,11 +812,11 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         if (token != null) {
                             z57.b(requestBuilder, "Authorization", "Bearer ".concat(token));
                         }
-                        rn1 extra = config.e;
+                        Function1 extra = config.e;
                         if (extra != null) {
-                            extra.G(requestBuilder);
+                            extra.invoke(requestBuilder);
                         }
-                        block.G(requestBuilder);
+                        block.invoke(requestBuilder);
                         // The length check runs after every block, so query parameters they add
                         // count toward the limit. Example: a limit of 2000 and a 2100-character
                         // URL throw IllegalStateException. A null limit skips the check.
@@ -938,7 +939,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         // The observer is registered immediately. The returned f3 holds onDispose,
                         // owner and observer.
                         sw2 owner = (sw2) element3;
-                        rn1 onEvent = (rn1) element2;
+                        Function1 onEvent = (Function1) element2;
                         on1 onDispose = (on1) kVar;
                         e3 observer = new e3(onEvent, 0);
                         owner.g().a(observer);
@@ -965,7 +966,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     }
                 case 4:
                     {
-                        rn1 onValueChange = (rn1) element2;
+                        Function1 onValueChange = (Function1) element2;
                         qb3 valueState = (qb3) element3;
                         qb3 textState = (qb3) kVar;
                         ga5 newValue = (ga5) element;
@@ -976,7 +977,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         og text = newValue.a;
                         textState.setValue(text.V);
                         if (!sameText) {
-                            onValueChange.G(text.V);
+                            onValueChange.invoke(text.V);
                         }
                         return unit;
                     }
@@ -1059,7 +1060,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                         float consumed = scrollable.a(delta);
                         previousValue.element = ((Number) animation.e.getValue()).floatValue();
-                        velocity.element = ((Number) animation.a.b.G(animation.f)).floatValue();
+                        velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                         // previousValue advances even when scrolling did not consume all of delta.
                         // animation.a() runs once more than 0.5 is left over. Example: a delta of
                         // 10 with 9.2 consumed leaves 0.8, which triggers it.
@@ -1102,7 +1103,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                     {
                         sw2 owner = (sw2) element3;
                         zw2 state = (zw2) kVar;
-                        rn1 onEvent = (rn1) element2;
+                        Function1 onEvent = (Function1) element2;
                         Ref.ObjectRef observerRef = new Ref.ObjectRef();
                         // The observer is registered immediately. The returned f3 holds owner,
                         // observer and observerRef.
@@ -1127,7 +1128,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                 case 22:
                     {
                         z32 processor = (z32) element3;
-                        rn1 onValueChange = (rn1) element2;
+                        Function1 onValueChange = (Function1) element2;
                         Ref.ObjectRef sessionRef = (Ref.ObjectRef) kVar;
                         List commands = (List) element;
                         pa5 session = (pa5) sessionRef.element;
@@ -1137,14 +1138,14 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         if (session != null) {
                             session.a(null, newValue);
                         }
-                        onValueChange.G(newValue);
+                        onValueChange.invoke(newValue);
                         return unit;
                     }
                 case 14:
                     {
                         SearchState content = (SearchState) element3;
                         String selected = (String) kVar;
-                        rn1 onSelect = (rn1) element2;
+                        Function1 onSelect = (Function1) element2;
                         LazyListBuilder listScope = (LazyListBuilder) element;
                         v5 header = new v5(content, 10);
                         // The header is emitted before the items, and item keys come from bh1(4)
@@ -1314,8 +1315,8 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         String cloudName = (String) bucketPair.V;
                         p33 formatter = (ex4) bucketPair.W;
                         k12 action = new k12();
-                        rn1 transform = context2.a;
-                        transform.G(action);
+                        Function1 transform = context2.a;
+                        transform.invoke(action);
                         j60 formatParams = r37.b();
                         String path;
                         // If the first transform run yields no parameters, the plain object path
@@ -1324,7 +1325,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         if (new vr3(formatParams, true).isEmpty()) {
                             path = formatter.d("object/authenticated/".concat(w57.d(cloudName, publicId)));
                         } else {
-                            transform.G(new k12());
+                            transform.invoke(new k12());
                             j60 queryParams = r37.b();
                             Iterable params = (Iterable) new vr3(queryParams, true).k();
                             ArrayList pairs = new ArrayList<>();
@@ -1352,7 +1353,7 @@ public final class CoroutineTask implements rn1, ActionFunction {
                         // The blocks in context2.b run after the method and path are set.
                         Iterator iterator = context2.b.iterator();
                         while (iterator.hasNext()) {
-                            ((rn1) iterator.next()).G(requestBuilder2);
+                            ((Function1) iterator.next()).invoke(requestBuilder2);
                         }
                         return unit;
                     }

@@ -13,7 +13,7 @@ class DocumentResultCallback(
     private val scope: CoroutineScope, private val pending: qb3, private val filter: qb3, private val contentScope: Any?,
     private val start: yr3, private val end: yr3, private val options: qb3, private val activity: MainActivity?,
     private val viewModel: StatisticsViewModel, private val appState: rv4,
-) : rn1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return kotlin.Unit
         scope.launch {

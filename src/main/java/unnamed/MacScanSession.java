@@ -5,15 +5,16 @@ package unnamed;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import kotlin.jvm.functions.Function1;
 
 final class MacScanSession implements RememberObserver, ActionFunction {
-    rn1 onResult;
+    Function1 onResult;
     final MutableState granted;
     final MutableState scanned = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     final CloseableExecutor executor = CloseableExecutor.singleThread();
     final BarcodeScanner scanner = BarcodeScanning.getClient();
 
-    MacScanSession(rn1 onResult, boolean granted) {
+    MacScanSession(Function1 onResult, boolean granted) {
         this.onResult = onResult;
         this.granted = MutableStateFactory.mutableStateOf(granted);
     }

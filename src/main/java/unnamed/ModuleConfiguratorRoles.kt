@@ -285,8 +285,8 @@ class ModuleConfiguratorRoles(val variant: Int) :
         pipeline.f(beforeReceivePhase, u64(plugin, null, 0))
     }
 
-    override fun createDefault(config: rn1): Any {
-        config.G(v97(23))
+    override fun createDefault(config: (Any?) -> Any?): Any {
+        config.invoke(v97(23))
         return bz1()
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An order item's note field (ReportScreenContent's order-item card, kind 4): hands the item and the typed note on. */
-public final class NoteChangeHandler implements rn1 {
+public final class NoteChangeHandler implements Function1 {
     public final int kind;
     public final co1 onNoteChange;
     public final OrderItem item;

@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderForm {
     private OrderForm() {
     }
 
     /** A one-argument function as the form's submit takes it. */
-    private static final class Submit implements rn1, ActionFunction {
+    private static final class Submit implements ActionFunction {
         private final Object function;
 
         Submit(Object function) {
@@ -34,12 +35,12 @@ public final class OrderForm {
             ActionFunction onMaterialRemove, ActionCallback2 onBack, BiCallback secondaryAction, ActionFunction onSubmit,
             Object composer, int changed, int defaults) {
         WorkOrderFormKt.WorkOrderForm(orders, orderTypes, currencyCode, saving, errorMessage, (OrderDetails) details,
-                materialOptions, (rn1) onOrderNumberChange, (rn1) onDateChange, (rn1) onClientChange, (rn1) onDetailsChange,
-                (rn1) onOrderTypeChange, (rn1) onEquipmentChangedChange, (rn1) onMoreThanTwoInstalledChange,
-                (rn1) onMultipleInstalledChange, (rn1) onMultipleEquipmentsChange, (rn1) onInstalledCountChange,
-                (rn1) onInstalledMacsChange, (rn1) onRemovedMacChange, (rn1) onFactoryDamageChange,
-                (rn1) onReplacementMacChange, (rn1) onDamagedMacChange, (rn1) onClosureChange, (rn1) onAddMaterial,
-                (co1) onMaterialUpdate, (rn1) onMaterialRemove, onBack, (co1) secondaryAction, new Submit(onSubmit),
+                materialOptions, (Function1) onOrderNumberChange, (Function1) onDateChange, (Function1) onClientChange, (Function1) onDetailsChange,
+                (Function1) onOrderTypeChange, (Function1) onEquipmentChangedChange, (Function1) onMoreThanTwoInstalledChange,
+                (Function1) onMultipleInstalledChange, (Function1) onMultipleEquipmentsChange, (Function1) onInstalledCountChange,
+                (Function1) onInstalledMacsChange, (Function1) onRemovedMacChange, (Function1) onFactoryDamageChange,
+                (Function1) onReplacementMacChange, (Function1) onDamagedMacChange, (Function1) onClosureChange, (Function1) onAddMaterial,
+                (co1) onMaterialUpdate, (Function1) onMaterialRemove, onBack, (co1) secondaryAction, new Submit(onSubmit),
                 (fq1) composer, changed, defaults);
     }
 }

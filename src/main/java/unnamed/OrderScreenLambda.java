@@ -5,6 +5,7 @@ import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -152,7 +153,7 @@ public final class OrderScreenLambda implements eo1 {
                         // The launcher is registered with the remembered callback. The export
                         // actions capture it, which is why each of their change checks also
                         // includes composer.i(launcher).
-                        t33 launcher = ns6.b(contract, (rn1) callback, composer, 0);
+                        t33 launcher = ns6.b(contract, (Function1) callback, composer, 0);
                         // Flattens the current StatisticsUiState into positional constructor
                         // arguments. Keep the order in step with StatisticsScreenState's
                         // parameters, which end with ordersByType and the two period bounds.
@@ -306,14 +307,14 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateOrderNumber(Ljava/lang/String;)V", 0, 23);
                                 composer.i0(orderNumberRef);
                             }
-                            rn1 onOrderNumberChange = (rn1) (KFunction) orderNumberRef;
+                            Function1 onOrderNumberChange = (Function1) (KFunction) orderNumberRef;
                             boolean completedAtChanged = composer.i(viewModel);
                             Object completedAtRef = composer.N();
                             if (completedAtChanged || completedAtRef == empty) {
                                 completedAtRef = new SingleArgMethodReference(1, viewModel, AddOrderViewModel.class, "updateCompletedAt", "updateCompletedAt(J)V", 0, 25);
                                 composer.i0(completedAtRef);
                             }
-                            rn1 onCompletedAtChange = (rn1) (KFunction) completedAtRef;
+                            Function1 onCompletedAtChange = (Function1) (KFunction) completedAtRef;
                             boolean clientNameChanged = composer.i(viewModel);
                             Object clientNameRef = composer.N();
                             if (clientNameChanged || clientNameRef == empty) {
@@ -321,14 +322,14 @@ public final class OrderScreenLambda implements eo1 {
                                         0, 26);
                                 composer.i0(clientNameRef);
                             }
-                            rn1 onClientNameChange = (rn1) (KFunction) clientNameRef;
+                            Function1 onClientNameChange = (Function1) (KFunction) clientNameRef;
                             boolean notesChanged = composer.i(viewModel);
                             Object notesRef = composer.N();
                             if (notesChanged || notesRef == empty) {
                                 notesRef = new SingleArgMethodReference(1, viewModel, AddOrderViewModel.class, "updateNotes", "updateNotes(Ljava/lang/String;)V", 0, 27);
                                 composer.i0(notesRef);
                             }
-                            rn1 onNotesChange = (rn1) (KFunction) notesRef;
+                            Function1 onNotesChange = (Function1) (KFunction) notesRef;
                             boolean orderTypeChanged = composer.i(viewModel);
                             Object orderTypeRef = composer.N();
                             if (orderTypeChanged || orderTypeRef == empty) {
@@ -336,7 +337,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateSelectedOrderTypeId(Ljava/lang/String;)V", 0, 28);
                                 composer.i0(orderTypeRef);
                             }
-                            rn1 onOrderTypeChange = (rn1) (KFunction) orderTypeRef;
+                            Function1 onOrderTypeChange = (Function1) (KFunction) orderTypeRef;
                             boolean equipmentChangedChanged = composer.i(viewModel);
                             Object equipmentChangedRef = composer.N();
                             if (equipmentChangedChanged || equipmentChangedRef == empty) {
@@ -344,7 +345,7 @@ public final class OrderScreenLambda implements eo1 {
                                         29);
                                 composer.i0(equipmentChangedRef);
                             }
-                            rn1 onEquipmentChangedChange = (rn1) (KFunction) equipmentChangedRef;
+                            Function1 onEquipmentChangedChange = (Function1) (KFunction) equipmentChangedRef;
                             boolean moreThanTwoChanged = composer.i(viewModel);
                             Object moreThanTwoRef = composer.N();
                             if (moreThanTwoChanged || moreThanTwoRef == empty) {
@@ -352,7 +353,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMoreThanTwoInstalled(Z)V", 0, 0);
                                 composer.i0(moreThanTwoRef);
                             }
-                            rn1 onMoreThanTwoInstalledChange = (rn1) (KFunction) moreThanTwoRef;
+                            Function1 onMoreThanTwoInstalledChange = (Function1) (KFunction) moreThanTwoRef;
                             boolean moreThanOneAddedChanged = composer.i(viewModel);
                             Object moreThanOneAddedRef = composer.N();
                             if (moreThanOneAddedChanged || moreThanOneAddedRef == empty) {
@@ -360,7 +361,7 @@ public final class OrderScreenLambda implements eo1 {
                                         1);
                                 composer.i0(moreThanOneAddedRef);
                             }
-                            rn1 onMoreThanOneAddedChange = (rn1) (KFunction) moreThanOneAddedRef;
+                            Function1 onMoreThanOneAddedChange = (Function1) (KFunction) moreThanOneAddedRef;
                             boolean moreThanOneRepairChanged = composer.i(viewModel);
                             Object moreThanOneRepairRef = composer.N();
                             if (moreThanOneRepairChanged || moreThanOneRepairRef == empty) {
@@ -368,7 +369,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMoreThanOneRepairInstalled(Z)V", 0, 15);
                                 composer.i0(moreThanOneRepairRef);
                             }
-                            rn1 onMoreThanOneRepairInstalledChange = (rn1) (KFunction) moreThanOneRepairRef;
+                            Function1 onMoreThanOneRepairInstalledChange = (Function1) (KFunction) moreThanOneRepairRef;
                             boolean quantityChanged = composer.i(viewModel);
                             Object quantityRef = composer.N();
                             if (quantityChanged || quantityRef == empty) {
@@ -376,7 +377,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateEquipmentQuantityText(Ljava/lang/String;)V", 0, 16);
                                 composer.i0(quantityRef);
                             }
-                            rn1 onEquipmentQuantityChange = (rn1) (KFunction) quantityRef;
+                            Function1 onEquipmentQuantityChange = (Function1) (KFunction) quantityRef;
                             boolean installedMacsChanged = composer.i(viewModel);
                             Object installedMacsRef = composer.N();
                             if (installedMacsChanged || installedMacsRef == empty) {
@@ -384,7 +385,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateInstalledMacs(Ljava/util/List;)V", 0, 17);
                                 composer.i0(installedMacsRef);
                             }
-                            rn1 onInstalledMacsChange = (rn1) (KFunction) installedMacsRef;
+                            Function1 onInstalledMacsChange = (Function1) (KFunction) installedMacsRef;
                             boolean removedMacChanged = composer.i(viewModel);
                             Object removedMacRef = composer.N();
                             if (removedMacChanged || removedMacRef == empty) {
@@ -392,7 +393,7 @@ public final class OrderScreenLambda implements eo1 {
                                         0, 18);
                                 composer.i0(removedMacRef);
                             }
-                            rn1 onRemovedMacChange = (rn1) (KFunction) removedMacRef;
+                            Function1 onRemovedMacChange = (Function1) (KFunction) removedMacRef;
                             boolean damageChanged = composer.i(viewModel);
                             Object damageRef = composer.N();
                             if (damageChanged || damageRef == empty) {
@@ -400,7 +401,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryDamageReplacement(Z)V", 0, 19);
                                 composer.i0(damageRef);
                             }
-                            rn1 onFactoryDamageReplacementChange = (rn1) (KFunction) damageRef;
+                            Function1 onFactoryDamageReplacementChange = (Function1) (KFunction) damageRef;
                             boolean replacementInstalledChanged = composer.i(viewModel);
                             Object replacementInstalledRef = composer.N();
                             if (replacementInstalledChanged || replacementInstalledRef == empty) {
@@ -408,7 +409,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryReplacementInstalledMac(Ljava/lang/String;)V", 0, 20);
                                 composer.i0(replacementInstalledRef);
                             }
-                            rn1 onReplacementInstalledMacChange = (rn1) (KFunction) replacementInstalledRef;
+                            Function1 onReplacementInstalledMacChange = (Function1) (KFunction) replacementInstalledRef;
                             boolean replacementRemovedChanged = composer.i(viewModel);
                             Object replacementRemovedRef = composer.N();
                             if (replacementRemovedChanged || replacementRemovedRef == empty) {
@@ -416,7 +417,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateFactoryReplacementRemovedMac(Ljava/lang/String;)V", 0, 21);
                                 composer.i0(replacementRemovedRef);
                             }
-                            rn1 onReplacementRemovedMacChange = (rn1) (KFunction) replacementRemovedRef;
+                            Function1 onReplacementRemovedMacChange = (Function1) (KFunction) replacementRemovedRef;
                             boolean closureChanged = composer.i(viewModel);
                             Object closureRef = composer.N();
                             if (closureChanged || closureRef == empty) {
@@ -424,7 +425,7 @@ public final class OrderScreenLambda implements eo1 {
                                         22);
                                 composer.i0(closureRef);
                             }
-                            rn1 onClosureChange = (rn1) (KFunction) closureRef;
+                            Function1 onClosureChange = (Function1) (KFunction) closureRef;
                             boolean materialSelectedChanged = composer.i(viewModel);
                             Object materialSelectedAction = composer.N();
                             if (materialSelectedChanged || materialSelectedAction == empty) {
@@ -433,7 +434,7 @@ public final class OrderScreenLambda implements eo1 {
                                 materialSelectedAction = new AddOrderAction(viewModel, 0);
                                 composer.i0(materialSelectedAction);
                             }
-                            rn1 onMaterialSelected = (rn1) materialSelectedAction;
+                            Function1 onMaterialSelected = (Function1) materialSelectedAction;
                             boolean materialQuantityChanged = composer.i(viewModel);
                             Object materialQuantityRef = composer.N();
                             if (materialQuantityChanged || materialQuantityRef == empty) {
@@ -449,7 +450,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "removeMaterialFromDraft(Ljava/lang/String;)V", 0, 24);
                                 composer.i0(removeMaterialRef);
                             }
-                            rn1 onRemoveMaterial = (rn1) (KFunction) removeMaterialRef;
+                            Function1 onRemoveMaterial = (Function1) (KFunction) removeMaterialRef;
                             boolean backChanged = composer.i(orderNavController);
                             Object backAction = composer.N();
                             if (backChanged || backAction == empty) {
@@ -468,7 +469,7 @@ public final class OrderScreenLambda implements eo1 {
                             // order. The two trailing ints go to the composer and are not screen
                             // data.
                             AddOrderScreenKt.AddOrderScreen(availableMaterials, types, currencyCode, false, errorMessage, draft, draftMaterials, onOrderNumberChange, onCompletedAtChange, onClientNameChange, onNotesChange, onOrderTypeChange, onEquipmentChangedChange, onMoreThanTwoInstalledChange, onMoreThanOneAddedChange,
-                                    onMoreThanOneRepairInstalledChange, onEquipmentQuantityChange, onInstalledMacsChange, onRemovedMacChange, onFactoryDamageReplacementChange, onReplacementInstalledMacChange, onReplacementRemovedMacChange, onClosureChange, onMaterialSelected, onMaterialQuantityChange, onRemoveMaterial, onNavigateBack, null, (rn1) saveAction,
+                                    onMoreThanOneRepairInstalledChange, onEquipmentQuantityChange, onInstalledMacsChange, onRemovedMacChange, onFactoryDamageReplacementChange, onReplacementInstalledMacChange, onReplacementRemovedMacChange, onClosureChange, onMaterialSelected, onMaterialQuantityChange, onRemoveMaterial, onNavigateBack, null, (Function1) saveAction,
                                     composer, 0, 134217736);
                             // Reached only when both store owners were found.
                             return result;

@@ -246,7 +246,7 @@ class PageEditLambda : l25, co1 {
             // query, results, error, loading.
             1 -> PageEditLambda(cursor as ListRepository, current as String, target as qb3, owner as qb3, input as qb3, completion)
             2 -> {
-                val lambda = PageEditLambda(source as ec3, target as rn1, completion)
+                val lambda = PageEditLambda(source as ec3, target as (Any?) -> Any?, completion)
                 lambda.input = value
                 lambda
             }
@@ -364,7 +364,7 @@ class PageEditLambda : l25, co1 {
                 val resumedBlock = label == 2
                 lateinit var lock: fc3
                 lateinit var mutator: bc3
-                lateinit var block: rn1
+                lateinit var block: (Any?) -> Any?
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
@@ -395,7 +395,7 @@ class PageEditLambda : l25, co1 {
                                         previous.a.k(zb3("Mutation interrupted", 0))
                                     }
                                     val mutexLock = mutex.b
-                                    val mutation = target as rn1
+                                    val mutation = target as (Any?) -> Any?
                                     input = mutator
                                     cursor = mutexLock
                                     current = mutation
@@ -411,7 +411,7 @@ class PageEditLambda : l25, co1 {
                     }
                     1 -> {
                         mutex = owner as ec3
-                        block = current as rn1
+                        block = current as (Any?) -> Any?
                         lock = cursor as fc3
                         mutator = input as bc3
                         throwOnFailure(result)
@@ -435,7 +435,7 @@ class PageEditLambda : l25, co1 {
                         current = mutex
                         owner = null
                         label = 2
-                        blockResult = block.G(this)
+                        blockResult = block.invoke(this)
                     }
                 } catch (e: Throwable) {
                     try {
@@ -699,7 +699,7 @@ class PageEditLambda : l25, co1 {
         input = loading
     }
 
-    constructor(mutex: ec3, block: rn1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: ec3, block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         source = mutex
         target = block

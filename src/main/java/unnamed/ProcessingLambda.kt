@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Returns whatever n60.b yields, computed on the given context.
  */
-internal suspend fun processInContext(scope: AppScope, action: rn1, firstFlag: Boolean, secondFlag: Boolean, context: CoroutineContext) = withContext(context) { n60.b(scope, firstFlag, secondFlag, action) }
+internal suspend fun processInContext(scope: AppScope, action: (Any?) -> Any?, firstFlag: Boolean, secondFlag: Boolean, context: CoroutineContext) = withContext(context) { n60.b(scope, firstFlag, secondFlag, action) }
 /**
  * n60.f runs first; only n60.e receives the coroutine context.
  */

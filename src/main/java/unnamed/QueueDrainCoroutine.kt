@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Variant 0 forwards items from a shared Ref.ObjectRef to an rn1 receiver. Variant 1 is the outer loop that
+ * Variant 0 forwards items from a shared Ref.ObjectRef to a Function1 receiver. Variant 1 is the outer loop that
  * starts a variant-0 block for each o51. The label, sinkState and savedResult fields carry the
  * state across suspensions.
  */
@@ -38,7 +38,7 @@ class QueueDrainCoroutine : l25, co1 {
         value = qj5.a
         when (v) {
             0 -> {
-                val receiver = p1 as rn1
+                val receiver = p1 as (Any?) -> Any?
                 val coroutine = r(p2 as Continuation<Any?>, receiver) as QueueDrainCoroutine
                 return coroutine.x(value)
             }
@@ -83,7 +83,7 @@ class QueueDrainCoroutine : l25, co1 {
                 val value: Any = qj5.a
                 val state = pendingState!!
                 var holder: Ref.ObjectRef<Any?>? = null
-                val sink: rn1
+                val sink: (Any?) -> Any?
                 var started: Boolean
                 // Label 1 means resuming after consumer.i. The resumed value then becomes the new
                 // U.
@@ -93,12 +93,12 @@ class QueueDrainCoroutine : l25, co1 {
                         return null
                     }
                     holder = sinkState
-                    sink = savedResult as rn1
+                    sink = savedResult as (Any?) -> Any?
                     throwOnFailure(current)
                     started = true
                 } else {
                     throwOnFailure(current)
-                    sink = savedResult as rn1
+                    sink = savedResult as (Any?) -> Any?
                     started = false
                 }
                 // Forward n51 items to the receiver until a p51 or m51 item is held.
@@ -115,7 +115,7 @@ class QueueDrainCoroutine : l25, co1 {
                         }
                         val delta = item as? n51
                         if (delta != null) {
-                            sink.G(delta)
+                            sink.invoke(delta)
                         }
                         val consumer = target.o0
                         if (consumer != null) {

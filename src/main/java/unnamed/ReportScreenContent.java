@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class ReportScreenContent implements do1 {
      * the slot order: source goes to first, menuExpanded to second and onSelect to third, which is
      * the layout branch 1 reads back.
      */
-    public ReportScreenContent(final rn1 onSelect, final ReportSource source, final qb3 menuExpanded) {
+    public ReportScreenContent(final Function1 onSelect, final ReportSource source, final qb3 menuExpanded) {
         this.stallBuffered = 1;
         this.third = onSelect;
         this.first = source;
@@ -360,7 +361,7 @@ public final class ReportScreenContent implements do1 {
                         onValueChange = new TextChangeHandler(textState, 12);
                         composer2.i0(onValueChange);
                     }
-                    lj6.b(s2, (rn1)onValueChange, fillMaxWidth, false, false, null, e47.c(-932246815, new ClickLambda(s, labelState, 2), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer2, 1573248, 12779520, 1933240);
+                    lj6.b(s2, (Function1)onValueChange, fillMaxWidth, false, false, null, e47.c(-932246815, new ClickLambda(s, labelState, 2), composer2), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer2, 1573248, 12779520, 1933240);
                 }
                 else {
                     composer2.T();
@@ -449,7 +450,7 @@ public final class ReportScreenContent implements do1 {
             case 4: {
                 final CatalogItem item = (CatalogItem)this.first;
                 final on1 onIconClick = (on1)this.second;
-                final rn1 onActiveChange = (rn1)this.third;
+                final Function1 onActiveChange = (Function1)this.third;
                 final fq1 composer4 = (fq1)o2;
                 final int n = (Integer)o3;
                 if (composer4.Q(n & 0x1, (n & 0x11) != 0x10)) {
@@ -721,7 +722,7 @@ public final class ReportScreenContent implements do1 {
             // reportSource.data.entries that passes the "ACTIVE" test, in source order. If no
             // entry passes, only the fixed item shows.
             case 1: {
-                final rn1 onSelect = (rn1)this.third;
+                final Function1 onSelect = (Function1)this.third;
                 final ReportSource reportSource = (ReportSource)this.first;
                 final qb3 menuExpanded = (qb3)this.second;
                 final fq1 composer = (fq1)o2;
@@ -767,7 +768,7 @@ public final class ReportScreenContent implements do1 {
             case 0: {
                 final OrderItem orderItem = (OrderItem)this.first;
                 final co1 onNoteChange = (co1)this.second;
-                final rn1 trigger = (rn1)this.third;
+                final Function1 trigger = (Function1)this.third;
                 final fq1 composer11 = (fq1)o2;
                 final int n = (Integer)o3;
                 if (composer11.Q(n & 0x1, (n & 0x11) != 0x10)) {
@@ -854,7 +855,7 @@ public final class ReportScreenContent implements do1 {
                         onValueChange = new NoteChangeHandler(4, onNoteChange, orderItem);
                         composer11.i0(onValueChange);
                     }
-                    lj6.b(note, (rn1)onValueChange, fillMaxWidth2, false, false, null, e47.c(539177930, new LabelContent(orderItem, 0), composer11), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer11, 1573248, 12779520, 1933240);
+                    lj6.b(note, (Function1)onValueChange, fillMaxWidth2, false, false, null, e47.c(539177930, new LabelContent(orderItem, 0), composer11), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer11, 1573248, 12779520, 1933240);
                     composer11.q(true);
                 }
                 else {

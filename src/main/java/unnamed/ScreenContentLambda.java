@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged layout and composable lambdas; {@link #index} selects which one {@link #z} runs.
  */
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements do1 {
                     rememberObj = new ParamCapture(0, rawColor);
                     composer.i0(rememberObj);
                 }
-                r73 drawModifier = receiver.c(d56.c(baseModifier, (rn1) rememberObj));
+                r73 drawModifier = receiver.c(d56.c(baseModifier, (Function1) rememberObj));
                 composer.q(false);
                 return drawModifier;
             case 3:

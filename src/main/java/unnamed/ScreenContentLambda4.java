@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda4 implements do1 {
                         manager.u(false);
                         manager.r(selectionMode);
                      }
-                     node.m0.v.G(new ga5(node.l0.a, r37.a(start, end), null));
+                     node.m0.v.invoke(new ga5(node.l0.a, r37.a(start, end), null));
                      changed = true;
                   } else {
                      aa5 manager = node.r0;
@@ -235,13 +236,13 @@ public final class ScreenContentLambda4 implements do1 {
             return changed;
          }
          case 8: {
-            rn1 callback = (rn1) this.state;
+            Function1 callback = (Function1) this.state;
             tw3 change = (tw3) p1;
             tw3 previousChange = (tw3) p2;
             ji3 offset = (ji3) p3;
             // Only previousChange.c is forwarded, wrapped in a new ji3.
             long position = previousChange.c;
-            callback.G(new ji3(position));
+            callback.invoke(new ji3(position));
             return qj5.a;
          }
          case 9: {
@@ -501,7 +502,7 @@ public final class ScreenContentLambda4 implements do1 {
                rememberedValue2 = new yl4(density, magnifierSize, 0);
                composer.i0(rememberedValue2);
             }
-            rn1 onSizeChanged = (rn1) rememberedValue2;
+            Function1 onSizeChanged = (Function1) rememberedValue2;
             eg magnifierKey = tl4.a;
             r73 result = j47.a(modifier, new w4(center, onSizeChanged));
             composer.q(false);
@@ -568,7 +569,7 @@ public final class ScreenContentLambda4 implements do1 {
                rememberedValue2 = new yl4(density, magnifierSize, 2);
                composer.i0(rememberedValue2);
             }
-            rn1 onSizeChanged = (rn1) rememberedValue2;
+            Function1 onSizeChanged = (Function1) rememberedValue2;
             eg magnifierKey = tl4.a;
             r73 result = j47.a(modifier, new w4(center, onSizeChanged));
             composer.q(false);

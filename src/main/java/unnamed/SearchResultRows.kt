@@ -15,7 +15,7 @@ class bh1(private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
 /** A search result's row: the order at the index, marked when it is the selected one, picked through onSelect. */
 class pu1(
     @Suppress("unused") private val items: List<*>, @Suppress("unused") private val selected: String?,
-    @Suppress("unused") private val onSelect: rn1, @Suppress("unused") private val kind: Int
+    @Suppress("unused") private val onSelect: (Any?) -> Any?, @Suppress("unused") private val kind: Int
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         throw UnsupportedOperationException("search result row: body not in the first commit")

@@ -5,6 +5,7 @@ import android.speech.RecognitionListener;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -97,7 +98,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Null text, or text rejected by StringsKt.isBlank, gets the same message as a speech timeout. The
         // processor is fetched only when other text arrives.
         if (str != null && !StringsKt.isBlank(str)) {
-            ((rn1) this.processor.getValue()).G(str);
+            ((Function1) this.processor.getValue()).invoke(str);
         } else {
             this.errorText.setValue("No alcanc\u00e9 a escuchar la pregunta. Toc\u00e1 el micr\u00f3fono e intent\u00e1 otra vez.");
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's change (ReportScreenContent's titled field, kind 12): the typed text goes into the field's state. */
-public final class TextChangeHandler implements rn1 {
+public final class TextChangeHandler implements Function1 {
     public final qb3 state;
     public final int kind;
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.caldaren.controlproduccion.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelAction implements rn1 {
+public final class ViewModelAction implements Function1 {
     public final int id;
     public final EditOrderViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class ViewModelAction implements rn1 {
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 ProductInfo productInfo = (ProductInfo) obj;

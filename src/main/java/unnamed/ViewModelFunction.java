@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ViewModelFunction implements rn1, ActionFunction {
+public final class ViewModelFunction implements ActionFunction {
     private final TechnicianViewModel vm;
     private final int kind;
 

@@ -10,6 +10,7 @@ import java.util.TimeZone;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -38,12 +39,12 @@ public abstract class WorkOrderFormKt {
      * visible, only the scanner is shown in place of the form.
      */
     public static final void WorkOrderForm(List orders, List orderTypes, String currencyCode, boolean saving,
-            String errorMessage, OrderDetails details, List materialOptions, rn1 onOrderNumberChange, rn1 onDateChange,
-            rn1 onClientChange, rn1 onDetailsChange, rn1 onOrderTypeChange, rn1 onEquipmentChangedChange,
-            rn1 onMoreThanTwoInstalledChange, rn1 onMultipleInstalledChange, rn1 onMultipleEquipmentsChange,
-            rn1 onInstalledCountChange, rn1 onInstalledMacsChange, rn1 onRemovedMacChange, rn1 onFactoryDamageChange,
-            rn1 onReplacementMacChange, rn1 onDamagedMacChange, rn1 onClosureChange, rn1 onAddMaterial,
-            co1 onMaterialUpdate, rn1 onMaterialRemove, on1 onBack, co1 secondaryAction, rn1 onSubmit, fq1 composer,
+            String errorMessage, OrderDetails details, List materialOptions, Function1 onOrderNumberChange, Function1 onDateChange,
+            Function1 onClientChange, Function1 onDetailsChange, Function1 onOrderTypeChange, Function1 onEquipmentChangedChange,
+            Function1 onMoreThanTwoInstalledChange, Function1 onMultipleInstalledChange, Function1 onMultipleEquipmentsChange,
+            Function1 onInstalledCountChange, Function1 onInstalledMacsChange, Function1 onRemovedMacChange, Function1 onFactoryDamageChange,
+            Function1 onReplacementMacChange, Function1 onDamagedMacChange, Function1 onClosureChange, Function1 onAddMaterial,
+            co1 onMaterialUpdate, Function1 onMaterialRemove, on1 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
             int changed, int defaults) {
         composer.Z(-963047329);
         // Each parameter owns a 3-bit slot. It takes the higher value (4, 32, 256, ...) when
@@ -488,7 +489,7 @@ public abstract class WorkOrderFormKt {
                     scanResultSlot = new m5(scanMultiple, removedMacState, scanTarget, installedMacsState, scannerVisible, 1);
                     composer.i0(scanResultSlot);
                 }
-                rn1 onScanResult = (rn1) scanResultSlot;
+                Function1 onScanResult = (Function1) scanResultSlot;
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
                     dismissSlot = new q5(scannerVisible, scanTarget, scanMultiple, 1);
@@ -593,9 +594,9 @@ public abstract class WorkOrderFormKt {
             qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage,
             qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled,
             OrderDetails details, List materialOptions, qb3 notes, String errorMessage, boolean canSave,
-            boolean saving, qb3 selectedType, rn1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded,
+            boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded,
             String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible,
-            List orders, co1 onMaterialUpdate, rn1 onMaterialRemove, qb3 materialMenuExpanded, rn1 onAddMaterial,
+            List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial,
             yq3 padding, fq1 composer, int changed) {
         // `padding` is checked only when the caller left its slot (bits 1 and 2) empty.
         if ((changed & 6) == 0) {
@@ -692,7 +693,7 @@ public abstract class WorkOrderFormKt {
                 orderNumberSlot = new s4(orderNumber, 4);
                 composer.i0(orderNumberSlot);
             }
-            LabeledTextField(orderNumberValue, (rn1) orderNumberSlot, "N.\u00ba de orden", composer, 384);
+            LabeledTextField(orderNumberValue, (Function1) orderNumberSlot, "N.\u00ba de orden", composer, 384);
             String clientValue = (String) dn0.h(modifier, 14.0F, composer, client);
             boolean clientKey = composer.g(client);
             Object clientSlot = composer.N();
@@ -700,7 +701,7 @@ public abstract class WorkOrderFormKt {
                 clientSlot = new s4(client, 8);
                 composer.i0(clientSlot);
             }
-            LabeledTextField(clientValue, (rn1) clientSlot, "Cliente", composer, 384);
+            LabeledTextField(clientValue, (Function1) clientSlot, "Cliente", composer, 384);
             d07.a(composer, yr4.f(modifier, 28.0F));
             SectionTitle("Tipo y valor", composer, 6);
             // The type menu's open flag is also read through dn0.h, with the 16dp spacer before
@@ -714,7 +715,7 @@ public abstract class WorkOrderFormKt {
                 typeMenuSlot = new q(2, activeTypes, typeMenuExpanded);
                 composer.i0(typeMenuSlot);
             }
-            x87.a(typeMenuOpen, (rn1) typeMenuSlot, null,
+            x87.a(typeMenuOpen, (Function1) typeMenuSlot, null,
                     e47.c(900235260, new u5(activeTypes, typeMenuExpanded, selectedType, equipmentChanged,
                     moreThanTwoInstalled, multipleInstalled, multipleEquipments, installedCount, installedMacs,
                     removedMac, closure, currencyCode), composer), composer,
@@ -763,7 +764,7 @@ public abstract class WorkOrderFormKt {
                 priceChangeSlot = new h3(3);
                 composer.i0(priceChangeSlot);
             }
-            lj6.b(priceText, (rn1) priceChangeSlot, priceModifier, false, true, null, null,
+            lj6.b(priceText, (Function1) priceChangeSlot, priceModifier, false, true, null, null,
                     e47.c(-1180995105, new x4(currencyCode, 3), composer), null, null, currencyContent, null, null,
                     false, null, null, null, false, 0, 0, priceShape, priceColors, composer, 12610992, 0, 2095968);
             d07.a(composer, yr4.f(modifier, 14.0F));
@@ -806,7 +807,7 @@ public abstract class WorkOrderFormKt {
                                 installedCount, 0);
                         composer.i0(changedSlot);
                     }
-                    CheckboxRow(6, (rn1) changedSlot, composer, "\u00bfSe realiz\u00f3 cambio de equipo?", changedValue);
+                    CheckboxRow(6, (Function1) changedSlot, composer, "\u00bfSe realiz\u00f3 cambio de equipo?", changedValue);
                     if (getBooleanValue(equipmentChanged)) {
                         dn0.t(composer, -1098490228, modifier, 16.0F, composer);
                         boolean multipleValue = (Boolean) multipleEquipments.getValue();
@@ -817,7 +818,7 @@ public abstract class WorkOrderFormKt {
                             multipleSlot = new n5(multipleEquipments, installedCount, installedMacs, 0);
                             composer.i0(multipleSlot);
                         }
-                        CheckboxRow(6, (rn1) multipleSlot, composer, "\u00bfSe instalaron m\u00e1s de un equipo?",
+                        CheckboxRow(6, (Function1) multipleSlot, composer, "\u00bfSe instalaron m\u00e1s de un equipo?",
                                 multipleValue);
                         if ((Boolean) multipleEquipments.getValue()) {
                             dn0.t(composer, -1097505451, modifier, 14.0F, composer);
@@ -830,7 +831,7 @@ public abstract class WorkOrderFormKt {
                             }
                             // Here the count field is given a minimum of 2. Section 2 uses 3 and
                             // section 3 uses 2 again.
-                            NumberField(countValue, 2, "Cantidad de equipos instalados", (rn1) countSlot, composer, 432);
+                            NumberField(countValue, 2, "Cantidad de equipos instalados", (Function1) countSlot, composer, 432);
                             composer.s();
                         } else {
                             composer.Y(-1096791428);
@@ -862,7 +863,7 @@ public abstract class WorkOrderFormKt {
                                 macChangeSlot = new o5(installedMacs, index, 0);
                                 composer.i0(macChangeSlot);
                             }
-                            rn1 onMacChange = (rn1) macChangeSlot;
+                            Function1 onMacChange = (Function1) macChangeSlot;
                             boolean indexKey = composer.e(index);
                             Object macScanSlot = composer.N();
                             if (indexKey || macScanSlot == empty) {
@@ -890,7 +891,7 @@ public abstract class WorkOrderFormKt {
                             removedSlot = new s4(removedMac, 2);
                             composer.i0(removedSlot);
                         }
-                        rn1 onRemovedChange = (rn1) removedSlot;
+                        Function1 onRemovedChange = (Function1) removedSlot;
                         Object removedScanSlot = composer.N();
                         if (removedScanSlot == empty) {
                             removedScanSlot = new q5(scanTarget, scanMultiple, scannerVisible, 0);
@@ -917,7 +918,7 @@ public abstract class WorkOrderFormKt {
                             damageSlot = new n5(factoryDamage, replacementMac, damagedMac, 1);
                             composer.i0(damageSlot);
                         }
-                        CheckboxRow(6, (rn1) damageSlot, composer, "\u00bfEl cambio fue por da\u00f1o de f\u00e1brica?",
+                        CheckboxRow(6, (Function1) damageSlot, composer, "\u00bfEl cambio fue por da\u00f1o de f\u00e1brica?",
                                 damageValue);
                         if (getFlag(factoryDamage)) {
                             dn0.t(composer, -1094265920, modifier, 14.0F, composer);
@@ -928,7 +929,7 @@ public abstract class WorkOrderFormKt {
                                 replacementSlot = new s4(replacementMac, 3);
                                 composer.i0(replacementSlot);
                             }
-                            rn1 onReplacementChange = (rn1) replacementSlot;
+                            Function1 onReplacementChange = (Function1) replacementSlot;
                             Object replacementScanSlot = composer.N();
                             if (replacementScanSlot == empty) {
                                 // The scan handlers for the replacement and damaged MACs are a4
@@ -946,7 +947,7 @@ public abstract class WorkOrderFormKt {
                                 damagedSlot = new s4(damagedMac, 5);
                                 composer.i0(damagedSlot);
                             }
-                            rn1 onDamagedChange = (rn1) damagedSlot;
+                            Function1 onDamagedChange = (Function1) damagedSlot;
                             Object damagedScanSlot = composer.N();
                             if (damagedScanSlot == empty) {
                                 damagedScanSlot = new a4(3);
@@ -971,7 +972,7 @@ public abstract class WorkOrderFormKt {
                         closureSlot = new s4(closure, 6);
                         composer.i0(closureSlot);
                     }
-                    LabeledTextField(closureValue, (rn1) closureSlot, "Cierre de la orden", composer, 384);
+                    LabeledTextField(closureValue, (Function1) closureSlot, "Cierre de la orden", composer, 384);
                     composer.s();
                 } else if (section == 2) {
                     dn0.t(composer, -1092756902, modifier, 28.0F, composer);
@@ -984,7 +985,7 @@ public abstract class WorkOrderFormKt {
                         moreThanTwoSlot = new n5(moreThanTwoInstalled, installedCount, installedMacs, 2);
                         composer.i0(moreThanTwoSlot);
                     }
-                    CheckboxRow(6, (rn1) moreThanTwoSlot, composer, "\u00bfInstalaste m\u00e1s de 2 equipos?",
+                    CheckboxRow(6, (Function1) moreThanTwoSlot, composer, "\u00bfInstalaste m\u00e1s de 2 equipos?",
                             moreThanTwoValue);
                     // This reads moreThanTwoInstalled again through dn0.h, which also places the
                     // 14dp spacer before the count field or the hint.
@@ -997,7 +998,7 @@ public abstract class WorkOrderFormKt {
                             countSlot = new b5(installedCount, installedMacs, 2);
                             composer.i0(countSlot);
                         }
-                        NumberField(countValue, 3, "Cantidad total de equipos", (rn1) countSlot, composer, 432);
+                        NumberField(countValue, 3, "Cantidad total de equipos", (Function1) countSlot, composer, 432);
                         d07.a(composer, yr4.f(modifier, 14.0F));
                         composer.s();
                     } else {
@@ -1026,7 +1027,7 @@ public abstract class WorkOrderFormKt {
                             macChangeSlot = new o5(installedMacs, index, 1);
                             composer.i0(macChangeSlot);
                         }
-                        rn1 onMacChange = (rn1) macChangeSlot;
+                        Function1 onMacChange = (Function1) macChangeSlot;
                         boolean indexKey = composer.e(index);
                         Object macScanSlot = composer.N();
                         if (indexKey || macScanSlot == empty) {
@@ -1053,7 +1054,7 @@ public abstract class WorkOrderFormKt {
                         damageSlot = new n5(factoryDamage, replacementMac, damagedMac, 3);
                         composer.i0(damageSlot);
                     }
-                    CheckboxRow(6, (rn1) damageSlot, composer, "\u00bfRealiz\u00f3 cambio por da\u00f1o de f\u00e1brica?",
+                    CheckboxRow(6, (Function1) damageSlot, composer, "\u00bfRealiz\u00f3 cambio por da\u00f1o de f\u00e1brica?",
                             damageValue);
                     if (getFlag(factoryDamage)) {
                         dn0.t(composer, -1087563410, modifier, 16.0F, composer);
@@ -1064,7 +1065,7 @@ public abstract class WorkOrderFormKt {
                             replacementSlot = new s4(replacementMac, 7);
                             composer.i0(replacementSlot);
                         }
-                        rn1 onReplacementChange = (rn1) replacementSlot;
+                        Function1 onReplacementChange = (Function1) replacementSlot;
                         Object replacementScanSlot = composer.N();
                         if (replacementScanSlot == empty) {
                             replacementScanSlot = new a4(4);
@@ -1079,7 +1080,7 @@ public abstract class WorkOrderFormKt {
                             damagedSlot = new s4(damagedMac, 9);
                             composer.i0(damagedSlot);
                         }
-                        rn1 onDamagedChange = (rn1) damagedSlot;
+                        Function1 onDamagedChange = (Function1) damagedSlot;
                         Object damagedScanSlot = composer.N();
                         if (damagedScanSlot == empty) {
                             damagedScanSlot = new a4(5);
@@ -1099,7 +1100,7 @@ public abstract class WorkOrderFormKt {
                         closureSlot = new s4(closure, 10);
                         composer.i0(closureSlot);
                     }
-                    LabeledTextField(closureValue, (rn1) closureSlot, "Cierre de la orden", composer, 384);
+                    LabeledTextField(closureValue, (Function1) closureSlot, "Cierre de la orden", composer, 384);
                     composer.s();
                 } else if (section == 3) {
                     dn0.t(composer, -1085789218, modifier, 28.0F, composer);
@@ -1112,7 +1113,7 @@ public abstract class WorkOrderFormKt {
                         multipleSlot = new n5(multipleInstalled, installedCount, installedMacs, 4);
                         composer.i0(multipleSlot);
                     }
-                    CheckboxRow(6, (rn1) multipleSlot, composer, "\u00bfSe instal\u00f3 m\u00e1s de un equipo?",
+                    CheckboxRow(6, (Function1) multipleSlot, composer, "\u00bfSe instal\u00f3 m\u00e1s de un equipo?",
                             multipleValue);
                     if ((Boolean) multipleInstalled.getValue()) {
                         dn0.t(composer, -1084341704, modifier, 14.0F, composer);
@@ -1123,7 +1124,7 @@ public abstract class WorkOrderFormKt {
                             countSlot = new b5(installedCount, installedMacs, 3);
                             composer.i0(countSlot);
                         }
-                        NumberField(countValue, 2, "Cantidad de equipos instalados", (rn1) countSlot, composer, 432);
+                        NumberField(countValue, 2, "Cantidad de equipos instalados", (Function1) countSlot, composer, 432);
                         composer.s();
                     } else {
                         composer.Y(-1083261540);
@@ -1148,7 +1149,7 @@ public abstract class WorkOrderFormKt {
                             macChangeSlot = new o5(installedMacs, index, 2);
                             composer.i0(macChangeSlot);
                         }
-                        rn1 onMacChange = (rn1) macChangeSlot;
+                        Function1 onMacChange = (Function1) macChangeSlot;
                         boolean indexKey = composer.e(index);
                         Object macScanSlot = composer.N();
                         if (indexKey || macScanSlot == empty) {
@@ -1175,7 +1176,7 @@ public abstract class WorkOrderFormKt {
                         damageSlot = new n5(factoryDamage, replacementMac, damagedMac, 5);
                         composer.i0(damageSlot);
                     }
-                    CheckboxRow(6, (rn1) damageSlot, composer, "\u00bfRealiz\u00f3 cambio por da\u00f1o de f\u00e1brica?",
+                    CheckboxRow(6, (Function1) damageSlot, composer, "\u00bfRealiz\u00f3 cambio por da\u00f1o de f\u00e1brica?",
                             damageValue);
                     if (getFlag(factoryDamage)) {
                         dn0.t(composer, -1080999346, modifier, 16.0F, composer);
@@ -1186,7 +1187,7 @@ public abstract class WorkOrderFormKt {
                             replacementSlot = new s4(replacementMac, 11);
                             composer.i0(replacementSlot);
                         }
-                        rn1 onReplacementChange = (rn1) replacementSlot;
+                        Function1 onReplacementChange = (Function1) replacementSlot;
                         Object replacementScanSlot = composer.N();
                         if (replacementScanSlot == empty) {
                             replacementScanSlot = new a4(6);
@@ -1201,7 +1202,7 @@ public abstract class WorkOrderFormKt {
                             damagedSlot = new s4(damagedMac, 12);
                             composer.i0(damagedSlot);
                         }
-                        rn1 onDamagedChange = (rn1) damagedSlot;
+                        Function1 onDamagedChange = (Function1) damagedSlot;
                         Object damagedScanSlot = composer.N();
                         if (damagedScanSlot == empty) {
                             damagedScanSlot = new a4(7);
@@ -1221,7 +1222,7 @@ public abstract class WorkOrderFormKt {
                         closureSlot = new s4(closure, 13);
                         composer.i0(closureSlot);
                     }
-                    LabeledTextField(closureValue, (rn1) closureSlot, "Cierre de la orden", composer, 384);
+                    LabeledTextField(closureValue, (Function1) closureSlot, "Cierre de la orden", composer, 384);
                     composer.s();
                 } else {
                     // Section 4 shows nothing here. Any section outside 1 to 4 closes its group,
@@ -1334,7 +1335,7 @@ public abstract class WorkOrderFormKt {
                 materialMenuSlot = new q(3, availableMaterials, materialMenuExpanded);
                 composer.i0(materialMenuSlot);
             }
-            x87.a(materialMenuOpen, (rn1) materialMenuSlot, null,
+            x87.a(materialMenuOpen, (Function1) materialMenuSlot, null,
                     e47.c(87995635, new st2(availableMaterials, materialMenuExpanded, materialOptions, onAddMaterial, 2),
                     composer), composer, 3072);
             // The hint appears only when the catalog itself is empty. It does not appear when
@@ -1360,7 +1361,7 @@ public abstract class WorkOrderFormKt {
                 notesSlot = new s4(notes, 14);
                 composer.i0(notesSlot);
             }
-            lj6.b(notesValue, (rn1) notesSlot, notesModifier, false, false, null, null, n16.f, null, null, null, null,
+            lj6.b(notesValue, (Function1) notesSlot, notesModifier, false, false, null, null, n16.f, null, null, null, null,
                     null, false, null, null, null, false, 6, 0, notesShape, notesColors, composer, 12583296, 100663296,
                     1834872);
             d07.a(composer, yr4.f(modifier, 26.0F));
@@ -1451,7 +1452,7 @@ public abstract class WorkOrderFormKt {
      * A MAC text field with a scan button as the trailing content. With `multiline` it allows 2 to
      * 5 lines at 88dp tall; otherwise it is a single line at 64dp.
      */
-    public static final void MacEntryField(String label, String value, rn1 onChange, on1 onScan, boolean multiline,
+    public static final void MacEntryField(String label, String value, Function1 onChange, on1 onScan, boolean multiline,
             String supportingText, fq1 composer, int changed, int defaults) {
         composer.Z(-1294593114);
         // label, value and onChange fill slots 0 to 2 (bits 1 to 9). onScan is checked only when
@@ -1525,7 +1526,7 @@ public abstract class WorkOrderFormKt {
     /**
      * A single-line text field 64dp tall. The label is given as the placeholder content.
      */
-    public static final void LabeledTextField(String value, rn1 onChange, String label, fq1 composer, int changed) {
+    public static final void LabeledTextField(String value, Function1 onChange, String label, fq1 composer, int changed) {
         composer.Z(-803797595);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         // Callers pass 384 (0x180), which sets the label slot's lower bit 128. The constant labels
@@ -1550,7 +1551,7 @@ public abstract class WorkOrderFormKt {
      * A single-line numeric field. `minimum` is passed to e6 for the supporting content, and
      * onChange is wrapped in d6.
      */
-    public static final void NumberField(String value, int minimum, String label, rn1 onChange, fq1 composer,
+    public static final void NumberField(String value, int minimum, String label, Function1 onChange, fq1 composer,
             int changed) {
         composer.Z(1310332386);
         // onChange sits in slot 3 (1024/2048) because it is the fourth parameter. Slot 1 (minimum)
@@ -1569,7 +1570,7 @@ public abstract class WorkOrderFormKt {
                 changeSlot = new d6(0, onChange);
                 composer.i0(changeSlot);
             }
-            lj6.b(value, (rn1) changeSlot, fieldModifier, false, false, null,
+            lj6.b(value, (Function1) changeSlot, fieldModifier, false, false, null,
                     e47.c(1986861192, new x4(label, 8), composer), null, null, null, null, null,
                     e47.c(1123082971, new e6(minimum), composer), false, null, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty & 0xe | 0x180180, 12779904, 1929144);
@@ -1603,7 +1604,7 @@ public abstract class WorkOrderFormKt {
     /**
      * A full-width card holding a label and a checkbox. Callers pass 6 for the first slot.
      */
-    public static final void CheckboxRow(int changed, rn1 onCheckedChange, fq1 composer, String label, boolean checked) {
+    public static final void CheckboxRow(int changed, Function1 onCheckedChange, fq1 composer, String label, boolean checked) {
         composer.Z(-1598772935);
         // checked uses slot 1 (16/32) and onCheckedChange slot 2 (128/256). Mask 0x93 with 146
         // checks bit 0 plus slots 0 to 2.

@@ -1,13 +1,15 @@
 // CheckboxRow's restart block: replays the call with the arguments it captured.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a6 implements co1 {
     private final String label;
     private final boolean checked;
-    private final rn1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int changed;
 
-    public a6(String label, boolean checked, rn1 onCheckedChange, int changed) {
+    public a6(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -2,7 +2,9 @@
 // field's minimum gives that many installed-MAC fields.
 package unnamed;
 
-public final class b5 implements rn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class b5 implements Function1 {
     private final qb3 installedCount;
     private final qb3 installedMacs;
     private final int kind;

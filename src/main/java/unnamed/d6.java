@@ -1,11 +1,13 @@
 // R8 lambda group: case 0 is the number field's change: only the digits typed reach onChange.
 package unnamed;
 
-public final class d6 implements rn1 {
-    private final int kind;
-    private final rn1 onChange;
+import kotlin.jvm.functions.Function1;
 
-    public d6(int kind, rn1 onChange) {
+public final class d6 implements Function1 {
+    private final int kind;
+    private final Function1 onChange;
+
+    public d6(int kind, Function1 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }

@@ -1,7 +1,9 @@
 // R8 lambda group: case 3 is the work-order form's read-only price field change (the price comes from the type).
 package unnamed;
 
-public final class h3 implements rn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class h3 implements Function1 {
     private final int kind;
 
     public h3(int kind) {

@@ -1,6 +1,8 @@
 // WorkOrderForm's Scaffold content: the form's column (WorkOrderFormContent) with the Scaffold's padding.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k6 implements do1 {
     private final qb3 orderNumber;
     private final qb3 client;
@@ -23,7 +25,7 @@ public final class k6 implements do1 {
     private final boolean canSave;
     private final boolean saving;
     private final qb3 selectedType;
-    private final rn1 onSubmit;
+    private final Function1 onSubmit;
     private final zr3 dateHolder;
     private final on1 onBack;
     private final qb3 typeMenuExpanded;
@@ -34,11 +36,11 @@ public final class k6 implements do1 {
     private final qb3 scannerVisible;
     private final java.util.List orders;
     private final co1 onMaterialUpdate;
-    private final rn1 onMaterialRemove;
+    private final Function1 onMaterialRemove;
     private final qb3 materialMenuExpanded;
-    private final rn1 onAddMaterial;
+    private final Function1 onAddMaterial;
 
-    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, rn1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, co1 onMaterialUpdate, rn1 onMaterialRemove, qb3 materialMenuExpanded, rn1 onAddMaterial) {
+    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial) {
         this.orderNumber = orderNumber;
         this.client = client;
         this.activeTypes = activeTypes;

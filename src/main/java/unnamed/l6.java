@@ -2,12 +2,14 @@
 // selected order type's id, when a type is selected).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l6 implements co1 {
-    private final rn1 callback;
+    private final Function1 callback;
     private final qb3 state;
     private final int kind;
 
-    public l6(rn1 callback, qb3 state, Object continuation, int kind) {
+    public l6(Function1 callback, qb3 state, Object continuation, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class m5 implements rn1 {
+public final class m5 implements Function1 {
     private final qb3 a;
     private final qb3 b;
     private final qb3 c;

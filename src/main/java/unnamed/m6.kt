@@ -15,7 +15,7 @@ class m6(private val captured: Any?, private val second: Any?, private val kind:
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> (captured as rn1).invoke((second as zr3).f())
+            0 -> (captured as (Any?) -> Any?).invoke((second as zr3).f())
             1 -> {
                 val selected = second as qb3
                 val type = selected.value as ItemEntry?

@@ -3,7 +3,9 @@
 // (factory damage): the flag; unchecking clears both replacement MACs.
 package unnamed;
 
-public final class n5 implements rn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class n5 implements Function1 {
     private final qb3 flag;
     private final qb3 first;
     private final qb3 second;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class o5 implements rn1 {
+public final class o5 implements Function1 {
     private final qb3 installedMacs;
     private final int index;
     private final int kind;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class q implements rn1 {
+public final class q implements Function1 {
     private final int kind;
     private final List entries;
     private final qb3 expanded;

@@ -1,7 +1,9 @@
 // R8 lambda group of the work-order form's text fields: cases 2 to 14 write the typed text into the field's holder.
 package unnamed;
 
-public final class s4 implements rn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class s4 implements Function1 {
     private final Object holder;
     private final int kind;
 

@@ -2,13 +2,15 @@
 // field (onMaterialUpdate(id, text)) and the remove button (onMaterialRemove(id)).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s5 implements do1 {
     private final OrderItem material;
     private final co1 onMaterialUpdate;
-    private final rn1 onMaterialRemove;
+    private final Function1 onMaterialRemove;
     private final int kind;
 
-    public s5(OrderItem material, co1 onMaterialUpdate, rn1 onMaterialRemove, int kind) {
+    public s5(OrderItem material, co1 onMaterialUpdate, Function1 onMaterialRemove, int kind) {
         this.material = material;
         this.onMaterialUpdate = onMaterialUpdate;
         this.onMaterialRemove = onMaterialRemove;

@@ -3,14 +3,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class st2 implements do1 {
     private final List available;
     private final qb3 expanded;
-    private final rn1 onAddMaterial;
+    private final Function1 onAddMaterial;
     private final int kind;
 
-    public st2(List available, qb3 expanded, List materialOptions, rn1 onAddMaterial, int kind) {
+    public st2(List available, qb3 expanded, List materialOptions, Function1 onAddMaterial, int kind) {
         this.available = available;
         this.expanded = expanded;
         this.onAddMaterial = onAddMaterial;

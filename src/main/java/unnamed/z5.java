@@ -1,13 +1,15 @@
 // R8 lambda group: case 0 is CheckboxRow's card content, the label and its checkbox.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z5 implements do1 {
     private final String label;
     private final boolean checked;
-    private final rn1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int kind;
 
-    public z5(String label, boolean checked, rn1 onCheckedChange, int kind) {
+    public z5(String label, boolean checked, Function1 onCheckedChange, int kind) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -26,7 +26,7 @@ class OrderFormScreenTest {
     private val inventory = listOf(LookupResult("e1", "Router", "AABBCCDDEEFF", null, null, null, "u1", "AVAILABLE", null, 0, 0, "SYNCED"))
     private val types = listOf(ItemEntry("t1", "Instalación", 100.0, EntryCategory.INSTALLATION, EntryUnit.FIXED, updatedBy = "u1"))
 
-    private fun r(f: (Any?) -> Unit) = object : rn1 { override fun invoke(p1: Any?): Any? { f(p1); return Unit } }
+    private fun r(f: (Any?) -> Unit) = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { f(p1); return Unit } }
 
     private fun form(): Pair<AddOrderViewModel, ComposeDriver> {
         db.getOrderTypeDao().insertAll(types)

@@ -152,7 +152,7 @@ class ReportsTest {
         val status = SnapshotMutableStateImpl(null)
         val error = SnapshotMutableStateImpl(null)
         val asked = ArrayList<Any?>()
-        val processor = SnapshotMutableStateImpl(object : rn1 { override fun G(p1: Any?): Any? = asked.add(p1) })
+        val processor = SnapshotMutableStateImpl(object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = asked.add(p1) })
         val recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(RuntimeEnvironment.getApplication())
         recognizer.setRecognitionListener(SpeechRecognitionListener(listening, status, error, processor))
         recognizer.startListening(android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH))
