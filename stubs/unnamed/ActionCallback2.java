@@ -7,7 +7,6 @@ public interface ActionCallback2 extends Callback {
     default Object invoke() {
         return b();
     }
-    @Override
     default Object b() {
         return execute();
     }

@@ -1,6 +1,6 @@
 // Stand-in: a no-argument kotlin function type under the renamed name Callback (the workspace content's handlers); every
-// ActionCallback2 is one (ActionCallback2 <- Callback <- on1), and ActionCoroutine's dispatched call only holds it.
+// ActionCallback2 is one (ActionCallback2 <- Callback <- Function0Lambda), and ActionCoroutine's dispatched call only holds it.
 package unnamed;
 
-public interface Callback extends on1 {
+public interface Callback extends Function0Lambda {
 }

@@ -135,8 +135,8 @@ object bm4 {
 class f2(@JvmField val a: String?, @JvmField val b: Any?)
 
 /** A merged lambda launching an action in a scope (kinds 9, 17). */
-class b3(private val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : on1 {
-    override fun b(): Any? = absent("b3 kind $kind")
+class b3(private val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Any? {
+    override fun invoke(): Any? = absent("b3 kind $kind")
 }
 
 class dd5

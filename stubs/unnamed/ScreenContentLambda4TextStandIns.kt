@@ -63,13 +63,13 @@ class ga5(@JvmField val text: AnnotatedStringR8, @JvmField val selection: Long, 
 
 /** Kinds 18 and 22: the selection manager, the magnifier's center and size lambdas, its modifier and key. */
 open class vl4
-class vc3(@JvmField val kind: Int, @JvmField val manager: Any?, @JvmField val size: Any?) : on1 {
-    override fun b(): Any? = absent("vc3 kind $kind")
+class vc3(@JvmField val kind: Int, @JvmField val manager: Any?, @JvmField val size: Any?) : () -> Any? {
+    override fun invoke(): Any? = absent("vc3 kind $kind")
 }
 class yl4(@JvmField val density: ky0, @JvmField val size: qb3, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = absent("yl4 kind $kind")
 }
-class w4(@JvmField val center: on1, @JvmField val onSizeChanged: (Any?) -> Any?)
+class w4(@JvmField val center: () -> Any?, @JvmField val onSizeChanged: (Any?) -> Any?)
 open class eg
 object tl4 {
     @JvmField val a: eg = eg()

@@ -82,16 +82,16 @@ class ls0(@JvmField val a: Any?, @JvmField val kind: Int) : co1 {
     override fun invoke(p1: Any?, p2: Any?): Any? = absent("ls0 kind $kind")
 }
 
-class ps3(@JvmField val a: Any?, @JvmField val kind: Int) : on1 {
-    override fun b(): Any? = absent("ps3 kind $kind")
+class ps3(@JvmField val a: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = absent("ps3 kind $kind")
 }
 
-class xl4(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : on1 {
-    override fun b(): Any? = absent("xl4 kind $kind")
+class xl4(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = absent("xl4 kind $kind")
 }
 
-class da5(@JvmField val manager: aa5, @JvmField val kind: Int) : on1 {
-    override fun b(): Any? = absent("da5 kind $kind")
+class da5(@JvmField val manager: aa5, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = absent("da5 kind $kind")
 }
 
 /** The launched cut, copy or paste (kinds 1-3). */

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -940,7 +941,7 @@ public final class CoroutineTask implements ActionFunction {
                         // owner and observer.
                         sw2 owner = (sw2) element3;
                         Function1 onEvent = (Function1) element2;
-                        on1 onDispose = (on1) kVar;
+                        Function0 onDispose = (Function0) kVar;
                         e3 observer = new e3(onEvent, 0);
                         owner.g().a(observer);
                         return new f3(onDispose, owner, observer, 0);
@@ -1013,14 +1014,14 @@ public final class CoroutineTask implements ActionFunction {
                 case 8:
                     {
                         String initial = (String) element3;
-                        on1 onChange = (on1) kVar;
+                        Function0 onChange = (Function0) kVar;
                         qb3 textState = (qb3) element2;
                         String text = (String) element;
                         textState.setValue(text);
                         // onChange runs only when an initial value was supplied; the text state is
                         // updated either way.
                         if (initial != null) {
-                            onChange.b();
+                            onChange.invoke();
                         }
                         return unit;
                     }

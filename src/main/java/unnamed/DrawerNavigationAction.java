@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The home drawer's entries 4 to 8 under another name: the same fixed navigation steps as ScreenNavigator's kinds
  * 4 to 8 (add order, add expense, history, statistics, more).
  */
-public final class DrawerNavigationAction implements on1 {
+public final class DrawerNavigationAction implements Function0 {
     public final ld3 navigator;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class DrawerNavigationAction implements on1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new ScreenNavigator((AppNavigator) navigator, kind).invoke();
     }
 }

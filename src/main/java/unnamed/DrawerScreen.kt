@@ -7,8 +7,8 @@ package unnamed
  * DrawerNavigationAction 4 to 8) and the same default bit 0x200 for the last flag.
  */
 fun DrawerScreen(
-    appUiState: Any?, title: String, logo: ByteArray?, onPickLogo: on1, onNewOrder: on1, onNewExpense: on1,
-    onHistory: on1, onStatistics: on1, onMore: on1, companyMode: Boolean, composer: Any?, changed: Int, defaults: Int,
+    appUiState: Any?, title: String, logo: ByteArray?, onPickLogo: () -> Any?, onNewOrder: () -> Any?, onNewExpense: () -> Any?,
+    onHistory: () -> Any?, onStatistics: () -> Any?, onMore: () -> Any?, companyMode: Boolean, composer: Any?, changed: Int, defaults: Int,
 ) {
     ProfileComponents.profileHeader(appUiState as HomeUiState, title, logo, onPickLogo, onNewOrder, onNewExpense, onHistory, onStatistics, onMore,
         companyMode, composer as ComposerScratch, changed, defaults)

@@ -2,12 +2,14 @@
 // ten arguments). Default bits 2 and 3 (4 and 8) leave out the logo and its picker (the workspace shows no company logo).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void homeScreen(HomeUiState state, String title, byte[] logo, on1 onPickLogo, on1 onNewOrder, on1 onNewExpense,
-                                  on1 onHistory, on1 onStatistics, on1 onMore, boolean companyMode, Composer composer, int changed, int defaults) {
+    public static void homeScreen(HomeUiState state, String title, byte[] logo, Function0 onPickLogo, Function0 onNewOrder, Function0 onNewExpense,
+                                  Function0 onHistory, Function0 onStatistics, Function0 onMore, boolean companyMode, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0 || onPickLogo == null) {
             onPickLogo = new ActionCallback2() {
                 @Override

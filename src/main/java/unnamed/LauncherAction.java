@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.caldaren.controlproduccion.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's pick-logo action (kind 14): opens the image picker on the root's launcher, whose result uploads the company logo. */
-public final class LauncherAction implements on1 {
+public final class LauncherAction implements Function0 {
     public final t33 launcher;
     public final MainActivity activity;
     public final rv4 settingsState;
@@ -17,7 +18,7 @@ public final class LauncherAction implements on1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((ResultLauncher) launcher).launch("image/*");
         return qj5.a;
     }

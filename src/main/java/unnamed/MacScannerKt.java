@@ -8,13 +8,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MacScannerKt {
     private MacScannerKt() {
     }
 
-    public static final void MacScanner(int changed, on1 onDismiss, Function1 onScanResult, fq1 composer) {
+    public static final void MacScanner(int changed, Function0 onDismiss, Function1 onScanResult, fq1 composer) {
         composer.Z(-1457801062);
         Leaves.backHandler(composer, true, onDismiss);
         FormTexts.text("Escane\u00e1 el c\u00f3digo de barras o QR del equipo", composer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An option row's click (ReportScreenContent's option row, kind 12): selects the option. */
-public final class OptionSelectHandler implements on1 {
+public final class OptionSelectHandler implements Function0 {
     public final int kind;
     public final SelectionState state;
     public final SelectionOption option;

@@ -5,6 +5,7 @@ import com.caldaren.controlproduccion.MainActivity;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
@@ -107,7 +108,7 @@ public final class OrderScreenLambda implements eo1 {
                             filterInit = new SaveableStateInitializer(1);
                             composer.i0(filterInit);
                         }
-                        qb3 filterState = (qb3) ns6.c(filterInputs, (on1) filterInit, composer, 48);
+                        qb3 filterState = (qb3) ns6.c(filterInputs, (Function0) filterInit, composer, 48);
                         Object[] startInputs = new Object[0];
                         boolean startChanged = composer.g(uiState);
                         Object startInit = composer.N();
@@ -117,7 +118,7 @@ public final class OrderScreenLambda implements eo1 {
                             startInit = new UiStateInitializer(uiState, 0);
                             composer.i0(startInit);
                         }
-                        yr3 startState = (yr3) ns6.c(startInputs, (on1) startInit, composer, 0);
+                        yr3 startState = (yr3) ns6.c(startInputs, (Function0) startInit, composer, 0);
                         Object[] endInputs = new Object[0];
                         boolean endChanged = composer.g(uiState);
                         Object endInit = composer.N();
@@ -125,14 +126,14 @@ public final class OrderScreenLambda implements eo1 {
                             endInit = new UiStateInitializer(uiState, 1);
                             composer.i0(endInit);
                         }
-                        yr3 endState = (yr3) ns6.c(endInputs, (on1) endInit, composer, 0);
+                        yr3 endState = (yr3) ns6.c(endInputs, (Function0) endInit, composer, 0);
                         Object[] optionsInputs = new Object[0];
                         Object optionsInit = composer.N();
                         if (optionsInit == empty) {
                             optionsInit = new SaveableStateInitializer(2);
                             composer.i0(optionsInit);
                         }
-                        qb3 optionsState = (qb3) ns6.c(optionsInputs, (on1) optionsInit, composer, 48);
+                        qb3 optionsState = (qb3) ns6.c(optionsInputs, (Function0) optionsInit, composer, 48);
                         y3 contract = new y3(0);
                         // The callback is recreated whenever any captured state, the scope, the
                         // view model, the activity or the app state changes, so the launcher never
@@ -168,14 +169,14 @@ public final class OrderScreenLambda implements eo1 {
                             previousAction = new StatisticsViewModelAction(viewModel, 0);
                             composer.i0(previousAction);
                         }
-                        on1 onPreviousPeriod = (on1) previousAction;
+                        Function0 onPreviousPeriod = (Function0) previousAction;
                         boolean nextChanged = composer.i(viewModel);
                         Object nextAction = composer.N();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new StatisticsViewModelAction(viewModel, 1);
                             composer.i0(nextAction);
                         }
-                        on1 onNextPeriod = (on1) nextAction;
+                        Function0 onNextPeriod = (Function0) nextAction;
                         boolean summaryChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(filterState) | composer.g(startState) | composer.g(endState) | composer.g(optionsState) | composer.i(launcher);
                         Object summaryAction = composer.N();
                         if (summaryChanged || summaryAction == empty) {
@@ -184,21 +185,21 @@ public final class OrderScreenLambda implements eo1 {
                             summaryAction = new StatisticsExportAction(coroutineScope, viewModel, launcher, pendingState, filterState, startState, endState, optionsState, 0);
                             composer.i0(summaryAction);
                         }
-                        on1 onExportSummary = (on1) summaryAction;
+                        Function0 onExportSummary = (Function0) summaryAction;
                         boolean detailsChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(filterState) | composer.g(startState) | composer.g(endState) | composer.g(optionsState) | composer.i(launcher);
                         Object detailsAction = composer.N();
                         if (detailsChanged || detailsAction == empty) {
                             detailsAction = new StatisticsExportAction(coroutineScope, viewModel, launcher, pendingState, filterState, startState, endState, optionsState, 1);
                             composer.i0(detailsAction);
                         }
-                        on1 onExportDetails = (on1) detailsAction;
+                        Function0 onExportDetails = (Function0) detailsAction;
                         boolean shareChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(filterState) | composer.g(startState) | composer.g(endState) | composer.g(optionsState) | composer.i(launcher);
                         Object shareAction = composer.N();
                         if (shareChanged || shareAction == empty) {
                             shareAction = new StatisticsExportAction(coroutineScope, viewModel, launcher, pendingState, filterState, startState, endState, optionsState, 2);
                             composer.i0(shareAction);
                         }
-                        on1 onShareReport = (on1) shareAction;
+                        Function0 onShareReport = (Function0) shareAction;
                         boolean ordersChanged = composer.i(navController);
                         Object ordersAction = composer.N();
                         if (ordersChanged || ordersAction == empty) {
@@ -207,21 +208,21 @@ public final class OrderScreenLambda implements eo1 {
                             ordersAction = new NavigationAction(navController, 14);
                             composer.i0(ordersAction);
                         }
-                        on1 onOpenOrders = (on1) ordersAction;
+                        Function0 onOpenOrders = (Function0) ordersAction;
                         boolean settingsChanged = composer.i(navController);
                         Object settingsAction = composer.N();
                         if (settingsChanged || settingsAction == empty) {
                             settingsAction = new NavigationAction(navController, 15);
                             composer.i0(settingsAction);
                         }
-                        on1 onOpenSettings = (on1) settingsAction;
+                        Function0 onOpenSettings = (Function0) settingsAction;
                         boolean backChanged = composer.i(navController);
                         Object backAction = composer.N();
                         if (backChanged || backAction == empty) {
                             backAction = new NavigationAction(navController, 16);
                             composer.i0(backAction);
                         }
-                        StatisticsScreenKt.StatisticsScreen(screenState, onPreviousPeriod, onNextPeriod, onExportSummary, onExportDetails, onShareReport, onOpenOrders, onOpenSettings, (on1) backAction, composer, 0);
+                        StatisticsScreenKt.StatisticsScreen(screenState, onPreviousPeriod, onNextPeriod, onExportSummary, onExportDetails, onShareReport, onOpenOrders, onOpenSettings, (Function0) backAction, composer, 0);
                     } else {
                         // Reports the missing owner, then returns null rather than qj5.a, so the
                         // caller must accept a null result.
@@ -458,7 +459,7 @@ public final class OrderScreenLambda implements eo1 {
                                 backAction = new NavigationAction(orderNavController, 17);
                                 composer.i0(backAction);
                             }
-                            on1 onNavigateBack = (on1) backAction;
+                            Function0 onNavigateBack = (Function0) backAction;
                             boolean saveChanged = composer.i(viewModel);
                             Object saveAction = composer.N();
                             if (saveChanged || saveAction == empty) {
@@ -513,7 +514,7 @@ public final class OrderScreenLambda implements eo1 {
                         pickAction = new LauncherAction(launcher, mainActivity, settingsState, 14);
                         composer.i0(pickAction);
                     }
-                    on1 onPickLogo = (on1) pickAction;
+                    Function0 onPickLogo = (Function0) pickAction;
                     boolean ordersChanged = composer.i(navController);
                     Object ordersAction = composer.N();
                     if (ordersChanged || ordersAction == empty) {
@@ -522,35 +523,35 @@ public final class OrderScreenLambda implements eo1 {
                         ordersAction = new DrawerNavigationAction(navController, 4);
                         composer.i0(ordersAction);
                     }
-                    on1 onOpenOrders = (on1) ordersAction;
+                    Function0 onOpenOrders = (Function0) ordersAction;
                     boolean statisticsChanged = composer.i(navController);
                     Object statisticsAction = composer.N();
                     if (statisticsChanged || statisticsAction == empty) {
                         statisticsAction = new DrawerNavigationAction(navController, 5);
                         composer.i0(statisticsAction);
                     }
-                    on1 onOpenStatistics = (on1) statisticsAction;
+                    Function0 onOpenStatistics = (Function0) statisticsAction;
                     boolean orderTypesChanged = composer.i(navController);
                     Object orderTypesAction = composer.N();
                     if (orderTypesChanged || orderTypesAction == empty) {
                         orderTypesAction = new DrawerNavigationAction(navController, 6);
                         composer.i0(orderTypesAction);
                     }
-                    on1 onOpenOrderTypes = (on1) orderTypesAction;
+                    Function0 onOpenOrderTypes = (Function0) orderTypesAction;
                     boolean materialsChanged = composer.i(navController);
                     Object materialsAction = composer.N();
                     if (materialsChanged || materialsAction == empty) {
                         materialsAction = new DrawerNavigationAction(navController, 7);
                         composer.i0(materialsAction);
                     }
-                    on1 onOpenMaterials = (on1) materialsAction;
+                    Function0 onOpenMaterials = (Function0) materialsAction;
                     boolean settingsChanged = composer.i(navController);
                     Object settingsAction = composer.N();
                     if (settingsChanged || settingsAction == empty) {
                         settingsAction = new DrawerNavigationAction(navController, 8);
                         composer.i0(settingsAction);
                     }
-                    DrawerScreenKt.DrawerScreen(appUiState, title, logo, onPickLogo, onOpenOrders, onOpenStatistics, onOpenOrderTypes, onOpenMaterials, (on1) settingsAction, false, composer, 0, 512);
+                    DrawerScreenKt.DrawerScreen(appUiState, title, logo, onPickLogo, onOpenOrders, onOpenStatistics, onOpenOrderTypes, onOpenMaterials, (Function0) settingsAction, false, composer, 0, 512);
                     return result;
                 }
         }

@@ -12,8 +12,8 @@ import java.util.Locale
  * equipment and materials, the orders of each type, the three Excel exports (each fortnight, the whole month), and the bottom bar (home, history, statistics, more: NavigationAction 14 to 16).
  */
 fun StatisticsScreen(
-    state: StatisticsScreenState, onPreviousPeriod: on1, onNextPeriod: on1, onExportSummary: on1, onExportDetails: on1,
-    onShareReport: on1, onHome: on1, onHistory: on1, onMore: on1, composer: Any?, changed: Int,
+    state: StatisticsScreenState, onPreviousPeriod: () -> Any?, onNextPeriod: () -> Any?, onExportSummary: () -> Any?, onExportDetails: () -> Any?,
+    onShareReport: () -> Any?, onHome: () -> Any?, onHistory: () -> Any?, onMore: () -> Any?, composer: Any?, changed: Int,
 ) {
     val month = Instant.ofEpochMilli(state.periodStart).atZone(ZoneId.systemDefault())
         .format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale("es")))

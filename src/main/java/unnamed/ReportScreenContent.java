@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -82,7 +83,7 @@ public final class ReportScreenContent implements do1 {
                 onExport = new StateSetterAction(showExport, 2);
                 composer.i0(onExport);
             }
-            final on1 onClick = (on1)onExport;
+            final Function0 onClick = (Function0)onExport;
             final r73 buttonModifier = yr4.f(yr4.d(base, 1.0f), 54.0f);
             final qe4 shape = re4.a(16.0f);
             final ar3 buttonDefaults = tv.a;
@@ -102,8 +103,8 @@ public final class ReportScreenContent implements do1 {
      * the previous and next click handlers.
      */
     private final Object renderPeriodSummary(final Object scope, final Object composerArg, final Object changedArg) {
-        final on1 onPrevious = (on1)this.first;
-        final on1 onNext = (on1)this.second;
+        final Function0 onPrevious = (Function0)this.first;
+        final Function0 onNext = (Function0)this.second;
         final String s = (String)this.third;
         final fq1 composer = (fq1)composerArg;
         final int n = (Integer)changedArg;
@@ -325,14 +326,14 @@ public final class ReportScreenContent implements do1 {
                         onClick = new OptionSelectHandler(12, state, option);
                         composer.i0(onClick);
                     }
-                    kx6.b((on1)onClick, yr4.d(base, 1.0f), false, null, null, null, null, e47.c(-18805776, new OptionLabelContent(label, 6), composer), composer, 805306416, 508);
+                    kx6.b((Function0)onClick, yr4.d(base, 1.0f), false, null, null, null, null, e47.c(-18805776, new OptionLabelContent(label, 6), composer), composer, 805306416, 508);
                 }
                 else {
                     composer.T();
                 }
                 return unit;
             }
-            // Period selector; the slots must be two on1 handlers and a String.
+            // Period selector; the slots must be two Function0 handlers and a String.
             case 9: {
                 return this.renderPeriodSummary(o, o2, o3);
             }
@@ -449,7 +450,7 @@ public final class ReportScreenContent implements do1 {
             // onActiveChange.
             case 4: {
                 final CatalogItem item = (CatalogItem)this.first;
-                final on1 onIconClick = (on1)this.second;
+                final Function0 onIconClick = (Function0)this.second;
                 final Function1 onActiveChange = (Function1)this.third;
                 final fq1 composer4 = (fq1)o2;
                 final int n = (Integer)o3;
@@ -556,7 +557,7 @@ public final class ReportScreenContent implements do1 {
                             onClick = new ShowTrigger(catalogItem, selection, menuExpanded, 10);
                             composer5.i0(onClick);
                         }
-                        zb.b(text, (on1)onClick, null, false, null, null, composer5, 6, 508);
+                        zb.b(text, (Function0)onClick, null, false, null, null, composer5, 6, 508);
                     }
                 }
                 else {
@@ -734,7 +735,7 @@ public final class ReportScreenContent implements do1 {
                         onClick = new SelectionHandler(onSelect, menuExpanded, 1);
                         composer.i0(onClick);
                     }
-                    zb.b(MenuLambdas.FIRST_ITEM_TEXT, (on1)onClick, null, false, null, null, composer, 6, 508);
+                    zb.b(MenuLambdas.FIRST_ITEM_TEXT, (Function0)onClick, null, false, null, null, composer, 6, 508);
                     // Every entry must be a ReportEntry; the cast happens while filtering, before
                     // anything for the entries is emitted.
                     final Iterable entries = reportSource.data.entries;
@@ -754,7 +755,7 @@ public final class ReportScreenContent implements do1 {
                             onEntryClick = new ShowTrigger(onSelect, reportEntry, menuExpanded, 5);
                             composer.i0(onEntryClick);
                         }
-                        zb.b(text, (on1)onEntryClick, null, false, null, null, composer, 6, 508);
+                        zb.b(text, (Function0)onEntryClick, null, false, null, null, composer, 6, 508);
                     }
                 }
                 else {
@@ -841,7 +842,7 @@ public final class ReportScreenContent implements do1 {
                         onClick = new Handler2(2, trigger, orderItem);
                         composer11.i0(onClick);
                     }
-                    kx6.c((on1)onClick, null, false, null, null, null, OrderLambdas.TEXT_BUTTON_CONTENT, composer11, 805306368, 510);
+                    kx6.c((Function0)onClick, null, false, null, null, null, OrderLambdas.TEXT_BUTTON_CONTENT, composer11, 805306368, 510);
                     GroupEmitter.closeWithSpacer(composer11, true, base, 10.0f, composer11);
                     final String note = orderItem.note;
                     final qk2 keyboardOptions = new qk2(9, 0, 123);

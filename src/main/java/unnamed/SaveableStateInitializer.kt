@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** rememberSaveable initializers of the route's export settings: kind 1 the order-type filter, kind 2 the options; both start empty. */
-class SaveableStateInitializer(private val kind: Int) : on1 {
+class SaveableStateInitializer(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = hy6.i(null)
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda4 implements do1 {
             rememberedValue = new ViewModelLambda(viewModel, 9);
             composer.i0(rememberedValue);
          }
-         kx6.a((on1) rememberedValue, null, false, null, null, null, null, null, DefaultButtons.materialsButtonContent, composer, 805306368, 510);
+         kx6.a((Function0) rememberedValue, null, false, null, null, null, null, null, DefaultButtons.materialsButtonContent, composer, 805306368, 510);
       } else {
          composer.T();
       }
@@ -493,7 +494,7 @@ public final class ScreenContentLambda4 implements do1 {
                rememberedValue = new vc3(6, manager, magnifierSize);
                composer.i0(rememberedValue);
             }
-            on1 center = (on1) rememberedValue;
+            Function0 center = (Function0) rememberedValue;
             boolean changedDensity = composer.g(density);
             Object rememberedValue2 = composer.N();
             // Rebuilt when density changes, so size conversion always uses the density of the
@@ -562,7 +563,7 @@ public final class ScreenContentLambda4 implements do1 {
                rememberedValue = new vc3(14, manager, magnifierSize);
                composer.i0(rememberedValue);
             }
-            on1 center = (on1) rememberedValue;
+            Function0 center = (Function0) rememberedValue;
             boolean changedDensity = composer.g(density);
             Object rememberedValue2 = composer.N();
             if (changedDensity || rememberedValue2 == empty) {

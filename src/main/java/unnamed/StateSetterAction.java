@@ -4,7 +4,7 @@ package unnamed;
  * Each instance runs one fixed branch chosen by caseIndex. The cases write either a MonthPeriod or
  * a Boolean, so the index must match the type the held state stores.
  */
-public final class StateSetterAction implements on1, ActionCallback2 {
+public final class StateSetterAction implements ActionCallback2 {
     public final int caseIndex;
     public final qb3 state;
 
@@ -14,7 +14,7 @@ public final class StateSetterAction implements on1, ActionCallback2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final int caseIndex = this.caseIndex;
         final qj5 unit = qj5.a;
         final qb3 mutableState = this.state;

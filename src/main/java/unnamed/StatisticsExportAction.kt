@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class StatisticsExportAction(
     private val scope: CoroutineScope, private val viewModel: StatisticsViewModel, private val launcher: t33, private val pending: qb3,
     private val filter: qb3, private val start: yr3, private val end: yr3, private val options: qb3, private val kind: Int,
-) : on1 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch {
             exportProductionReport(viewModel, PeriodType.values()[kind], null, launcher as ExportFileLauncher, null, pending as MutableState<PeriodSummary?>,

@@ -10,6 +10,7 @@ import java.util.TimeZone;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -44,7 +45,7 @@ public abstract class WorkOrderFormKt {
             Function1 onMoreThanTwoInstalledChange, Function1 onMultipleInstalledChange, Function1 onMultipleEquipmentsChange,
             Function1 onInstalledCountChange, Function1 onInstalledMacsChange, Function1 onRemovedMacChange, Function1 onFactoryDamageChange,
             Function1 onReplacementMacChange, Function1 onDamagedMacChange, Function1 onClosureChange, Function1 onAddMaterial,
-            co1 onMaterialUpdate, Function1 onMaterialRemove, on1 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
+            co1 onMaterialUpdate, Function1 onMaterialRemove, Function0 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
             int changed, int defaults) {
         composer.Z(-963047329);
         // Each parameter owns a 3-bit slot. It takes the higher value (4, 32, 256, ...) when
@@ -495,7 +496,7 @@ public abstract class WorkOrderFormKt {
                     dismissSlot = new q5(scannerVisible, scanTarget, scanMultiple, 1);
                     composer.i0(dismissSlot);
                 }
-                MacScannerKt.MacScanner(48, (on1) dismissSlot, onScanResult, composer);
+                MacScannerKt.MacScanner(48, (Function0) dismissSlot, onScanResult, composer);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
@@ -537,7 +538,7 @@ public abstract class WorkOrderFormKt {
                     dismissSlot = new a5(showDatePicker, 2);
                     composer.i0(dismissSlot);
                 }
-                on1 onDismiss = (on1) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The confirm content receives dateHolder and showDatePicker, so accepting a date
                 // goes through the same holder that the date effect reads.
                 fh0 confirmButton = e47.c(-330541189, new d3(pickerState, dateHolder, showDatePicker, 2), composer);
@@ -594,7 +595,7 @@ public abstract class WorkOrderFormKt {
             qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage,
             qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled,
             OrderDetails details, List materialOptions, qb3 notes, String errorMessage, boolean canSave,
-            boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded,
+            boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, Function0 onBack, qb3 typeMenuExpanded,
             String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible,
             List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial,
             yq3 padding, fq1 composer, int changed) {
@@ -773,7 +774,7 @@ public abstract class WorkOrderFormKt {
                 dateClickSlot = new a5(showDatePicker, 3);
                 composer.i0(dateClickSlot);
             }
-            kx6.b((on1) dateClickSlot, yr4.e(modifier), false, re4.a(18.0F), null, null, null,
+            kx6.b((Function0) dateClickSlot, yr4.e(modifier), false, re4.a(18.0F), null, null, null,
                     e47.c(-1524602024, new v5(dateHolder, 0), composer), composer, 805306422, 500);
             // A null kind maps to -1. Otherwise WhenMappings turns the enum ordinal into a section
             // number from 1 to 4. Only 1, 2 and 3 show a technical block.
@@ -870,7 +871,7 @@ public abstract class WorkOrderFormKt {
                                 macScanSlot = new p5(index, scanTarget, scanMultiple, scannerVisible, 0);
                                 composer.i0(macScanSlot);
                             }
-                            MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
+                            MacEntryField(macLabel, mac, onMacChange, (Function0) macScanSlot, false, null, composer, 0, 48);
                             // The 12dp gap is added only when index differs from CollectionsKt.getLastIndex of the
                             // current list.
                             if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
@@ -899,7 +900,7 @@ public abstract class WorkOrderFormKt {
                         }
                         // The removed-MAC field is the only multiline MacEntryField, with 2 to 5
                         // lines. It also shows the supporting hint.
-                        MacEntryField("MAC del equipo retirado", removedValue, onRemovedChange, (on1) removedScanSlot, true,
+                        MacEntryField("MAC del equipo retirado", removedValue, onRemovedChange, (Function0) removedScanSlot, true,
                                 "Ingres\u00e1 una MAC por l\u00ednea; presion\u00e1 Enter para agregar otra.", composer,
                                 224262, 0);
                         composer.s();
@@ -939,7 +940,7 @@ public abstract class WorkOrderFormKt {
                                 composer.i0(replacementScanSlot);
                             }
                             MacEntryField("MAC instalada por reemplazo", replacementValue, onReplacementChange,
-                                    (on1) replacementScanSlot, false, null, composer, 3078, 48);
+                                    (Function0) replacementScanSlot, false, null, composer, 3078, 48);
                             String damagedValue = (String) dn0.h(modifier, 14.0F, composer, damagedMac);
                             boolean damagedKey = composer.g(damagedMac);
                             Object damagedSlot = composer.N();
@@ -954,7 +955,7 @@ public abstract class WorkOrderFormKt {
                                 composer.i0(damagedScanSlot);
                             }
                             MacEntryField("MAC desinstalada por da\u00f1o", damagedValue, onDamagedChange,
-                                    (on1) damagedScanSlot, false, null, composer, 3078, 48);
+                                    (Function0) damagedScanSlot, false, null, composer, 3078, 48);
                             composer.s();
                         } else {
                             composer.Y(-1093439460);
@@ -1034,7 +1035,7 @@ public abstract class WorkOrderFormKt {
                             macScanSlot = new p5(index, scanTarget, scanMultiple, scannerVisible, 1);
                             composer.i0(macScanSlot);
                         }
-                        MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
+                        MacEntryField(macLabel, mac, onMacChange, (Function0) macScanSlot, false, null, composer, 0, 48);
                         if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-1388529774);
                             d07.a(composer, yr4.f(modifier, 12.0F));
@@ -1072,7 +1073,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(replacementScanSlot);
                         }
                         MacEntryField("MAC instalada por reemplazo", replacementValue, onReplacementChange,
-                                (on1) replacementScanSlot, false, null, composer, 3078, 48);
+                                (Function0) replacementScanSlot, false, null, composer, 3078, 48);
                         String damagedValue = (String) dn0.h(modifier, 14.0F, composer, damagedMac);
                         boolean damagedKey = composer.g(damagedMac);
                         Object damagedSlot = composer.N();
@@ -1087,7 +1088,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(damagedScanSlot);
                         }
                         MacEntryField("MAC desinstalada por da\u00f1o", damagedValue, onDamagedChange,
-                                (on1) damagedScanSlot, false, null, composer, 3078, 48);
+                                (Function0) damagedScanSlot, false, null, composer, 3078, 48);
                         composer.s();
                     } else {
                         composer.Y(-1086442884);
@@ -1156,7 +1157,7 @@ public abstract class WorkOrderFormKt {
                             macScanSlot = new p5(index, scanTarget, scanMultiple, scannerVisible, 2);
                             composer.i0(macScanSlot);
                         }
-                        MacEntryField(macLabel, mac, onMacChange, (on1) macScanSlot, false, null, composer, 0, 48);
+                        MacEntryField(macLabel, mac, onMacChange, (Function0) macScanSlot, false, null, composer, 0, 48);
                         if (index != CollectionsKt.getLastIndex(getListValue(installedMacs))) {
                             composer.Y(-177161325);
                             d07.a(composer, yr4.f(modifier, 12.0F));
@@ -1194,7 +1195,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(replacementScanSlot);
                         }
                         MacEntryField("MAC instalada por reemplazo", replacementValue, onReplacementChange,
-                                (on1) replacementScanSlot, false, null, composer, 3078, 48);
+                                (Function0) replacementScanSlot, false, null, composer, 3078, 48);
                         String damagedValue = (String) dn0.h(modifier, 14.0F, composer, damagedMac);
                         boolean damagedKey = composer.g(damagedMac);
                         Object damagedSlot = composer.N();
@@ -1209,7 +1210,7 @@ public abstract class WorkOrderFormKt {
                             composer.i0(damagedScanSlot);
                         }
                         MacEntryField("MAC desinstalada por da\u00f1o", damagedValue, onDamagedChange,
-                                (on1) damagedScanSlot, false, null, composer, 3078, 48);
+                                (Function0) damagedScanSlot, false, null, composer, 3078, 48);
                         composer.s();
                     } else {
                         composer.Y(-1079878820);
@@ -1403,7 +1404,7 @@ public abstract class WorkOrderFormKt {
                         client, notes, closure, factoryDamage, replacementMac, damagedMac, dateHolder);
                 composer.i0(submitSlot);
             }
-            kx6.a((on1) submitSlot, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null,
+            kx6.a((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null,
                     e47.c(-357973162, new u4(1, saving), composer), composer, 805306416, 480);
             // With no active types nothing can be selected, so canSave stays false. This text
             // explains the disabled button.
@@ -1452,7 +1453,7 @@ public abstract class WorkOrderFormKt {
      * A MAC text field with a scan button as the trailing content. With `multiline` it allows 2 to
      * 5 lines at 88dp tall; otherwise it is a single line at 64dp.
      */
-    public static final void MacEntryField(String label, String value, Function1 onChange, on1 onScan, boolean multiline,
+    public static final void MacEntryField(String label, String value, Function1 onChange, Function0 onScan, boolean multiline,
             String supportingText, fq1 composer, int changed, int defaults) {
         composer.Z(-1294593114);
         // label, value and onChange fill slots 0 to 2 (bits 1 to 9). onScan is checked only when

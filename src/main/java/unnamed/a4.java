@@ -1,7 +1,9 @@
 // R8 lambda group: cases 2 to 7 are the scan buttons of the factory-replacement MAC fields, which open no scanner.
 package unnamed;
 
-public final class a4 implements on1 {
+import kotlin.jvm.functions.Function0;
+
+public final class a4 implements Function0 {
     private final int kind;
 
     public a4(int kind) {

@@ -1,7 +1,9 @@
 // R8 lambda group of the work-order form's date picker: case 2 closes it (dismiss), case 3 opens it (date button).
 package unnamed;
 
-public final class a5 implements on1 {
+import kotlin.jvm.functions.Function0;
+
+public final class a5 implements Function0 {
     private final qb3 showDatePicker;
     private final int kind;
 

@@ -1,6 +1,7 @@
 // WorkOrderForm's Scaffold content: the form's column (WorkOrderFormContent) with the Scaffold's padding.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class k6 implements do1 {
@@ -27,7 +28,7 @@ public final class k6 implements do1 {
     private final qb3 selectedType;
     private final Function1 onSubmit;
     private final zr3 dateHolder;
-    private final on1 onBack;
+    private final Function0 onBack;
     private final qb3 typeMenuExpanded;
     private final String currencyCode;
     private final qb3 showDatePicker;
@@ -40,7 +41,7 @@ public final class k6 implements do1 {
     private final qb3 materialMenuExpanded;
     private final Function1 onAddMaterial;
 
-    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, on1 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial) {
+    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, Function0 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial) {
         this.orderNumber = orderNumber;
         this.client = client;
         this.activeTypes = activeTypes;

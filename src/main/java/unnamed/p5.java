@@ -1,7 +1,9 @@
 // R8 lambda group: cases 0 to 2 are an installed-MAC field's scan button: the scanner opens for that position.
 package unnamed;
 
-public final class p5 implements on1 {
+import kotlin.jvm.functions.Function0;
+
+public final class p5 implements Function0 {
     private final int index;
     private final qb3 scanTarget;
     private final qb3 scanMultiple;

@@ -2,7 +2,9 @@
 // line), case 1 closes it with no result.
 package unnamed;
 
-public final class q5 implements on1 {
+import kotlin.jvm.functions.Function0;
+
+public final class q5 implements Function0 {
     private final qb3 first;
     private final qb3 second;
     private final qb3 third;

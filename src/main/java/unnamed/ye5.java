@@ -1,13 +1,15 @@
 // R8 lambda group of icon buttons: case 1 the work-order form's back button, case 2 a MAC field's scan button.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ye5 implements co1 {
     private final int kind;
-    private final on1 onClick;
+    private final Function0 onClick;
 
     public ye5(int kind, Object onClick) {
         this.kind = kind;
-        this.onClick = (on1) onClick;
+        this.onClick = (Function0) onClick;
     }
 
     @Override

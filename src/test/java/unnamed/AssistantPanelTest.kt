@@ -33,7 +33,7 @@ class AssistantPanelTest {
         }
         val home = HomeUiState(0, 0.0, 10.0, 0.0, 0.0, 0.0, 0.0, 1, 40, 39, 0.025f, 320.0, 288.0, 32.0, 0.0, 0.0, null,
             AmountType.GROSS, 0.0, 0.0, 13, 3, 0.0, true, "", "Ana", "NIO", 0)
-        val go = object : on1 { override fun b(): Any? = null }
+        val go = object : () -> Any? { override fun invoke(): Any? = null }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(activity)
         view.setContent(HashSpec(1, { c: Any?, _: Any? ->
