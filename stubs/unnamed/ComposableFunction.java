@@ -2,12 +2,11 @@
 // this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
 package unnamed;
 
-public interface ComposableFunction extends co1 {
+public interface ComposableFunction extends BinaryFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return B(p1, p2);
     }
-    @Override
     default Object B(Object p1, Object p2) {
         return compose(p1, p2);
     }

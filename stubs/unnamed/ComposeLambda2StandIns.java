@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class ComposeLambda2Internals {
     private ComposeLambda2Internals() {
@@ -37,7 +38,7 @@ final class bv5 {
 }
 
 /** The two effect lambdas (kind 0, 1) launched on bv5's key. */
-final class av5 implements co1 {
+final class av5 implements Function2 {
     final bv5 state;
     final int kind;
 
@@ -47,7 +48,7 @@ final class av5 implements co1 {
     }
 
     @Override
-    public Object B(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw ComposeLambda2Internals.fail();
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MethodReference implements kotlin.reflect.KFunction<Object>, FunctionReference, co1, ItemClickHandler, ItemLongClickHandler, ProviderFunction, ActionCallback2, DaoAction, ComposableFunction,
+public class MethodReference implements kotlin.reflect.KFunction<Object>, FunctionReference, ItemClickHandler, ItemLongClickHandler, ProviderFunction, ActionCallback2, DaoAction, ComposableFunction,
         kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,

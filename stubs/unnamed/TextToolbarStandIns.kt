@@ -70,15 +70,15 @@ enum class l85(@JvmField val U: Any, @JvmField val V: Int, @JvmField val W: Int)
 /** PasswordVisualTransformation. */
 class ss3
 
-class b6(@JvmField val a: Any?, @JvmField val kind: Int) : co1 {
+class b6(@JvmField val a: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = absent("b6 kind $kind")
 }
 
-class ui4(@JvmField val a: Any?, @JvmField val kind: Int) : co1 {
+class ui4(@JvmField val a: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = absent("ui4 kind $kind")
 }
 
-class ls0(@JvmField val a: Any?, @JvmField val kind: Int) : co1 {
+class ls0(@JvmField val a: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = absent("ls0 kind $kind")
 }
 

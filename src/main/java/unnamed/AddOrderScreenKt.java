@@ -6,6 +6,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AddOrderScreenKt {
     private AddOrderScreenKt() {
@@ -17,7 +18,7 @@ public final class AddOrderScreenKt {
             Function1 onMoreThanTwoInstalledChange, Function1 onMultipleInstalledChange, Function1 onMultipleEquipmentsChange,
             Function1 onInstalledCountChange, Function1 onInstalledMacsChange, Function1 onRemovedMacChange, Function1 onFactoryDamageChange,
             Function1 onReplacementMacChange, Function1 onDamagedMacChange, Function1 onClosureChange, Function1 onAddMaterial,
-            co1 onMaterialUpdate, Function1 onMaterialRemove, Function0 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
+            Function2 onMaterialUpdate, Function1 onMaterialRemove, Function0 onBack, Function2 secondaryAction, Function1 onSubmit, fq1 composer,
             int changed, int defaults) {
         WorkOrderFormKt.WorkOrderForm(inventory, orderTypes, currencyCode, saving, errorMessage, draft, materials,
                 onOrderNumberChange, onDateChange, onClientChange, onNotesChange, onOrderTypeChange,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 extends ip2 implements co1 {
+public final class ComposeLambda2 extends ip2 implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class ComposeLambda2 extends ip2 implements co1 {
     }
 
     /**
-     * Variant 0. The r73 goes into third and the second Function1 into second, and B reads them from
+     * Variant 0. The r73 goes into third and the second Function1 into second, and invoke reads them from
      * those same slots. Keep both sides in step if this changes.
      */
     public ComposeLambda2(Function1 function1Var, r73 r73Var, Function1 function1Var2, int i) {
@@ -44,7 +45,7 @@ public final class ComposeLambda2 extends ip2 implements co1 {
     }
 
     @Override
-    public final Object B(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj2;
         qj5 unit = qj5.a;
         switch (this.variant) {
@@ -75,14 +76,14 @@ public final class ComposeLambda2 extends ip2 implements co1 {
                         N = new av5(bv5Var, null, 0);
                         composer3.i0(N);
                     }
-                    g56.c((co1) N, composer3, k9Var);
+                    g56.c((Function2) N, composer3, k9Var);
                     boolean i2 = composer3.i(bv5Var);
                     Object N2 = composer3.N();
                     if (i2 || N2 == obj4) {
                         N2 = new av5(bv5Var, null, 1);
                         composer3.i0(N2);
                     }
-                    g56.c((co1) N2, composer3, k9Var);
+                    g56.c((Function2) N2, composer3, k9Var);
                     ((vi0) this.second).a(k9Var, (fh0) this.third, composer3, 0);
                 } else {
                     composer3.T();

@@ -1,7 +1,9 @@
 // R8 lambda group: case 10 is a field label's text, case 3 a report menu entry's name.
 package unnamed;
 
-public final class LabelContent implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     private final String label;
     private final int kind;
 

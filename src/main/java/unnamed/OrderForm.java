@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderForm {
     private OrderForm() {
@@ -40,7 +41,7 @@ public final class OrderForm {
                 (Function1) onMultipleInstalledChange, (Function1) onMultipleEquipmentsChange, (Function1) onInstalledCountChange,
                 (Function1) onInstalledMacsChange, (Function1) onRemovedMacChange, (Function1) onFactoryDamageChange,
                 (Function1) onReplacementMacChange, (Function1) onDamagedMacChange, (Function1) onClosureChange, (Function1) onAddMaterial,
-                (co1) onMaterialUpdate, (Function1) onMaterialRemove, onBack, (co1) secondaryAction, new Submit(onSubmit),
+                (Function2) onMaterialUpdate, (Function1) onMaterialRemove, onBack, (Function2) secondaryAction, new Submit(onSubmit),
                 (fq1) composer, changed, defaults);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -291,7 +292,7 @@ public final class OrderScreenLambda implements eo1 {
                                 effect = new SaveResultEffect(mainActivity, viewModel, orderNavController, heldUiState = uiState, null, 2);
                                 composer.i0(effect);
                             }
-                            g56.c((co1) effect, composer, saved);
+                            g56.c((Function2) effect, composer, saved);
                             List availableMaterials = (List) ey6.b(viewModel.availableMaterials, emptyList, composer, 48, 2).getValue();
                             List types = (List) orderTypes.getValue();
                             String currencyCode = ((HomeUiState) appState.getValue()).currencyCode;
@@ -443,7 +444,7 @@ public final class OrderScreenLambda implements eo1 {
                                         "updateMaterialQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                                 composer.i0(materialQuantityRef);
                             }
-                            co1 onMaterialQuantityChange = (co1) (KFunction) materialQuantityRef;
+                            Function2 onMaterialQuantityChange = (Function2) (KFunction) materialQuantityRef;
                             boolean removeMaterialChanged = composer.i(viewModel);
                             Object removeMaterialRef = composer.N();
                             if (removeMaterialChanged || removeMaterialRef == empty) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
  */
-class PageEditLambda : l25, co1 {
+class PageEditLambda : l25, (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine. 0 is the first entry, and any value the selected body
      * does not handle throws IllegalStateException.
@@ -218,7 +218,7 @@ class PageEditLambda : l25, co1 {
      * Every kind does the same thing: it builds a fresh instance through r and starts it with
      * Unit.
      */
-    override fun B(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * starts a variant-0 block for each o51. The label, sinkState and savedResult fields carry the
  * state across suspensions.
  */
-class QueueDrainCoroutine : l25, co1 {
+class QueueDrainCoroutine : l25, (Any?, Any?) -> Any? {
 
     val variant: Int
     val owner: yi4
@@ -32,7 +32,7 @@ class QueueDrainCoroutine : l25, co1 {
         this.owner = owner
     }
 
-    override fun B(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val value: Any
         val v = variant
         value = qj5.a

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -768,7 +769,7 @@ public final class ReportScreenContent implements do1 {
             // NoteChangeHandler with onNoteChange and orderItem.
             case 0: {
                 final OrderItem orderItem = (OrderItem)this.first;
-                final co1 onNoteChange = (co1)this.second;
+                final Function2 onNoteChange = (Function2)this.second;
                 final Function1 trigger = (Function1)this.third;
                 final fq1 composer11 = (fq1)o2;
                 final int n = (Integer)o3;

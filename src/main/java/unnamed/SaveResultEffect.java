@@ -3,9 +3,10 @@ package unnamed;
 import android.widget.Toast;
 
 import com.caldaren.controlproduccion.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** The new-order form's save effect (kind 2), keyed on the ui state's saved flag: once the order is saved it says so and leaves the form. */
-public final class SaveResultEffect implements co1 {
+public final class SaveResultEffect implements Function2 {
     public final MainActivity activity;
     public final AddOrderViewModel viewModel;
     public final ld3 navController;

@@ -3,7 +3,7 @@
 // material line's quantity (DbQueryTask 29) in the order being edited, as the order edit does them.
 package unnamed;
 
-public final class ViewModelBiFunction implements BiCallback, co1 {
+public final class ViewModelBiFunction implements BiCallback {
     private final TechnicianViewModel vm;
     private final int kind;
 

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -45,7 +46,7 @@ public abstract class WorkOrderFormKt {
             Function1 onMoreThanTwoInstalledChange, Function1 onMultipleInstalledChange, Function1 onMultipleEquipmentsChange,
             Function1 onInstalledCountChange, Function1 onInstalledMacsChange, Function1 onRemovedMacChange, Function1 onFactoryDamageChange,
             Function1 onReplacementMacChange, Function1 onDamagedMacChange, Function1 onClosureChange, Function1 onAddMaterial,
-            co1 onMaterialUpdate, Function1 onMaterialRemove, Function0 onBack, co1 secondaryAction, Function1 onSubmit, fq1 composer,
+            Function2 onMaterialUpdate, Function1 onMaterialRemove, Function0 onBack, Function2 secondaryAction, Function1 onSubmit, fq1 composer,
             int changed, int defaults) {
         composer.Z(-963047329);
         // Each parameter owns a 3-bit slot. It takes the higher value (4, 32, 256, ...) when
@@ -82,7 +83,7 @@ public abstract class WorkOrderFormKt {
         r5 restartBlock;
         w64 scope;
         boolean savingValue;
-        co1 secondary;
+        Function2 secondary;
         // The mask 0x12492493 keeps bit 0 plus the lower bit of each of the ten slots. The value
         // 306783378 (0x12492492) is all ten lower bits with bit 0 clear. So the test is false only
         // when every slot holds its lower value and bit 0 is clear. dirty2 uses 0x2092493 and
@@ -108,7 +109,7 @@ public abstract class WorkOrderFormKt {
                     defaultAction = new k5(0);
                     composer.i0(defaultAction);
                 }
-                secondary = (co1) defaultAction;
+                secondary = (Function2) defaultAction;
             }
             composer.r();
             String orderNumber = details.orderNumber;
@@ -285,7 +286,7 @@ public abstract class WorkOrderFormKt {
                 orderNumberEffect = new l6(onOrderNumberChange, orderNumberState, null, 0);
                 composer.i0(orderNumberEffect);
             }
-            g56.c((co1) orderNumberEffect, composer, orderNumberValue);
+            g56.c((Function2) orderNumberEffect, composer, orderNumberValue);
             Long dateValue = dateHolder.f();
             // Mask 0xe000000 with 67108864 is onDateChange's slot in `dirty`. The date effect is
             // an m6, not an l6, and it reads through the zr3 holder rather than a qb3.
@@ -295,7 +296,7 @@ public abstract class WorkOrderFormKt {
                 dateEffect = new m6(onDateChange, dateHolder, null, 0);
                 composer.i0(dateEffect);
             }
-            g56.c((co1) dateEffect, composer, dateValue);
+            g56.c((Function2) dateEffect, composer, dateValue);
             String clientValue = (String) clientState.getValue();
             boolean clientEffectKey = (dirty & 0x70000000) == 536870912 | composer.g(clientState);
             Object clientEffect = composer.N();
@@ -303,7 +304,7 @@ public abstract class WorkOrderFormKt {
                 clientEffect = new l6(onClientChange, clientState, null, 1);
                 composer.i0(clientEffect);
             }
-            g56.c((co1) clientEffect, composer, clientValue);
+            g56.c((Function2) clientEffect, composer, clientValue);
             String notesValue = (String) notesState.getValue();
             boolean notesEffectKey = (dirty1 & 0xe) == 4 | composer.g(notesState);
             Object notesEffect = composer.N();
@@ -311,7 +312,7 @@ public abstract class WorkOrderFormKt {
                 notesEffect = new l6(onDetailsChange, notesState, null, 2);
                 composer.i0(notesEffect);
             }
-            g56.c((co1) notesEffect, composer, notesValue);
+            g56.c((Function2) notesEffect, composer, notesValue);
             ItemEntry currentType = getDevice(selectedType);
             String selectedTypeId = currentType != null ? currentType.id : null;
             boolean typeEffectKey = (dirty1 & 0x70) == 32 | composer.g(selectedType);
@@ -320,7 +321,7 @@ public abstract class WorkOrderFormKt {
                 typeEffect = new l6(onOrderTypeChange, selectedType, null, 3);
                 composer.i0(typeEffect);
             }
-            g56.c((co1) typeEffect, composer, selectedTypeId);
+            g56.c((Function2) typeEffect, composer, selectedTypeId);
             Boolean equipmentChangedValue = getBooleanValue(equipmentChangedState);
             boolean equipmentChangedEffectKey = (dirty1 & 0x380) == 256 | composer.g(equipmentChangedState);
             Object equipmentChangedEffect = composer.N();
@@ -328,7 +329,7 @@ public abstract class WorkOrderFormKt {
                 equipmentChangedEffect = new l6(onEquipmentChangedChange, equipmentChangedState, null, 4);
                 composer.i0(equipmentChangedEffect);
             }
-            g56.c((co1) equipmentChangedEffect, composer, equipmentChangedValue);
+            g56.c((Function2) equipmentChangedEffect, composer, equipmentChangedValue);
             ItemEntry kindType = getDevice(selectedType);
             OrderKind kind = kindType != null ? kindType.kind : null;
             Boolean equipmentChangedKeyValue = getBooleanValue(equipmentChangedState);
@@ -343,7 +344,7 @@ public abstract class WorkOrderFormKt {
                         (Continuation) null, 0);
                 composer.i0(kindEffect);
             }
-            g56.d(kind, equipmentChangedKeyValue, (co1) kindEffect, composer);
+            g56.d(kind, equipmentChangedKeyValue, (Function2) kindEffect, composer);
             Boolean moreThanTwoValue = (Boolean) moreThanTwoState.getValue();
             boolean moreThanTwoEffectKey = (dirty1 & 0x1c00) == 2048 | composer.g(moreThanTwoState);
             Object moreThanTwoEffect = composer.N();
@@ -351,7 +352,7 @@ public abstract class WorkOrderFormKt {
                 moreThanTwoEffect = new l6(onMoreThanTwoInstalledChange, moreThanTwoState, null, 5);
                 composer.i0(moreThanTwoEffect);
             }
-            g56.c((co1) moreThanTwoEffect, composer, moreThanTwoValue);
+            g56.c((Function2) moreThanTwoEffect, composer, moreThanTwoValue);
             Boolean multipleInstalledValue = (Boolean) multipleInstalledState.getValue();
             // Mask 0xe000 with 16384 is onMultipleInstalledChange's slot in dirty1. The operand
             // order here differs from the lines around it, but the test is the same kind.
@@ -361,7 +362,7 @@ public abstract class WorkOrderFormKt {
                 multipleInstalledEffect = new l6(onMultipleInstalledChange, multipleInstalledState, null, 6);
                 composer.i0(multipleInstalledEffect);
             }
-            g56.c((co1) multipleInstalledEffect, composer, multipleInstalledValue);
+            g56.c((Function2) multipleInstalledEffect, composer, multipleInstalledValue);
             Boolean multipleEquipmentsValue = (Boolean) multipleEquipmentsState.getValue();
             boolean multipleEquipmentsEffectKey = (dirty1 & 0x70000) == 131072 | composer.g(multipleEquipmentsState);
             Object multipleEquipmentsEffect = composer.N();
@@ -369,7 +370,7 @@ public abstract class WorkOrderFormKt {
                 multipleEquipmentsEffect = new l6(onMultipleEquipmentsChange, multipleEquipmentsState, null, 7);
                 composer.i0(multipleEquipmentsEffect);
             }
-            g56.c((co1) multipleEquipmentsEffect, composer, multipleEquipmentsValue);
+            g56.c((Function2) multipleEquipmentsEffect, composer, multipleEquipmentsValue);
             String installedCountValue = (String) installedCountState.getValue();
             boolean installedCountEffectKey = (dirty1 & 0x380000) == 1048576 | composer.g(installedCountState);
             Object installedCountEffect = composer.N();
@@ -377,7 +378,7 @@ public abstract class WorkOrderFormKt {
                 installedCountEffect = new l6(onInstalledCountChange, installedCountState, null, 8);
                 composer.i0(installedCountEffect);
             }
-            g56.c((co1) installedCountEffect, composer, installedCountValue);
+            g56.c((Function2) installedCountEffect, composer, installedCountValue);
             List installedMacsValue = getListValue(installedMacsState);
             boolean installedMacsEffectKey = (dirty1 & 0x1c00000) == 8388608 | composer.g(installedMacsState);
             Object installedMacsEffect = composer.N();
@@ -385,7 +386,7 @@ public abstract class WorkOrderFormKt {
                 installedMacsEffect = new l6(onInstalledMacsChange, installedMacsState, null, 9);
                 composer.i0(installedMacsEffect);
             }
-            g56.c((co1) installedMacsEffect, composer, installedMacsValue);
+            g56.c((Function2) installedMacsEffect, composer, installedMacsValue);
             String removedMacValue = (String) removedMacState.getValue();
             boolean removedMacEffectKey = (dirty1 & 0xe000000) == 67108864 | composer.g(removedMacState);
             Object removedMacEffect = composer.N();
@@ -393,7 +394,7 @@ public abstract class WorkOrderFormKt {
                 removedMacEffect = new l6(onRemovedMacChange, removedMacState, null, 10);
                 composer.i0(removedMacEffect);
             }
-            g56.c((co1) removedMacEffect, composer, removedMacValue);
+            g56.c((Function2) removedMacEffect, composer, removedMacValue);
             Boolean factoryDamageValue = getFlag(factoryDamageState);
             boolean factoryDamageEffectKey = (dirty1 & 0x70000000) == 536870912 | composer.g(factoryDamageState);
             Object factoryDamageEffect = composer.N();
@@ -401,7 +402,7 @@ public abstract class WorkOrderFormKt {
                 factoryDamageEffect = new l6(onFactoryDamageChange, factoryDamageState, null, 11);
                 composer.i0(factoryDamageEffect);
             }
-            g56.c((co1) factoryDamageEffect, composer, factoryDamageValue);
+            g56.c((Function2) factoryDamageEffect, composer, factoryDamageValue);
             String replacementMacValue = (String) replacementMacState.getValue();
             // The last three per-field callbacks live in dirty2. Their slots start again at bits 1
             // to 3 (0xe with 4).
@@ -411,7 +412,7 @@ public abstract class WorkOrderFormKt {
                 replacementMacEffect = new l6(onReplacementMacChange, replacementMacState, null, 12);
                 composer.i0(replacementMacEffect);
             }
-            g56.c((co1) replacementMacEffect, composer, replacementMacValue);
+            g56.c((Function2) replacementMacEffect, composer, replacementMacValue);
             String damagedMacValue = (String) damagedMacState.getValue();
             boolean damagedMacEffectKey = (dirty2 & 0x70) == 32 | composer.g(damagedMacState);
             Object damagedMacEffect = composer.N();
@@ -419,7 +420,7 @@ public abstract class WorkOrderFormKt {
                 damagedMacEffect = new l6(onDamagedMacChange, damagedMacState, null, 13);
                 composer.i0(damagedMacEffect);
             }
-            g56.c((co1) damagedMacEffect, composer, damagedMacValue);
+            g56.c((Function2) damagedMacEffect, composer, damagedMacValue);
             String closureValue = (String) closureState.getValue();
             boolean closureEffectKey = (dirty2 & 0x380) == 256 | composer.g(closureState);
             Object closureEffect = composer.N();
@@ -427,7 +428,7 @@ public abstract class WorkOrderFormKt {
                 closureEffect = new l6(onClosureChange, closureState, null, 14);
                 composer.i0(closureEffect);
             }
-            g56.c((co1) closureEffect, composer, closureValue);
+            g56.c((Function2) closureEffect, composer, closureValue);
             Object scanTargetSlot = composer.N();
             if (scanTargetSlot == empty) {
                 scanTargetSlot = hy6.i(null);
@@ -472,7 +473,7 @@ public abstract class WorkOrderFormKt {
                 activeTypesEffect = new m6(activeTypes, selectedType, null, 1);
                 composer.i0(activeTypesEffect);
             }
-            g56.c((co1) activeTypesEffect, composer, activeTypes);
+            g56.c((Function2) activeTypesEffect, composer, activeTypes);
             // Saving requires an order number and a client that both fail StringsKt.isBlank, plus a selected
             // type. Materials, MACs and notes are not part of this check.
             boolean canSave = !StringsKt.isBlank((String) orderNumberState.getValue()) && !StringsKt.isBlank((String) clientState.getValue())
@@ -597,7 +598,7 @@ public abstract class WorkOrderFormKt {
             OrderDetails details, List materialOptions, qb3 notes, String errorMessage, boolean canSave,
             boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, Function0 onBack, qb3 typeMenuExpanded,
             String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible,
-            List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial,
+            List orders, Function2 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial,
             yq3 padding, fq1 composer, int changed) {
         // `padding` is checked only when the caller left its slot (bits 1 and 2) empty.
         if ((changed & 6) == 0) {

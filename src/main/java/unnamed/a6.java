@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class a6 implements co1 {
+public final class a6 implements Function2 {
     private final String label;
     private final boolean checked;
     private final Function1 onCheckedChange;

@@ -4,8 +4,9 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function2;
 
-public final class d3 implements co1 {
+public final class d3 implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;

@@ -1,7 +1,9 @@
 // The number field's supporting text: the least count it takes.
 package unnamed;
 
-public final class e6 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class e6 implements Function2 {
     private final int minimum;
 
     public e6(int minimum) {

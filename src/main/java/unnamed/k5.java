@@ -1,7 +1,9 @@
 // R8 lambda group of the work-order form: case 0 is WorkOrderForm's default secondary action (does nothing).
 package unnamed;
 
-public final class k5 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class k5 implements Function2 {
     private final int kind;
 
     public k5(int kind) {

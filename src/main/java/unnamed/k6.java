@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class k6 implements do1 {
     private final qb3 orderNumber;
@@ -36,12 +37,12 @@ public final class k6 implements do1 {
     private final qb3 scanMultiple;
     private final qb3 scannerVisible;
     private final java.util.List orders;
-    private final co1 onMaterialUpdate;
+    private final Function2 onMaterialUpdate;
     private final Function1 onMaterialRemove;
     private final qb3 materialMenuExpanded;
     private final Function1 onAddMaterial;
 
-    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, Function0 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, co1 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial) {
+    public k6(qb3 orderNumber, qb3 client, java.util.List activeTypes, qb3 equipmentChanged, qb3 installedMacs, qb3 removedMac, qb3 multipleEquipments, qb3 installedCount, qb3 factoryDamage, qb3 replacementMac, qb3 damagedMac, qb3 closure, qb3 moreThanTwoInstalled, qb3 multipleInstalled, OrderDetails details, java.util.List materialOptions, qb3 notes, String errorMessage, boolean canSave, boolean saving, qb3 selectedType, Function1 onSubmit, zr3 dateHolder, Function0 onBack, qb3 typeMenuExpanded, String currencyCode, qb3 showDatePicker, qb3 scanTarget, qb3 scanMultiple, qb3 scannerVisible, java.util.List orders, Function2 onMaterialUpdate, Function1 onMaterialRemove, qb3 materialMenuExpanded, Function1 onAddMaterial) {
         this.orderNumber = orderNumber;
         this.client = client;
         this.activeTypes = activeTypes;

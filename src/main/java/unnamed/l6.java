@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class l6 implements co1 {
+public final class l6 implements Function2 {
     private final Function1 callback;
     private final qb3 state;
     private final int kind;

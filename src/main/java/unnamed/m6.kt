@@ -5,7 +5,7 @@ package unnamed
  * 1 drops a selected order type that is no longer among the active ones. Case 3 is ktor's convertBody predicate
  * (a result, or a body still open for reading).
  */
-class m6(private val captured: Any?, private val second: Any?, private val kind: Int) : co1 {
+class m6(private val captured: Any?, private val second: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(captured: Any?, second: Any?, continuation: Any?, kind: Int) : this(captured, second, kind)
 
     fun test(value: Any?): Boolean = when (kind) {

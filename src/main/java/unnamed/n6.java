@@ -2,7 +2,9 @@
 // type shows no factory-damage block (a repair without an equipment change, other kinds, or no type).
 package unnamed;
 
-public final class n6 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class n6 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -2,7 +2,9 @@
 // block; a state change here recomposes from the root, so the composer hands out no restart scope).
 package unnamed;
 
-public final class r5 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class r5 implements Function2 {
     private final Object[] args;
     private final int changed;
     private final int defaults;

@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class s5 implements do1 {
     private final OrderItem material;
-    private final co1 onMaterialUpdate;
+    private final Function2 onMaterialUpdate;
     private final Function1 onMaterialRemove;
     private final int kind;
 
-    public s5(OrderItem material, co1 onMaterialUpdate, Function1 onMaterialRemove, int kind) {
+    public s5(OrderItem material, Function2 onMaterialUpdate, Function1 onMaterialRemove, int kind) {
         this.material = material;
         this.onMaterialUpdate = onMaterialUpdate;
         this.onMaterialRemove = onMaterialRemove;

@@ -2,7 +2,9 @@
 // field's label or supporting text; 4 is SectionTitle's restart block.
 package unnamed;
 
-public final class x4 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class x4 implements Function2 {
     private final String text;
     private final int changed;
     private final int kind;

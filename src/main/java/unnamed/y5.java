@@ -1,7 +1,9 @@
 // R8 lambda group: case 0 is the date picker's dismiss button, which closes it.
 package unnamed;
 
-public final class y5 implements co1 {
+import kotlin.jvm.functions.Function2;
+
+public final class y5 implements Function2 {
     private final qb3 showDatePicker;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ye5 implements co1 {
+public final class ye5 implements Function2 {
     private final int kind;
     private final Function0 onClick;
 

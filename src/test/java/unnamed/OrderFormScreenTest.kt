@@ -44,7 +44,7 @@ class OrderFormScreenTest {
                 @Suppress("UNCHECKED_CAST") r { vm.updateInstalledMacs(it as List<String>) }, r { vm.updateRemovedMac(it as String) },
                 r { vm.updateFactoryDamageReplacement(it as Boolean) }, r { vm.updateFactoryReplacementInstalledMac(it as String) },
                 r { vm.updateFactoryReplacementRemovedMac(it as String) }, r { vm.updateClosure(it as String) }, AddOrderAction(vm, 0),
-                object : co1 { override fun invoke(p1: Any?, p2: Any?): Any? { vm.updateMaterialQuantity(p1 as String, p2 as String); return Unit } },
+                object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? { vm.updateMaterialQuantity(p1 as String, p2 as String); return Unit } },
                 r { vm.removeMaterialFromDraft(it as String) }, object : () -> Any? { override fun invoke(): Any? = Unit }, null, AddOrderAction(vm, 1),
                 c as fq1, 0, 134217736)
             null
