@@ -2,12 +2,11 @@
 // this arity calls the next in a cycle, so an implementor overriding any one of them serves all.
 package unnamed;
 
-public interface ComposeLambda extends do1 {
+public interface ComposeLambda extends ComposableFunction3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return z(p1, p2, p3);
     }
-    @Override
     default Object z(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

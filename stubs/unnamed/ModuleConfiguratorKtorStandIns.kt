@@ -56,4 +56,4 @@ class v97(@JvmField val kind: Int)
 
 class az1(@JvmField val a: bz1, @JvmField val b: tw1, @JvmField val c: Any?)
 
-class u64(@JvmField val a: do1, @JvmField val b: Any?, @JvmField val kind: Int)
+class u64(@JvmField val a: (Any?, Any?, Any?) -> Any?, @JvmField val b: Any?, @JvmField val kind: Int)

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of MemberRoleComponents.coloredCaption's card: its icon (the spec), the label and, when there is one, the
  * caption under it. */
-public final class ColoredCaptionContent implements do1 {
+public final class ColoredCaptionContent implements Function3 {
     public final long contentColor;
     public final HashSpec spec;
     public final String label;
@@ -18,7 +19,7 @@ public final class ColoredCaptionContent implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (spec != null) {
             spec.invoke(composer, 0);
         }

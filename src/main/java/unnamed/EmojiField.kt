@@ -20,7 +20,7 @@ object EmojiField {
             { cc: Any?, _: Any? -> Leaves.button(cc, "TextButton", { onDismiss.invoke() }, null, true, ScreenContentLambda(25)); null },
             null, null, null,
             SettingsContentLambda(side as MutableState, 2),
-            { cc: Any?, _: Any? -> ScreenContentLambda(26).z(LayoutScope.INSTANCE, cc, 0); ScreenContentLambda(28).z(LayoutScope.INSTANCE, cc, 0) },
+            { cc: Any?, _: Any? -> ScreenContentLambda(26).invoke(LayoutScope.INSTANCE, cc, 0); ScreenContentLambda(28).invoke(LayoutScope.INSTANCE, cc, 0) },
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The profile form's field icons and its save button label (the first commit names them FieldValidators but
  * lacks them; no icon art, the icon is recorded by its field's name).
@@ -18,7 +20,7 @@ public final class FieldValidators {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> NAME = icon("Nombre"), EMAIL = icon("Correo"), PHONE = icon("Teléfono"),
             COMPANY = icon("Empresa"), ROLE = icon("Cargo"), CODE = icon("Código");
 
-    public static final do1 FORM = new do1() {
+    public static final Function3 FORM = new Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             FormTexts.text("Guardar perfil", composer);

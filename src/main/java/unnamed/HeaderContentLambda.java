@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the first commit's home (ProfileComponents.profileHeader, the Scaffold's body): the header (the company's
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * retention and expenses), the "Nueva orden" and "Nuevo gasto" actions (their contents are ScreenContentLambda 8 and 4),
  * the company-logo action card and the goal-pace info card.
  */
-public final class HeaderContentLambda implements do1 {
+public final class HeaderContentLambda implements Function3 {
     public final String profileName;
     public final byte[] businessLogoBytes;
     public final Function0Lambda onEditProfile;
@@ -32,7 +33,7 @@ public final class HeaderContentLambda implements do1 {
     }
 
     @Override
-    public Object z(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         ComposerScratch composer = (ComposerScratch) composerArg;
         int flags = (Integer) changed;
         if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class MaterialsContent implements do1 {
+public final class MaterialsContent implements Function3 {
     private final Object a;
     private final Object b;
     private final Object c;

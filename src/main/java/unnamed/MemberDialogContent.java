@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "Más" screen's content (MemberRoleComponents.memberListSection, the Scaffold's body): the user's header (initials, name,
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * open order types, materials, inventory, profile, company and settings, "Revisar cambios de empresa" for a user who owns or
  * administers a company, and "Cerrar sesión", which opens the confirmation (logoutDialog).
  */
-public final class MemberDialogContent implements do1 {
+public final class MemberDialogContent implements Function3 {
     public final String userName;
     public final String currency;
     public final String companyName;
@@ -53,7 +54,7 @@ public final class MemberDialogContent implements do1 {
     }
 
     @Override
-    public Object z(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MemberRoleComponents.avatarInitials(userName, currency, composer, 0);
         if (loading) {

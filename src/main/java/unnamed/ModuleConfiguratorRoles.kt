@@ -265,7 +265,7 @@ class ModuleConfiguratorRoles(val variant: Int) :
 
     @Throws(d1::class)
     override fun process(client: tw1, pluginInstance: l25) {
-        val plugin = pluginInstance as do1
+        val plugin = pluginInstance as (Any?, Any?, Any?) -> Any?
         val beforeReceivePhase = n91("BeforeReceive", 3)
         val pipeline = client.Y
         val anchorPhase = cy1.n

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** An option row's label (ReportScreenContent's option row, kind 6): the text. */
-public final class OptionLabelContent implements do1 {
+public final class OptionLabelContent implements Function3 {
     public final String label;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class OptionLabelContent implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

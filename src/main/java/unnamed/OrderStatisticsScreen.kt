@@ -28,7 +28,7 @@ fun StatisticsScreen(
         Leaves.button(c, "TextButton", onMore, null, true, c3("Más"))
         null
     }, null, null, { _: Any?, c: Any?, _: Any? ->
-        ReportScreenContent(onPreviousPeriod, onNextPeriod, month, 9).z(null, c, 1)
+        ReportScreenContent(onPreviousPeriod, onNextPeriod, month, 9).invoke(null, c, 1)
         Leaves.text(c, "Órdenes: ${state.totalOrders} (${state.completedOrders} sincronizadas, ${state.pendingOrders} pendientes)", null, null, null)
         Leaves.text(c, "Instalaciones: ${state.installations} · Reparaciones: ${state.repairs} · Retiros: ${state.removals}", null, null, null)
         Leaves.text(c, "Equipos instalados: ${state.equipmentInstalled} · retirados: ${state.equipmentRemoved}", null, null, null)

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The order-type list's scaffold content (the first commit builds it but lacks its body): with no types the
  * empty state and its add button, else a "Nuevo tipo" button and a card per type, whose edit opens the form on
  * it and whose switch turns it on or off (onToggle with the type and the new value).
  */
-public final class OrderTypeListContent implements do1 {
+public final class OrderTypeListContent implements Function3 {
     private final List items;
     private final String currency;
     private final ComposableFunction onToggle;

@@ -8,15 +8,16 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Holds three untyped slots whose meaning depends on stallBuffered. Each branch of z casts first,
+ * Holds three untyped slots whose meaning depends on stallBuffered. Each branch of invoke casts first,
  * second and third to its own types, so a slot of the wrong type fails with a ClassCastException
  * only when that branch renders.
  */
-public final class ReportScreenContent implements do1 {
-    // Selects which composable body z renders.
+public final class ReportScreenContent implements Function3 {
+    // Selects which composable body invoke renders.
     public final int stallBuffered;
     public final Object first;
     public final Object second;
@@ -210,7 +211,7 @@ public final class ReportScreenContent implements do1 {
      * it.
      */
     @Override
-    public final Object z(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final jj rowArrangement = h53.a;
         final kj columnArrangement = h53.c;
         final ur1 empty = xi0.a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of MemberRoleComponents' role cards, by kind: 0 is roleLabel's card (the title, then the role's label). */
-public final class RoleLabelContent implements do1 {
+public final class RoleLabelContent implements Function3 {
     public final String title;
     public final String label;
     public final int kind;
@@ -15,7 +16,7 @@ public final class RoleLabelContent implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("RoleLabelContent kind " + kind + " is not written");
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of MemberRoleComponents.roleSelector's card (kind 1): a row that picks the company (onSelect), with its name,
  * the user's role label in it and a radio button checked while it is the selected one. */
-public final class RoleSelectorContent implements do1 {
+public final class RoleSelectorContent implements Function3 {
     public final int kind;
     public final ActionCallback2 onSelect;
     public final RoleMember member;
@@ -20,7 +21,7 @@ public final class RoleSelectorContent implements do1 {
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("RoleSelectorContent kind " + kind + " is not written");
         }

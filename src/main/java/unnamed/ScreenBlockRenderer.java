@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Composable content blocks (button labels, headers, logo rows), chosen by index.
-public final class ScreenBlockRenderer implements do1 {
+public final class ScreenBlockRenderer implements Function3 {
     /**
-     * Selects the switch branch in z. Any value outside 0 to 28, including a negative one, renders
+     * Selects the switch branch in invoke. Any value outside 0 to 28, including a negative one, renders
      * the default sign-in label.
      */
     public final int index;
@@ -18,7 +20,7 @@ public final class ScreenBlockRenderer implements do1 {
      * unboxing. Every branch returns qj5.a.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o73 companion = o73.a;
         qj5 unit = qj5.a;
         // Never reassigned, so the "? true : fallback" form in later branches gives the same

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Merged layout and composable lambdas; {@link #index} selects which one {@link #z} runs.
+ * Merged layout and composable lambdas; {@link #index} selects which one {@link #invoke} runs.
  */
-public final class ScreenContentLambda implements do1 {
+public final class ScreenContentLambda implements Function3 {
 
     public final int index;
 
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements do1 {
      * ClassCastException.
      */
     @Override
-    public final Object z(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int i = this.index;
         da1 emptyMap = da1.U;
 

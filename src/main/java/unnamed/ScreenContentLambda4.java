@@ -10,20 +10,21 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /* Compose lambda wrapper */
 
-public final class ScreenContentLambda4 implements do1 {
+public final class ScreenContentLambda4 implements Function3 {
    /**
     * The runtime type of this value must match kind. Each branch casts it, so a mismatch throws
-    * ClassCastException when z is invoked.
+    * ClassCastException when invoke runs.
     */
    public final Object state;
    /**
-    * Selects the branch in z. Kind 21 is handled inside z itself, and every value not listed in
+    * Selects the branch in invoke. Kind 21 is handled inside invoke itself, and every value not listed in
     * invokeKind, including 24, falls to the default measure case.
     */
    public final int kind;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda4 implements do1 {
    }
 
    @Override
-   public final Object z(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       if (this.kind != 21) {
          return invokeKind(p1, p2, p3);
       }
@@ -646,7 +647,7 @@ public final class ScreenContentLambda4 implements do1 {
                measureBlock = new ScreenContentLambda4(minSize, 24);
                composer.i0(measureBlock);
             }
-            do1 measure = (do1) measureBlock;
+            Function3 measure = (Function3) measureBlock;
             r73 result = ef6.a(o73.a, measure);
             composer.q(false);
             return result;

@@ -1,7 +1,9 @@
 // R8 lambda group: case 9 is the edit-order save button's text.
 package unnamed;
 
-public final class StateContent implements do1 {
+import kotlin.jvm.functions.Function3;
+
+public final class StateContent implements Function3 {
     private final EditOrderUiState state;
     private final int kind;
 

@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class k6 implements do1 {
+public final class k6 implements Function3 {
     private final qb3 orderNumber;
     private final qb3 client;
     private final java.util.List activeTypes;

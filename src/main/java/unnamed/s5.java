@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class s5 implements do1 {
+public final class s5 implements Function3 {
     private final OrderItem material;
     private final Function2 onMaterialUpdate;
     private final Function1 onMaterialRemove;

@@ -4,8 +4,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class st2 implements do1 {
+public final class st2 implements Function3 {
     private final List available;
     private final qb3 expanded;
     private final Function1 onAddMaterial;

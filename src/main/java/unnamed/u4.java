@@ -1,7 +1,9 @@
 // R8 lambda group: case 1 is the work-order form's submit button text.
 package unnamed;
 
-public final class u4 implements do1 {
+import kotlin.jvm.functions.Function3;
+
+public final class u4 implements Function3 {
     private final int kind;
     private final boolean saving;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class u5 implements do1 {
+public final class u5 implements Function3 {
     private final List activeTypes;
     private final qb3 expanded;
     private final qb3 selectedType;

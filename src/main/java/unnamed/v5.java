@@ -4,8 +4,9 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
-public final class v5 implements do1 {
+public final class v5 implements Function3 {
     private final Object holder;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class z5 implements do1 {
+public final class z5 implements Function3 {
     private final String label;
     private final boolean checked;
     private final Function1 onCheckedChange;
