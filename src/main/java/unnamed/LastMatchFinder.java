@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LastMatchFinder implements eo1 {
+public final class LastMatchFinder implements Function4 {
 
     public final ek4 owner;
 
@@ -25,7 +26,7 @@ public final class LastMatchFinder implements eo1 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         jf jfVar = (jf) obj;
         rc3 rc3Var = (rc3) obj2;
         fq1 composer = (fq1) obj3;

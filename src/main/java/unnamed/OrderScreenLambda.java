@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Navigation destination content: statistics (type 0), add order (type 1) and the drawer screen (other types).
  */
-public final class OrderScreenLambda implements eo1 {
+public final class OrderScreenLambda implements Function4 {
     /**
-     * Selects the branch in N: 0 for statistics, 1 for adding an order, and any other value for
+     * Selects the branch in invoke: 0 for statistics, 1 for adding an order, and any other value for
      * the drawer. The first constructor always sets 0.
      */
     public final int type;
@@ -30,7 +31,7 @@ public final class OrderScreenLambda implements eo1 {
     public final Object key;
     /**
      * A ControlProduccionApp for types 0 and 1, and a t33 launcher for the drawer. A value of the
-     * wrong kind fails with ClassCastException inside N.
+     * wrong kind fails with ClassCastException inside invoke.
      */
     public final Object app;
     public final MainActivity activity;
@@ -52,7 +53,7 @@ public final class OrderScreenLambda implements eo1 {
     }
 
     @Override
-    public final Object N(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int variant = this.type;
         rv4 appState = this.state;
         ld3 navController = this.owner;
