@@ -11,12 +11,12 @@ public final class ListComposable {
         pending.setValue(value);
     }
 
-    /** Opens the camera for a new photo (LambdaTask 4): a new file in the cache becomes the target and the camera is asked to write there. */
+    /** Opens the camera for a new photo (LambdaTask 4): a new file in the cache becomes the target and the camera is asked to write there, through the app's FileProvider. */
     public static void openCamera(RememberedState launcher, MutableState target, MutableState pending, MutableState message,
             android.content.Context context) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
         dir.mkdirs();
-        android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
         target.setValue(uri);
         launcher.request(uri);
     }

@@ -64,10 +64,11 @@ class InventoryScreensTest {
         idle()
     }
 
-    /** Takes the handover photo: the camera writes an image to the file it was handed. */
+    /** Takes the handover photo: the camera, another app, writes an image through the content address it was handed. */
     private fun ComposeDriver.takePhoto() {
         val target = ActivityResults.pending().last().input as Uri
-        File(target.path!!).outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertEquals("content", target.scheme)
+        RuntimeEnvironment.getApplication().contentResolver.openOutputStream(target)!!.use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ActivityResults.answer(true)
         idle()
     }
