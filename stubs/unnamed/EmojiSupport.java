@@ -37,6 +37,11 @@ public class EmojiSupport {
         return -1;
     }
 
+    /** The start of the emoji at offset, or -1: without metadata no emoji is known. */
+    public int getEmojiStart(CharSequence text, int offset) {
+        return -1;
+    }
+
     /** EmojiCompat's CompatInternal: holds the emoji processor. */
     public static final class Helper {
         public final EmojiScanner processor = new EmojiScanner();

@@ -122,14 +122,14 @@ public abstract class CanvasBarrierUtils {
     }
 
     /**
-     * Returns the emoji end found from i - 1 (clamped to 0, so i = 0 looks at 0), or else
+     * Returns the start of the emoji found at i - 1 (clamped to 0, so i = 0 looks at 0), or else
      * BreakIterator.preceding(i).
      */
     public static final int previousGraphemeBoundary(int i, String str) {
         Integer numValueOf = null;
         EmojiSupport emojiSupport = getLoadedEmojiSupport();
         if (emojiSupport != null) {
-            Integer numValueOf2 = Integer.valueOf(emojiSupport.getEmojiEnd(str, Math.max(0, i - 1)));
+            Integer numValueOf2 = Integer.valueOf(emojiSupport.getEmojiStart(str, Math.max(0, i - 1)));
             if (numValueOf2.intValue() == -1) {
                 numValueOf2 = null;
             }
