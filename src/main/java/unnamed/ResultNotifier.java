@@ -37,11 +37,9 @@ public final class ResultNotifier implements CompletionListener {
             pendingCopy = new HashMap<>((Map) this.pendingRequests);
         }
         for (Map.Entry entry : (Set<Map.Entry>) listenerCopy.entrySet()) {
-            // The first matching listener entry dispatches once and returns, and pending requests
-            // are then skipped.
+            // Every matching listener entry is dispatched; the pending requests follow.
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
                 ResultDispatch.dispatch();
-                return;
             }
         }
         for (Map.Entry pendingEntry : (Set<Map.Entry>) pendingCopy.entrySet()) {
