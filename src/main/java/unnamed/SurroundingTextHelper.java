@@ -109,11 +109,16 @@ public abstract class SurroundingTextHelper {
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Even when the dispatcher reports no dispatch is needed, it dispatches with a
-                // YieldMarker added to the context.
-                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                // YieldMarker added to the context. An unconfined dispatcher only marks it and
+                // schedules nothing, so the coroutine goes on at once instead of suspending.
+                YieldMarker yieldMarker = new YieldMarker(YieldMarker.KEY);
+                CoroutineContext yieldContext = context.plus(yieldMarker);
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
+                if (yieldMarker.dispatcherWasUnconfined) {
+                    return unit;
+                }
             }
             outcome = suspended;
         }
