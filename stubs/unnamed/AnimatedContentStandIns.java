@@ -101,8 +101,9 @@ final class ContentTransform {
     SizeTransform sizeTransform;
 }
 
-/** SizeTransform. */
+/** SizeTransform: whether content is clipped while its size animates. */
 final class SizeTransform {
+    boolean clip = true;
 }
 
 /** SizeModifierElement (the size animation modifier): a recorded modifier element here. */

@@ -221,14 +221,15 @@ public abstract class ComposeTabRow {
             DeferredAnimation sizeAnimation;
             if (booleanValue) {
                 composer.startReplaceGroup(1353077497);
-                // While enabled, the content is clipped to its bounds and a deferred size
-                // animation is attached. Otherwise sizeAnimation is null.
+                // While enabled, the content is clipped to its bounds (unless the size transform
+                // turns clipping off) and a deferred size animation is attached. Otherwise
+                // sizeAnimation is null.
                 sizeAnimation = Transitions.createDeferredAnimation(scope.transition, VectorConverters.INT_SIZE, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object clipValue = composer.rememberedValue();
                 if (animationChanged || clipValue == empty) {
                     SizeTransform value = (SizeTransform) sizeTransform.getValue();
-                    clipValue = ModifierExtensions.clipToBounds(sizeModifier);
+                    clipValue = value != null && !value.clip ? sizeModifier : ModifierExtensions.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(clipValue);
                 }
                 sizeModifier = (MeasurePolicy) clipValue;
